@@ -1,0 +1,70 @@
+package com.gallenia.socialanxietyorunwesc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class CyoaumComGalleniaSocialanxietyorunwescModuleFgsazi8ActivityXcbitc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView label;
+
+  private CyoaumComGalleniaSocialanxietyorunwescModuleFgsazi8ActivityXcbitc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView label) {
+    this.rootView = rootView;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModuleFgsazi8ActivityXcbitc2Binding bind(
+      @NonNull View view) {
+    int id;
+    // A missing child breaks out of this block to the throw below, with id still naming the view
+    // that was not found.
+    missingId: {
+      id = 2131364074;
+      TextView label = ViewBindings.findChildViewById(view, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a root that is not a LinearLayout throws ClassCastException here.
+      return new CyoaumComGalleniaSocialanxietyorunwescModuleFgsazi8ActivityXcbitc2Binding((LinearLayout) view, label);
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModuleFgsazi8ActivityXcbitc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModuleFgsazi8ActivityXcbitc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached, so parent only supplies layout params. Adding it by hand
+    // below means parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131558698, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,76 @@
+package com.gallenia.socialanxietyorunwesc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.socialanxietyorunwesc.R;
+
+public final class CyoaumComGalleniaSocialanxietyorunwescModulePelbgwc74ActivityPphgmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUlucac;
+
+  private CyoaumComGalleniaSocialanxietyorunwescModulePelbgwc74ActivityPphgmc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUlucac) {
+    this.rootView = rootView;
+    this.tvTextUlucac = tvTextUlucac;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Leaves the view unattached, so the caller must add getRoot() to a container itself.
+   */
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModulePelbgwc74ActivityPphgmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModulePelbgwc74ActivityPphgmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes the parent but attaches false, so the parent only supplies layout params and the
+    // returned view stays the layout root that bind expects.
+    View root = inflater.inflate(2131558882, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModulePelbgwc74ActivityPphgmc2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report the missing view's ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ulucac;
+      TextView tvTextUlucac = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUlucac == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException before any binding
+      // is created.
+      return new CyoaumComGalleniaSocialanxietyorunwescModulePelbgwc74ActivityPphgmc2Binding((LinearLayout) rootView, tvTextUlucac);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

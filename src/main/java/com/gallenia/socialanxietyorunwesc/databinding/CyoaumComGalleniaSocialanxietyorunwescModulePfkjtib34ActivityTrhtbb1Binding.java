@@ -1,0 +1,73 @@
+package com.gallenia.socialanxietyorunwesc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class CyoaumComGalleniaSocialanxietyorunwescModulePfkjtib34ActivityTrhtbb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTaafkc;
+
+  private CyoaumComGalleniaSocialanxietyorunwescModulePfkjtib34ActivityTrhtbb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTaafkc) {
+    this.rootView = rootView;
+    this.tvTextTaafkc = tvTextTaafkc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Leaves the view unattached, so the caller must add getRoot() to a container itself.
+   */
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModulePfkjtib34ActivityTrhtbb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModulePfkjtib34ActivityTrhtbb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes the parent but attaches false, so the parent only supplies layout params and the
+    // returned view stays the layout root that bind expects.
+    View root = inflater.inflate(2131558888, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CyoaumComGalleniaSocialanxietyorunwescModulePfkjtib34ActivityTrhtbb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report the missing view's ID.
+    int id;
+    missingId: {
+      id = 2131364303;
+      TextView tvTextTaafkc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTaafkc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new CyoaumComGalleniaSocialanxietyorunwescModulePfkjtib34ActivityTrhtbb1Binding((LinearLayout) rootView, tvTextTaafkc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.gallenia.socialanxietyorunwesc.module.activity
+
+import android.os.Bundle
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.gallenia.socialanxietyorunwesc.R
+import com.gallenia.socialanxietyorunwesc.databinding.ActivityMainBinding
+import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
+import com.gallenia.socialanxietyorunwesc.util.MainTabAdapter
+import mb.j_2
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
+    private val viewModel: MainVm by viewModel()
+    /**
+     * Read once on first access. It is null when the intent has no extras or no "type" key.
+     */
+    private val typeLazy: String? by lazy {
+        intent.extras?.getString("type")
+    }
+
+    private fun getType(): String? {
+        return typeLazy
+    }
+
+    override fun F(savedInstanceState: Bundle?) {
+        j_2.g(this)
+        j_2.e(this)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.vm = viewModel
+        mViewBinding.page = this
+        val typeTab = MainTabAdapter(
+            this,
+            supportFragmentManager,
+            mViewBinding.tabhost,
+            getColor(R.color.black)
+        )
+        // The listener is attached before a() runs.
+        typeTab.g = TabChangeListener(this)
+        typeTab.a()
+        // Only the value "1" acts, and only when a_2.d() is true. A null or any other value does
+        // nothing.
+        when (getType()) {
+            "1" -> {
+                if (com.welsalia.common.util.a_2.d()) {
+                    VipFragment.VipNavigator.launch(this, false)
+                }
+            }
+        }
+
+        // 订阅切换事件
+        viewModel.tabListener = TabListenerWrapper { index ->
+            mViewBinding.tabhost.setCurrentTabByTag(index.toString())
+        }
+    }
+
+    override fun I(): MainVm {
+        return viewModel
+    }
+
+    companion object {
+        const val defaultTab = 0
+    }
+}

@@ -1,0 +1,60 @@
+package com.gallenia.translatorcutepetversion.module.age
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.gallenia.translatorcutepetversion.databinding.FragmentPetAgeBinding
+import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() {
+    override val viewModel: PetAgeViewModel by viewModel()
+
+    /**
+     * Assumes the LiveData already holds a value; the view model starts every field at 0. There is
+     * no upper bound here because the observers below apply the caps.
+     */
+    fun increaseValue(value: MutableLiveData<Int>, state: Int) {
+        value.value = value.value!! + 1
+        viewModel.convertAge(state)
+    }
+    /**
+     * At 0 this does nothing, not even the conversion, so counts never go negative.
+     */
+    fun decreaseValue(value: MutableLiveData<Int>, state: Int) {
+        if (value.value!! > 0) {
+            value.value = value.value!! - 1
+            viewModel.convertAge(state)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
+        // setValue notifies observeForever observers straight away, so an out-of-range month is
+        // already clamped to 12 when convertAge reads it.
+        viewModel.dogMonths.observeForever {
+            if (it!! > 12) {
+                viewModel.dogMonths.value = 12
+            }
+        }
+        viewModel.catMonths.observeForever {
+            if (it!! > 12) {
+                viewModel.catMonths.value = 12
+            }
+        }
+        // Also caps ages that convertAge derives from pet years.
+        viewModel.catHumanAge.observeForever {
+            if (it!! > 100) {
+                viewModel.catHumanAge.value = 100
+            }
+        }
+        viewModel.dogHumanAge.observeForever {
+            if (it!! > 100) {
+                viewModel.dogHumanAge.value = 100
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.gallenia.translatorcutepetversion.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.list.BaseListViewModel
+
+/**
+ * Empty subclass, so app list view models share one base type.
+ */
+abstract class MYBaseListViewModel<T>(app : Application) : BaseListViewModel<T>(app) {
+}

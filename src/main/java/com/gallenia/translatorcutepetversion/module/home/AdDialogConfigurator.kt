@@ -1,0 +1,44 @@
+package com.gallenia.translatorcutepetversion.module.home
+
+import com.gallenia.translatorcutepetversion.R
+import com.gallenia.translatorcutepetversion.databinding.DialogAd1Binding
+import com.rainy.dialog.CommonBindDialog
+
+class AdDialogConfigurator(private val fragment: MaoGou15HomeFragment) :
+    (CommonBindDialog<DialogAd1Binding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogAd1Binding>) {
+        dialog.run {
+            G = R.layout.dialog_ad_1
+            v(0.8f)
+            y(0.9f)
+            p(false)
+            u(false)
+            F = { adBinding, bindingDialog ->
+                val countdownTimer =
+                    AdCountdownTimer(adBinding, bindingDialog, dialog, fragment).also { it.start() }
+                adBinding.ivClose.setOnClickListener(
+                    AdCloseClickListener(
+                        bindingDialog,
+                        countdownTimer,
+                        dialog
+                    )
+                )
+                adBinding.btnVip.setOnClickListener(
+                    AdVipClickListener(
+                        bindingDialog,
+                        countdownTimer,
+                        dialog
+                    )
+                )
+                adBinding.btnAd.setOnClickListener(
+                    AdButtonClickListener(
+                        bindingDialog,
+                        countdownTimer,
+                        dialog,
+                        fragment
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.gallenia.translatorcutepetversion.module.home
+
+import android.graphics.drawable.AnimationDrawable
+
+class LeftWaveAnimationToggle(private val fragment: MaoGou15HomeFragment) : (Boolean) -> Unit {
+    override fun invoke(isReset: Boolean) {
+        with(fragment) {
+            if (!isReset) {
+                applyLeftWaveImage()
+                // The cast throws unless leftWave's drawable is an AnimationDrawable at this
+                // point.
+                val anim = binding.leftWave.drawable as AnimationDrawable
+                anim.stop()
+            } else {
+                pendingText = null
+            }
+        }
+    }
+}

@@ -1,0 +1,365 @@
+package com.gallenia.translatorcutepetversion.module.home
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.text.Html
+import android.text.method.LinkMovementMethod
+import android.util.Log
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.widget.FrameLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import audio.AudioRecorder
+import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.util.CommonUtils
+import com.welsalia.permission.requestRecordAudio
+import com.gallenia.translatorcutepetversion.R
+import com.gallenia.translatorcutepetversion.databinding.HomeLoadingBinding
+import com.gallenia.translatorcutepetversion.databinding.Maogou15FragmentHomeBinding
+import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
+import com.gallenia.translatorcutepetversion.utils.ClickUtils
+import com.gallenia.translatorcutepetversion.utils.LoadingDialogConfigurator
+import com.gallenia.translatorcutepetversion.utils.LoadingDialogManager
+import com.gallenia.translatorcutepetversion.utils.PermissionDialogConfigurator
+import com.gallenia.translatorcutepetversion.utils.PlayerCompletionListener
+import com.gallenia.translatorcutepetversion.utils.RawAudioPlayer
+import com.ixbedor.licommon.help.showInterstitialAd
+import com.ixbedor.licommon.help.showNativeAd
+import com.ixbedor.licommon.help.showPageInterstitial
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBuilder
+import org.koin.android.viewmodel.ext.android.viewModel
+import permission.CollectionUtils
+import permission.PermissionChecker
+import toast.ToastUtils
+
+class MaoGou15HomeFragment :
+    MYBaseFragment<Maogou15FragmentHomeBinding, HomeViewModel>(),
+    View.OnTouchListener,
+    Animation.AnimationListener,
+    AudioRecorder.RecordListener,
+    () -> Unit {
+
+    private var loadingDialog: CommonBindDialog<HomeLoadingBinding>? = null
+    private var audioPlayer: RawAudioPlayer? = null
+    private var pendingText: String? = null
+    private var isSendReply: Boolean = false
+    private var speechCount = 0
+    private val volumeSamples = mutableListOf<Boolean>()
+    private var attemptCount = 0
+
+    override val viewModel: HomeViewModel by viewModel()
+    private var hasMicPermission = false
+    private var permissionRejected = false
+
+    private var recorder: AudioRecorder? = null
+
+    init {
+        CommonUtils.checkAdFree()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewBinding.viewmodel = viewModel
+        // A lifecycle owner is required for LiveData bindings in the layout to update.
+        viewBinding.lifecycleOwner = this
+        viewBinding.page = this
+
+        // VIP users never see this interstitial.
+        viewModel.adCallback = {
+            if (!AhzyCommonHelper.isVip(requireActivity())) showInterstitialAd({}, {})
+        }
+
+        viewModel.replyTrigger.observe(viewLifecycleOwner) {}
+
+        viewModel.isPlaying.observe(viewLifecycleOwner) {
+            if (it) {
+                viewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.volice_list))
+            } else {
+                viewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.voice_list2))
+            }
+        }
+
+        viewModel.translateTrigger.observe(viewLifecycleOwner) {
+            if (it) {
+                pendingText?.let { key ->
+                    Log.d("buffer", "bufferpendingkey: $key")
+                }
+            }
+        }
+
+        showPageInterstitial {}
+
+        showNativeAd(viewBinding.adView)
+
+        viewBinding.homeRightBtn.setOnClickListener {
+            val fullText = "在进行实时对话时，我们将收集您的音频进行语音识别，并根\n" +
+                    "据需要将该信息发送至第三方AI模型提供商（Github Copilot, " +
+                    "Gemini, Claude, ChatGPT）进行进一步文本处理，最终将处理结果\"播放\"给您。完成“播放”后，您将与AI助手进行持续对话。\n" +
+                    "    对于支持生成图片的模型（大部分都支持），您可以通过语音描\n" +
+                    "述需要绘制的内容，我们将该音频转化文字并发送给第三方模型\n" +
+                    "进行生成"
+
+            // Appends a bold black question after that sentence. If the sentence text changes,
+            // replace finds no match and the question disappears.
+            val styledText = fullText.replace(
+                "您将与AI助手进行持续对话。",
+                "您将与AI助手进行持续对话。<br/><font color='#000000'><b>是否接受？</b></font>"
+            )
+            val builder = AlertDialog.Builder(requireContext())
+
+            val scrollView = ScrollView(requireContext()).apply {
+                addView(
+                    TextView(requireContext()).apply {
+                        movementMethod = LinkMovementMethod.getInstance()
+                        gravity = Gravity.CENTER_HORIZONTAL
+                        text = Html.fromHtml(styledText, Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST)
+                    }, FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT
+                    )
+                )
+                setPadding(50, 50, 50, 50)  // Padding to give some space around the content
+            }
+            builder.setView(scrollView)
+
+            builder.setPositiveButton(
+                "接受"
+            ) { dialog, _ ->
+                dialog.dismiss()
+            }
+            builder.setNegativeButton(
+                "拒绝"
+            ) { dialog, _ ->
+                dialog.dismiss()
+            }
+            builder.setCancelable(false)
+            val dialog: AlertDialog = builder.create()
+            dialog.show()
+            // The window size is set after show(). Width is 80% of the screen, e.g. 1080 px gives
+            // 864 px.
+            dialog.window?.setLayout(
+                (context!!.resources.displayMetrics.widthPixels * 0.8).toInt(),
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+        }
+
+        viewBinding.homeLeftBtn.setOnClickListener {
+            // Without the permission, a click only asks for it. The user has to tap again to
+            // record.
+            if (!hasMicPermission) {
+                requestMicPermission()
+                return@setOnClickListener
+            }
+            // Once permission is granted, a non-VIP user without ad-free status sees an
+            // interstitial, then the ad dialog (attemptCount below 3) or the VIP dialog. The voice
+            // dialog opens only for VIP or ad-free users, or after the permission request was
+            // denied.
+            if (!permissionRejected && !AhzyCommonHelper.isVip(requireActivity()) && !CommonUtils.checkAdFree()) {
+                showInterstitialAd({}, {
+                    if (attemptCount < 3) DialogBuilder.create(AdDialogConfigurator(this)).showInFragment(this)
+                    else DialogBuilder.create(VipDialogConfigurator).showInFragment(this)
+                })
+                return@setOnClickListener
+            } else {
+                isSendReply = false
+
+                DialogBuilder.create(VoiceDialogConfigurator(this)).showInActivity(requireActivity())
+            }
+        }
+    }
+
+
+    //麦克风权限的请求
+    fun requestMicPermission() {
+        val has = PermissionChecker.hasPermissions(
+            requireContext(),
+            CollectionUtils.listOf(Manifest.permission.RECORD_AUDIO)
+        )
+        // If the permission is already granted, only the flag is set. Otherwise an explanation
+        // dialog comes first. A denial sets permissionRejected, which later skips the ad gate.
+        if (has) hasMicPermission = true
+        else DialogBuilder.create(PermissionDialogConfigurator {
+            requestRecordAudio(
+                explainMessage = "麦克风权限说明：用于录制人声，宠物声音",
+                deniedMessage = "拒绝权限后，如需使用需要再次申请",
+                onDenied = { permissionRejected = true },
+                onFlag = { hasMicPermission = it }
+            )
+        }).showInActivity(requireActivity())
+    }
+
+    fun resetWaveImage() {
+        viewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.volice_list))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Returning with request code 1025 re-checks the microphone permission.
+        if (requestCode == 1025) {
+            requestMicPermission()
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        when (v?.id) {
+            R.id.home_left_btn -> {
+            }
+        }
+        return true
+    }
+
+    override fun onAnimationStart(animation: Animation?) {
+        // 录制弹窗
+        if (loadingDialog == null) {
+            // The shared manager is created at most once, under its lock, so concurrent callers
+            // get the same instance.
+            val manager = synchronized(LoadingDialogManager.lock) {
+                if (LoadingDialogManager.instance == null) {
+                    LoadingDialogManager.instance = LoadingDialogManager()
+                }
+                LoadingDialogManager.instance
+            }
+            loadingDialog = manager?.let { DialogBuilder.create(LoadingDialogConfigurator(it)) }
+        }
+        // The recorder is a shared instance. Setting the listener here routes onRecordFinished to
+        // this fragment, replacing any earlier listener.
+        if (recorder == null) {
+            recorder = synchronized(AudioRecorder.lock) {
+                if (AudioRecorder.instance == null) {
+                    AudioRecorder.instance = AudioRecorder()
+                }
+                AudioRecorder.instance
+            }
+            recorder?.run {
+                listener = this@MaoGou15HomeFragment
+            }
+        }
+    }
+
+    override fun onAnimationEnd(animation: Animation?) {
+        // Cleanup runs only while the loading dialog is showing. The finally block clears
+        // mediaRecorder even when an exception is thrown.
+        if (loadingDialog?.dialog?.isShowing == true) {
+            ClickUtils.vibrator?.cancel()
+            ClickUtils.vibrator = null
+            loadingDialog?.dismiss()
+            // 停止录音并释放录音对象
+            recorder?.run {
+                if (mediaRecorder != null) {
+                    try {
+                        val time = System.currentTimeMillis()
+                        throw NullPointerException()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    } finally {
+                        mediaRecorder = null
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onAnimationRepeat(animation: Animation?) {}
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Hiding the fragment stops playback and resets isPlaying, so the wave image switches
+        // back.
+        if (hidden) {
+            viewModel.isPlaying.value = false
+            audioPlayer?.stop()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Each resume gives the shared player this fragment's context and a new MediaPlayer.
+        audioPlayer = RawAudioPlayer.getInstance()
+        audioPlayer?.let { player ->
+            player.context = requireContext()
+            player.mediaPlayer = MediaPlayer()
+        }
+
+        // The completion listener must be attached after the new MediaPlayer is set, or it would
+        // sit on the old one. It calls invoke() on this fragment.
+        audioPlayer?.let { player ->
+            player.mediaPlayer?.setOnCompletionListener(PlayerCompletionListener(player, this))
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        viewModel.isPlaying.value = false
+    }
+
+    /**
+     * Playback completion callback; this fragment serves as the () -> Unit passed to
+     * PlayerCompletionListener.
+     */
+    override fun invoke() {
+        resetWaveImage()
+        viewModel.isPlaying.value = false
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    /**
+     * Recording length arrives in milliseconds. Only 500 to 20000 inclusive is accepted. The work
+     * is posted to the UI thread because LiveData.value may only be set on the main thread.
+     */
+    override fun onRecordFinished(time: Long) {
+        //录制完成 判断录音时长并处理
+        requireActivity().runOnUiThread {
+
+            if (time < 500) {
+                //time 获取的是毫秒数
+                ToastUtils.show(this, "录音时间太短")
+
+            } else if (time > 20 * 1000) {
+
+                ToastUtils.show(this, "录音时间太长")
+            } else {
+                // Counts the true entries in volumeSamples. For example, [true, false, true, true]
+                // gives 3, which is just enough to pass the check below.
+                speechCount = 0
+                volumeSamples.forEach { isSpeech ->
+                    if (isSpeech) {
+                        speechCount++
+                    }
+                }
+
+                if (speechCount >= 3) {
+                    // isSendReply chooses a reply or a translation. The left button resets it to
+                    // false before it opens the voice dialog.
+                    if (isSendReply) {
+                        viewModel.replyTrigger.value = true
+                    } else {
+                        viewModel.translateTrigger.value = true
+                    }
+                } else {
+                    ToastUtils.show(this, "没检测到您说话")
+                }
+
+                // Samples are cleared only on this path, so a recording rejected as too short or
+                // too long keeps its samples for the next one.
+                kotlin.run { volumeSamples.clear() }
+            }
+        }
+
+    }
+}

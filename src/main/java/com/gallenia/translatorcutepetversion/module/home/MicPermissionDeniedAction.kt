@@ -1,0 +1,13 @@
+package com.gallenia.translatorcutepetversion.module.home
+
+import util.ToastUtils
+
+class MicPermissionDeniedAction(private val fragment: MaoGou15HomeFragment) : () -> Unit {
+    override fun invoke() {
+        // Only shows the toast; no fragment state changes here.
+        ToastUtils.showToast(
+            fragment,
+            "未获得麦克风权限,${"使用该功能"}"
+        )
+    }
+}

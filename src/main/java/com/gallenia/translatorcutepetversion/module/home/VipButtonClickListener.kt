@@ -1,0 +1,22 @@
+package com.gallenia.translatorcutepetversion.module.home
+
+import android.app.Dialog
+import android.view.View
+import com.gallenia.translatorcutepetversion.databinding.DialogVipBinding
+import com.ixbedor.licommon.help.k_2
+import com.rainy.dialog.CommonBindDialog
+
+class VipButtonClickListener(
+    private val dialog: Dialog?,
+    private val bindDialog: CommonBindDialog<DialogVipBinding>,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The shown dialog is dismissed before bindDialog is handed on with both callbacks.
+        dialog?.dismiss()
+        k_2.b(
+            bindDialog,
+            VipPurchaseSuccessCallback,
+            VipDismissCallback,
+        )
+    }
+}

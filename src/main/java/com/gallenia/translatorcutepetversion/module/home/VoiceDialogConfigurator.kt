@@ -1,0 +1,23 @@
+package com.gallenia.translatorcutepetversion.module.home
+
+import com.gallenia.translatorcutepetversion.R
+import com.gallenia.translatorcutepetversion.databinding.HomeVioceBinding
+import com.rainy.dialog.CommonBindDialog
+
+class VoiceDialogConfigurator(private val fragment: MaoGou15HomeFragment) :
+    (CommonBindDialog<HomeVioceBinding>) -> Unit {
+    override fun invoke(mDialogFragment: CommonBindDialog<HomeVioceBinding>) {
+        mDialogFragment.run {
+            G = R.layout.home_vioce
+            y(1f)
+            w(80)
+            F = { binding, dialog ->
+                binding.rlDialog.setOnClickListener {
+                    // Recognition starts before the dismiss; any tap on rlDialog triggers both.
+                    fragment.startRecognition()
+                    dialog?.dismiss()
+                }
+            }
+        }
+    }
+}

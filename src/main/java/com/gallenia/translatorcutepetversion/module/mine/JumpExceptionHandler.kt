@@ -1,0 +1,12 @@
+package com.gallenia.translatorcutepetversion.module.mine
+
+import util.ToastUtils
+
+/**
+ * Every throwable gets the same fixed toast, and the exception is dropped.
+ */
+class JumpExceptionHandler(private val fragment: MineFragment) : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+        ToastUtils.showToast(fragment, "跳转异常")
+    }
+}

@@ -1,0 +1,92 @@
+package com.gallenia.translatorcutepetversion.module.name
+
+import android.Manifest
+import android.os.Bundle
+import android.os.Handler
+
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.gallenia.translatorcutepetversion.R
+import com.gallenia.translatorcutepetversion.data.bean.NameDto
+import com.gallenia.translatorcutepetversion.databinding.FragmentGetNameBinding
+import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
+import com.ixbedor.licommon.help.showNativeAd
+import com.ixbedor.licommon.help.showPageInterstitial
+import com.rainy.dialog.bindDialog
+import immersive.ImmersiveHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>() {
+    /**
+     * Counts taps on the change-name button; from the third tap the name is picked at random.
+     */
+    var clickCount = 0
+    override val viewModel: GetNameViewModel by viewModel()
+
+    /**
+     * 需要请求的权限
+     */
+    private val permissions = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+
+    /**
+     * Message.what carries an index into nameList; the Chinese name is shown when isChinese is
+     * true, the English one otherwise.
+     */
+    val handler: Handler = Handler(Handler.Callback { msg ->
+        if (viewModel.isChinese.value == true) {
+            viewModel.currentName.value = viewModel.nameList[msg.what].name
+        } else {
+            viewModel.currentName.value = viewModel.nameList[msg.what].nameEN
+        }
+        return@Callback true
+    })
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ImmersiveHelper.setup(requireActivity())
+        // The lifecycle owner lets LiveData bound in the layout update the views.
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+
+        //adapter
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<NameDto>(
+            23, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+            NameItemClickListener(this), null, null, null
+        ) {
+            override fun getItemLayoutId(position: Int): Int {
+                return R.layout.item_name
+            }
+        }.apply {
+            // The list is the fixed set of name types; selection state is kept on each NameDto.
+            submitList(viewModel.nameList)
+        }
+
+        showPageInterstitial(this) {}
+
+        // 显示原生广告
+        showNativeAd(this, mViewBinding.adView)
+    }
+
+    // 显示起名弹窗
+    fun showBindDialog() {
+        showPageInterstitial(this) {}
+        // Auto-dismiss and outside-touch cancel are off, so closing is left to the dialog's own
+        // click handlers.
+        bindDialog {
+            layoutId = R.layout.dialog_name
+            width = 0.8f
+            height = 0.9f
+            autoDismiss = false
+            canceledOnTouchOutside = false
+            bindAction = NameDialogBinder(this@GetNameFragment, this)
+        }.show(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops pending name messages so none reach the view model after the fragment is
+        // destroyed.
+        handler.removeCallbacksAndMessages(null)
+    }
+}

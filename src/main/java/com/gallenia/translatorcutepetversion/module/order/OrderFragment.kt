@@ -1,0 +1,134 @@
+package com.gallenia.translatorcutepetversion.module.order
+
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.util.CommonUtils
+import com.gallenia.socialanxietyorunwesc.util.DismissOrFinishListener
+import com.gallenia.translatorcutepetversion.R
+import com.gallenia.translatorcutepetversion.data.bean.OrderBean
+import com.gallenia.translatorcutepetversion.databinding.FragmentOrderBinding
+import com.gallenia.translatorcutepetversion.module.base.MYBaseListFragment
+import com.gallenia.translatorcutepetversion.utils.PlayerCompletionListener
+import com.gallenia.translatorcutepetversion.utils.RawAudioPlayer
+import com.ixbedor.licommon.help.showNativeAd
+import com.ixbedor.licommon.help.showPageInterstitial
+import com.ixbedor.licommon.help.showUnlockDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Implements () -> Unit so it can act as the player's completion callback; invoke clears all play
+ * flags.
+ */
+class OrderFragment : MYBaseListFragment(), () -> Unit {
+
+    private val viewModel: OrderViewModel by viewModel()
+    override fun getViewModel() = viewModel
+
+    override fun layoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
+    override fun loadMoreType() = LoadMoreType.NONE
+    override fun adapter() = pageAdapter
+
+    // 用于播放音频的播放器
+    private var player: RawAudioPlayer? = null
+
+    fun resetPlayState() {
+        viewModel.orderList.forEach { it.mPlay.set(false) }
+    }
+    override fun onItemClick(vh: View, v: View, item: Any, pos: Int) {
+        item as OrderBean
+
+        // Items past index 2 open the unlock dialog unless the user is VIP or logged in; the first
+        // three always play.
+        if (pos > 2 && !AhzyCommonHelper.isVip(requireActivity()) && !CommonUtils.isLoggedIn()) {
+            showUnlockDialog({}, {})
+
+            return
+        }
+
+        // resetPlayState also clears this item, so the toggle below always leaves it set to true.
+        resetPlayState()
+        item.mPlay.set(item.mPlay.get().not())
+        val currentPlayer = player
+        if (currentPlayer == null) {
+            RawAudioPlayer.obtain()
+        } else {
+            // pos indexes the chosen list directly, so the list needs an entry for every item
+            // position.
+            val soundFilePaths =  if (viewModel.isMember.get()) viewModel.catSoundFiles else viewModel.dogSoundFiles
+            currentPlayer.play(soundFilePaths.get(pos))
+        }
+    }
+
+    // 播放完成时重置播放状态
+    override fun invoke() {
+        resetPlayState()
+    }
+
+    private val pageAdapter = createPageAdapter<OrderBean>(R.layout.order_item, 30)
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewBinding<FragmentOrderBinding>().viewmodel = viewModel
+        viewBinding<FragmentOrderBinding>().lifecycleOwner = this
+        viewBinding<FragmentOrderBinding>().page = this
+        viewModel.loadData()
+        // Reads VIP status each time it is invoked rather than caching it.
+        viewModel.goMemberAction = {
+            AhzyCommonHelper.isVip(requireActivity())
+        }
+
+        viewBinding<FragmentOrderBinding>().ivBack.setOnClickListener(DismissOrFinishListener(this, 1))
+        // 显示插屏广告
+        showPageInterstitial {}
+
+
+        // --- 展示原生广告 ---
+        val adView = viewBinding<FragmentOrderBinding>().adView
+        showNativeAd(adView)
+    }
+
+    companion object {
+        const val ITEM_TYPE_DEFAULT = 0
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Hiding clears the flags and stops audio so no item stays marked as playing.
+        if (hidden) {
+            resetPlayState()
+            player?.stop()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        resetPlayState()
+
+        // A fresh MediaPlayer is attached on every resume; its completion listener gets this
+        // fragment, whose invoke resets the flags.
+        player = RawAudioPlayer.obtain()
+        player?.apply {
+            context = requireContext()
+            mediaPlayer = MediaPlayer()
+        }
+
+        // 设置播放完成后的回调
+        player?.let { currentPlayer ->
+            currentPlayer.mediaPlayer?.setOnCompletionListener(
+                PlayerCompletionListener(currentPlayer, this)
+            )
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
+
+}

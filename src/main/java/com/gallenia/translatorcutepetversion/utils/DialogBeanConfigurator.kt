@@ -1,0 +1,60 @@
+package com.gallenia.translatorcutepetversion.utils
+
+import android.app.Dialog
+import android.view.Gravity
+import android.view.View
+import com.gallenia.translatorcutepetversion.R
+import com.gallenia.translatorcutepetversion.data.bean.DialogBean
+import com.gallenia.translatorcutepetversion.databinding.DialogLayoutBinding
+import com.gallenia.translatorcutepetversion.module.home.ClickHandler
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Fills dialog_layout from a DialogBean. A non-null bottomText adds a clickable bottom title, and
+ * btnType chooses between a left/right pair and one long button.
+ */
+class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.y(0.8f)
+        dialog.y = dialogBean.height
+        dialog.C = 1
+        dialog.x(12f)
+        dialog.w(Gravity.CENTER)
+        dialog.G = R.layout.dialog_layout
+        dialog.F = { binding: DialogLayoutBinding, dialog: Dialog ->
+            binding.dialogImage.setImageDrawable(dialogBean.icon)
+            binding.dialogTitle.setText(dialogBean.title)
+            binding.dialogText.setText(dialogBean.text)
+            if (dialogBean.bottomText != null) {
+                binding.dialogBottomTitle.setText(dialogBean.bottomText)
+                binding.dialogBottomTitle.setVisibility(View.VISIBLE)
+                binding.dialogBottomTitle.setOnClickListener(ClickHandler(dialog, 1))
+            } else {
+                // 8 is View.GONE, so a null bottomText leaves no empty gap.
+                binding.dialogBottomTitle.setVisibility(8)
+            }
+            if (dialogBean.btnType) {
+                binding.dialogOut.setText(dialogBean.btnLeftText)
+                binding.dialogSubmit.setText(dialogBean.btnRightText)
+                // Two-button mode hides the long button and shows the pair.
+                binding.dialogBtnSubmit.setVisibility(8)
+                binding.dialogBtnLayout.setVisibility(View.VISIBLE)
+                // The left button passes false to the bean's callBack, then closes the dialog.
+                binding.dialogOut.setOnClickListener(DialogClickListener(0, dialog, dialogBean))
+                binding.dialogSubmit.setOnClickListener(listener.DialogBeanClickListener(1, dialogBean, dialog))
+            } else {
+                binding.dialogBtnSubmit.setText(dialogBean.longBtnText)
+                binding.dialogBtnSubmit.setVisibility(View.VISIBLE)
+                // One-button mode hides the pair, and longBtnText labels the only button.
+                binding.dialogBtnLayout.setVisibility(8)
+                binding.dialogBtnSubmit.setOnClickListener(
+                    com.welsalia.common.module.mine.httplog.TypedDialogClickListener(
+                        1,
+                        dialogBean,
+                        dialog,
+                    )
+                )
+            }
+        }
+    }
+}

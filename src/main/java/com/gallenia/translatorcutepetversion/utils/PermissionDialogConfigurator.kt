@@ -1,0 +1,29 @@
+package com.gallenia.translatorcutepetversion.utils
+
+import android.app.Dialog
+import com.welsalia.common.module.wechatlogin.DialogActionClickListener
+import com.gallenia.translatorcutepetversion.R
+import com.gallenia.translatorcutepetversion.databinding.Maogou15DialogPermissionBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures a CommonBindDialog whose confirm button runs action through
+ * DialogActionClickListener, with the dialog passed along.
+ */
+class PermissionDialogConfigurator(private val action: () -> Unit) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.y(0.8f)
+        dialog.v(0.8f)
+        dialog.G = R.layout.maogou15_dialog_permission
+        // The binding type here must match the layout assigned to G just above.
+        dialog.F = { binding: Maogou15DialogPermissionBinding, dialog: Dialog ->
+            binding.confirm.setOnClickListener(
+                DialogActionClickListener(
+                    dialog,
+                    action,
+                    1,
+                )
+            )
+        }
+    }
+}

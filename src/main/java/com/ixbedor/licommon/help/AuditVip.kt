@@ -1,0 +1,34 @@
+package com.ixbedor.licommon.help
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+import com.welsalia.common.p_2
+import com.welsalia.common.util.a_2
+
+/**
+ * 两项检查任一成立时 gone，否则 visible
+ */
+@BindingAdapter("bindGoneAuditVip")
+fun setGoneForAuditVip(view: View) {
+    // Uses the same condition as setVisibleForAuditVip, so each view state is the exact opposite
+    // of the other.
+    view.visibility =
+        if (a_2.c() || p_2.P(view.context)) {
+            View.GONE
+        } else {
+            View.VISIBLE
+        }
+}
+
+/**
+ * 两项检查任一成立时 visible，否则 gone
+ */
+@BindingAdapter("bindShowAuditVip")
+fun setVisibleForAuditVip(view: View) {
+    view.visibility =
+        if (a_2.c() || p_2.P(view.context)) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+}

@@ -1,0 +1,18 @@
+package com.pelletec.aivoicechat.data.adapter
+
+import android.widget.TextView
+import permission.PermissionCallback
+import toast.ToastUtils
+
+class RecordPermissionCallback(
+    private val textView: TextView
+) : PermissionCallback {
+    /**
+     * The failure toast shows only when alwaysDenied is false.
+     */
+    override fun onResult(permissions: ArrayList<String>, alwaysDenied: Boolean) {
+        if (!alwaysDenied) {
+            ToastUtils.show(textView.context, "录音权限申请失败")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelletec.aivoicechat.module.page.activity
+
+import android.widget.TabHost
+import com.ixbedor.licommon.help.showActivityInterstitial
+
+class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener{
+
+    /**
+     * tabId is ignored; every change requests an interstitial, and nothing follows it.
+     */
+    override fun onTabChanged(tabId: String?) {
+        showActivityInterstitial(activity, NoOpUnitAction)
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelletec.aivoicechat.module.page.activity
+
+import android.app.Application
+import android.os.Bundle
+import com.pelletec.aivoicechat.module.page.base.ChartVm
+import repository.ChartRepository
+
+class MainVm(app: Application, mainVm: ChartRepository) : ChartVm(app, mainVm) {
+
+    override fun handleArguments(extras: Bundle?) {
+        super.handleArguments(extras)
+        // showFlag is false when extras are null or have no "show" entry.
+        showFlag = extras != null && extras.getBoolean("show", false)
+    }
+}

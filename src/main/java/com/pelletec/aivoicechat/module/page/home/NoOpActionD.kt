@@ -1,0 +1,9 @@
+package com.pelletec.aivoicechat.module.page.home
+
+/**
+ * Empty function object; any number of invocations changes no state.
+ */
+object NoOpActionD : () -> Unit {
+    override fun invoke() {
+    }
+}

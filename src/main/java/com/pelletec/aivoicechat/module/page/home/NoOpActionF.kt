@@ -1,0 +1,9 @@
+package com.pelletec.aivoicechat.module.page.home
+
+/**
+ * Singleton empty callback; invoking it leaves everything unchanged, returning Unit.
+ */
+object NoOpActionF : () -> Unit {
+    override fun invoke() {
+    }
+}

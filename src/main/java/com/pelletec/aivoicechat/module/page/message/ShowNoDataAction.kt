@@ -1,0 +1,12 @@
+package com.pelletec.aivoicechat.module.page.message
+
+import toast.ToastUtils
+
+/**
+ * Toast shown when a tapped message has no content to speak.
+ */
+class ShowNoDataAction(private val activity: MessageActivity) : Function0<Unit> {
+    override fun invoke() {
+        ToastUtils.showToast(activity, "暂无数据")
+    }
+}

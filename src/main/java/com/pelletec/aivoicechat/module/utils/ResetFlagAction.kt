@@ -1,0 +1,10 @@
+package com.pelletec.aivoicechat.module.utils
+
+import config.AppFlags
+
+object ResetFlagAction : () -> Unit {
+    override fun invoke() {
+        // Installed by TipsDialogConfigurer; clears the isTipsShowing flag.
+        AppFlags.isTipsShowing = false
+    }
+}

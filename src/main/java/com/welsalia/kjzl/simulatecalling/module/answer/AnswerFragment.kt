@@ -1,0 +1,88 @@
+package com.welsalia.kjzl.simulatecalling.module.answer
+
+import android.net.Uri
+import android.os.Bundle
+import com.welsalia.kjzl.simulatecalling.databinding.FragmentAnswerBinding
+import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
+import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
+import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
+import com.google.android.exoplayer2.MediaItem
+import mb.ImmersiveHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewModel>() {
+    private val answerViewModel: AnswerFragmentViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): AnswerFragmentViewModel = answerViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        ImmersiveHelper.immersive(activity)
+        ImmersiveHelper.fullScreen(activity)
+        getBinding().lifecycleOwner = this
+        getBinding().viewModel = getViewModel()
+        getBinding().page = this
+
+        // TimerHolder keeps one listener, so this replaces any earlier one. Updates go through
+        // runOnUiThread so the binding is only touched on the UI thread.
+        TimerHolder.tickListener = object : TimerHolder.TickListener {
+            override fun onTick(s: String, m: String) {
+                activity!!.runOnUiThread {
+                    // m counts minutes. Below 60 only s is shown; m = "75" gives hour 1 and shows
+                    // "75:s". A non-numeric m throws.
+                    val hour = m.toInt() / 60
+                    if (hour < 1) {
+                        /*不满1小时*/
+                        getViewModel().duration.set(s)
+                    } else {
+                        /*满1小时*/
+                        getViewModel().duration.set("$m:$s")
+                    }
+                }
+            }
+        }
+
+        val simulateWork = getViewModel().simulateWork
+        // Only the exact type "wechat" selects the WeChat style; a missing entity selects false.
+        if (simulateWork?.callType == "wechat") {
+            getViewModel().wechatSelected.set(true)
+        } else {
+            getViewModel().wechatSelected.set(false)
+        }
+
+        // ringEnabled is nullable, so null counts as off. Only WeChat calls ring here.
+        if (getViewModel().ringEnabled == true) {
+            if (getViewModel().wechatSelected.get() == true) {
+                /*微信提示音*/
+                val mediaItem = MediaItem.Builder().setUri(Uri.parse("file:///android_asset/wechat_calling.mp3")).build()
+                val player = ExoPlayerHolder.player
+                player.u(mediaItem)
+                player.E()
+                player.G()
+                player.M()
+                val command = player.w.e(player.playbackState, true)
+                player.J(command, if (command != 1) 2 else 1, true)
+            }
+        }
+
+    }
+
+    override fun needsToolbar(): Boolean = false
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stop the shared timer so it no longer ticks into this destroyed screen.
+        if (TimerHolder.timerJob != null) {
+            TimerHolder.timerJob!!.cancel()
+        }
+        val player = ExoPlayerHolder.player
+        if (player.s()) {
+            player.t()
+            player.r()
+        }
+
+    }
+
+}

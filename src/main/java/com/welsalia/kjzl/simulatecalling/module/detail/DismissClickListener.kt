@@ -1,0 +1,31 @@
+package com.welsalia.kjzl.simulatecalling.module.detail
+
+import android.app.AlertDialog
+import android.view.View
+import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
+import com.rainy.dialog.CommonDialog
+
+/**
+ * mode decides how target and listener are cast. Mode 0 expects a function and a CommonDialog, and
+ * any other mode expects the home fragment and an AlertDialog. A mismatched pair throws on click.
+ */
+class DismissClickListener(private val mode: Int, private val listener: View.OnCreateContextMenuListener, private val target: Any) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        when (mode) {
+            0 -> {
+                target as () -> Unit
+                listener as CommonDialog
+                // The action runs before the dialog is dismissed.
+                target.invoke()
+                listener.dismiss()
+            }
+            else -> {
+                target as AIYuYin11HomeFragment
+                listener as AlertDialog
+                target.dataListener?.cancel()
+                listener.dismiss()
+            }
+        }
+    }
+}

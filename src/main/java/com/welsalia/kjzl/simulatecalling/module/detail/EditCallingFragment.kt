@@ -1,0 +1,105 @@
+package com.welsalia.kjzl.simulatecalling.module.detail
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.kjzl.simulatecalling.databinding.FragmentEditCallingBinding
+import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
+import com.anythink.nativead.api.ATNativeView
+import com.ixbedor.licommon.help.g
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Edit screen for one simulated call. After a successful save it finishes its host activity
+ * through close().
+ */
+class EditCallingFragment :
+    MYBaseFragment<FragmentEditCallingBinding, EditCallingFragmentViewModel>(),
+    EditCallingFragmentViewModel.OnFinishListener {
+
+    companion object {
+
+        fun openPicker(fragment: EditCallingFragment, singleSelect: Boolean?) {
+            val activity: FragmentActivity = fragment.requireActivity()
+            // singleSelect is force-unwrapped, so passing null throws here before the picker is
+            // built.
+            val request = cc.a_2(true, 1, singleSelect!!, true, true, true)
+            val actionSelect = PickedImageHandler(fragment)
+            val model = ja.i_2(ja.j_2(activity))
+            ka.a_2.W0 = dc.a_2.a_3.a
+            if (request.a) {
+                ka.a_2.X0 = dc.d(request)
+            }
+            // Single selection mode always limits the selection to one item
+            val config = model.a
+            config.x = if (config.w != 1) request.b else 1
+            model.a(bc.a_2(null, actionSelect))
+        }
+    }
+
+    private val permissions: Array<String> = arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")
+
+    /**
+     * The view model is built from the fragment arguments, which must hold the call entity. The
+     * lazy delegate makes every createViewModel() call return the same instance.
+     */
+    private val viewModelLazy: Lazy<EditCallingFragmentViewModel> = viewModel { parametersOf(arguments) }
+
+    override fun createViewModel(): EditCallingFragmentViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun close() {
+        activity?.finish()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mb.j_2.g(activity)
+        mb.j_2.f(activity)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = createViewModel()
+        mViewBinding.page = this
+        createViewModel().finishListener = this
+        createViewModel().loadDetail()
+        createViewModel().run {
+            // Every field is overwritten from workItem. When workItem is null, the safe calls
+            // store null and replace the defaults set in the view model.
+            enabledFlag.set(workItem?.playRing)
+            usageScene.set(workItem?.useScenario)
+            avatarPath.set(workItem?.callIcon)
+            contactInfo.set(workItem?.connector)
+            phoneBg.set(workItem?.callPage)
+            note.set(workItem?.provincePlace)
+            platform.set(workItem?.callType)
+            realBg.set(workItem?.realPage)
+            extraInfo.set(workItem?.cityPlace)
+        }
+        val nativeAd: ATNativeView = mViewBinding.adView
+        g.d(this, nativeAd)
+        // These observers follow the activity lifecycle rather than the fragment's view.
+        createViewModel().loadingVisible.observe(requireActivity(), LoadingObserver(this))
+        createViewModel().pickerVisible.observe(requireActivity(), PickerObserver(this))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Request code 1 returns the picked image paths. Only the first path is used, and a
+        // missing extra or an empty list throws.
+        if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+            val avatarPath = data!!.getStringArrayListExtra("extra_result_selection_path")!![0]
+            createViewModel().avatarPath.set(avatarPath)
+        }
+        // Request code 2 returns both backgrounds together: the phone page and the in-call page.
+        if (resultCode == Activity.RESULT_OK && requestCode == 2) {
+            createViewModel().phoneBg.set(data!!.getStringExtra("intent_phone_bg"))
+            createViewModel().realBg.set(data.getStringExtra("intent_real_bg"))
+        }
+    }
+
+    override fun usesDefaultLayout(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,12 @@
+package com.welsalia.kjzl.simulatecalling.module.detail
+
+import toast.ToastUtils
+
+/**
+ * Shows a failed-to-get-image toast scoped to the given fragment.
+ */
+class ImageFailedToastAction(private val fragment: EditCallingFragment) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.showFragmentToast(fragment, "获取图片失败")
+    }
+}

@@ -1,0 +1,11 @@
+package com.welsalia.kjzl.simulatecalling.module.home
+
+import kotlinx.coroutines.CoroutineScope
+import util.ToastUtils
+
+/**
+ * Failure handler: the Throwable is ignored and only a toast is shown.
+ */
+fun deleteFailureLambda(viewModel: SimulateCallHomeFragmentViewModel): suspend CoroutineScope.(Throwable) -> Unit = {
+    ToastUtils.show(viewModel.application, "删除失败")
+}

@@ -1,0 +1,11 @@
+package com.welsalia.kjzl.simulatecalling.module.home
+
+import kotlinx.coroutines.CoroutineScope
+import util.ToastUtils
+
+/**
+ * Success handler for the delete; it only shows a toast.
+ */
+fun deleteSuccessLambda(viewModel: SimulateCallHomeFragmentViewModel): suspend CoroutineScope.(Unit) -> Unit = {
+    ToastUtils.show(viewModel.application, "删除成功")
+}

@@ -1,0 +1,178 @@
+package com.welsalia.kjzl.simulatecalling.module.home
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.util.d
+import com.welsalia.kjzl.simulatecalling.R
+import com.welsalia.kjzl.simulatecalling.databinding.FragmentSimulateCallHomeBinding
+import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
+import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
+import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListFragment
+import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
+import com.welsalia.kjzl.simulatecalling.module.home.action2.DianAction2Fragment
+import com.ixbedor.licommon.help.g
+import com.rainy.dialog.b
+import app.data.simulate.SimulateCallingEntity
+import immersive.ImmersiveHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentViewModel.DataChangeListener {
+
+    private val viewModel by viewModel<SimulateCallHomeFragmentViewModel>()
+
+    private val pageAdapter = com.welsalia.base.arch.list.d.c(
+        this,
+        R.layout.item_simulate_history,
+        30
+    )
+
+
+    override fun A() = super.A().apply {
+        f = R.layout.empty
+    }
+
+    override fun z(): SimulateCallHomeFragmentViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        //设置沉浸式
+        ImmersiveHelper.setImmersive(activity)
+        ImmersiveHelper.setStatusBar(activity)
+
+        (i() as FragmentSimulateCallHomeBinding).apply {
+            lifecycleOwner = this@SimulateCallHomeFragment
+            page = this@SimulateCallHomeFragment
+            vm = viewModel
+        }
+
+        viewModel.dataListener = this
+
+        viewModel.p()
+        viewModel.r.observe(viewLifecycleOwner, {
+            // isEmpty starts true and is reset on each emission of r.
+            viewModel.isEmpty.value = it.isEmpty()
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, including the return from screens opened here, and the list
+        // goes back to position 0.
+        viewModel.r()
+        (i() as FragmentSimulateCallHomeBinding).recyclerView.smoothScrollToPosition(0)
+    }
+
+    override fun h(itemView: View, clickView: View, item: Any, index: Int) {
+        val entity = item as SimulateCallingEntity
+        when (clickView.id) {
+            R.id.home_item_use -> {
+                //去通话
+                if (entity.callType == "phone") {
+                    val starter = d(this)
+                    starter.b("intent_simulate_work", entity)
+                    d.a(starter, AnswerPhoneFragment::class.java)
+                } else {
+                    val starter = d(this)
+                    starter.b("intent_simulate_work", entity)
+                    d.a(starter, AnswerFragment::class.java)
+                }
+
+            }
+            R.id.home_item_edit -> {
+                //编辑
+                val starter = d(this)
+                starter.b("intent_simulate_work", entity)
+                d.a(starter, EditCallingFragment::class.java)
+                g.b(this) { }
+            }
+            R.id.home_item_delete -> {
+                //删除的
+                val deleteAction: () -> Unit = {
+                    viewModel.c {
+                        // The delete runs only from the dialog's delete button, and viewModel.r()
+                        // follows in the chained block.
+                        deleteSimulateHisForId(entity)
+                    }.c {
+                    }.d {
+                        viewModel.r()
+                    }
+                }
+                // Only btn_delete runs the delete; both buttons dismiss the dialog.
+                b.b {
+                    E = R.layout.dialog_delete_laoyout
+                    r = { view, _ ->
+                        view.findViewById<TextView>(R.id.btn_delete).setOnClickListener {
+                            deleteAction.invoke()
+                            dismiss()
+                        }
+                        view.findViewById<TextView>(R.id.btn_cancel).setOnClickListener {
+                            dismiss()
+                        }
+                    }
+                }.A(requireActivity())
+
+            }
+        }
+    }
+
+
+    override fun E() = pageAdapter
+
+    /**
+     * Only indexes 1, 2 and 3 act; any other value does nothing.
+     */
+    fun navigate(index: Int) {
+
+        when (index) {
+            1 -> {
+                // With nothing in q there is no call to answer, so the default entity is opened
+                // for editing instead.
+                if (viewModel.q.isEmpty()) {
+
+                    val defaultEntity = viewModel.defaultEntity
+                    val starter = d(this)
+                    starter.b("intent_simulate_work", defaultEntity)
+                    d.a(starter, EditCallingFragment::class.java)
+                } else {
+                    // Only the first element of q is used, and it must be a SimulateCallingEntity
+                    // or the cast throws.
+                    val index2 = viewModel.q[0]
+                    val entity = index2 as SimulateCallingEntity
+                    if (entity.callType == "phone") {
+                        val starter = d(this)
+                        starter.b("intent_simulate_work", entity)
+                        d.a(starter, AnswerPhoneFragment::class.java)
+                    } else {
+
+                        val starter = d(this)
+                        starter.b("intent_simulate_work", entity)
+                        d.a(starter, AnswerFragment::class.java)
+                    }
+
+                }
+
+            }
+            2 -> {
+                d.a(d(this), DianAction2Fragment::class.java)
+            }
+            3 -> {
+                // This is the same defaultEntity instance every time, so edits made to it are
+                // shared with index 1.
+                val defaultEntity = viewModel.defaultEntity
+                val starter = d(this)
+                starter.b("intent_simulate_work", defaultEntity)
+                d.a(starter, EditCallingFragment::class.java)
+            }
+        }
+    }
+
+
+    override fun onDataChanged() {
+    }
+
+    override fun u(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,67 @@
+package com.welsalia.kjzl.simulatecalling.module.page
+
+import android.os.Bundle
+import bean.PhoneBrandGroup
+import bean.PhoneTypeItem
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.simulatecalling.R
+import com.welsalia.kjzl.simulatecalling.common.ListHelper
+import com.welsalia.kjzl.simulatecalling.databinding.FragmentCallingPageBinding
+import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
+import com.ixbedor.licommon.help.showNativeAd
+import immersion.ImmersiveHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPageFragmentViewModel>() {
+
+    val viewModelLazy = viewModel<CallingPageFragmentViewModel>()
+    private fun getViewModel() = viewModelLazy.value
+
+    override fun showTitleBar(): Boolean {
+        return false
+    }
+
+    override fun provideViewModel(): CallingPageFragmentViewModel = getViewModel()
+
+
+    /**
+     * Setup runs after the activity exists, because immersion and the status bar style are applied
+     * to it.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        ImmersiveHelper.applyImmersion(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(getViewModel())
+
+        // 设置品牌列表
+        val typeAdapter = object : CommonAdapter<PhoneBrandGroup>(
+            itemDiffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = TypeItemClickListener(this)
+        ) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_phone_type
+        }
+        mViewBinding.typeRecycleView.adapter = typeAdapter
+        // Brand list; clicks go to TypeItemClickListener, which keeps a reference to this
+        // fragment.
+        typeAdapter.submitList(getViewModel().brandGroups)
+
+        // 设置品牌下的型号列表
+        val brandAdapter = object : CommonAdapter<PhoneTypeItem>(
+            itemDiffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = PhoneTypeDataClickListener(this)
+        ) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_type_data
+        }
+        mViewBinding.typeItemRecycleView.adapter = brandAdapter
+        // Models come from the group at selectedBrandIndex, so the index must be within
+        // brandGroups or this throws.
+        brandAdapter.submitList(getViewModel().brandGroups[getViewModel().selectedBrandIndex].typeItems)
+
+
+        showNativeAd(mViewBinding.adView)
+    }
+}

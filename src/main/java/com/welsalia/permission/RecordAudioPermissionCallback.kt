@@ -1,0 +1,47 @@
+package com.welsalia.permission
+
+import com.welsalia.base.arch.BaseVMFragment
+import permissionlib.PermissionCallback
+import permissionlib.PermissionRequest
+import util.ToastUtils
+
+class RecordAudioPermissionCallback(
+    private val onDenied: (() -> Unit)?,
+    private val fragment: BaseVMFragment,
+    private val failMsg: String,
+    private val onGranted: () -> Unit,
+    private val canOpenSettings: (() -> Boolean)?,
+) : PermissionCallback {
+    override fun onPermissionGranted(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+        // Closes the rationale dialog whatever the result, so it never outlives the system prompt.
+        currentDialog?.dismissAllowingStateLoss()
+        currentDialog = null
+
+        if (isNeverAskAgain) {
+            onGranted.invoke()
+        } else {
+            onDenied?.invoke()
+            ToastUtils.show(fragment, failMsg)
+        }
+    }
+
+    override fun onPermissionDenied(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+        currentDialog?.dismissAllowingStateLoss()
+        currentDialog = null
+
+        // Nothing here asks again, because a permanent denial no longer shows the system prompt.
+        if (isNeverAskAgain) {
+            //如果永久拒绝授权不继续.
+            //引导用户手动授权，永久拒绝之后不会弹出权限申请
+            if (canOpenSettings != null && !canOpenSettings.invoke()) {
+                ToastUtils.show(fragment, "被永久拒绝授权，请手动授予权限")
+                PermissionRequest.openSettings(fragment, permissions)
+            } else {
+                return
+            }
+        } else {
+            onDenied?.invoke()
+            ToastUtils.show(fragment, failMsg)
+        }
+    }
+}
