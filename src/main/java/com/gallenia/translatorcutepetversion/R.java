@@ -3,8 +3,8 @@ package com.gallenia.translatorcutepetversion;
 public final class R {
 
     public static final class anim {
-        public static final int anima_down = 2130771984;
-        public static final int anima_up = 2130771985;
+        public static final int anima_down = 2130837520;
+        public static final int anima_up = 2130837521;
     }
 
     public static final class drawable {
