@@ -17,7 +17,7 @@ import java.util.stream.Stream;
  * Only resources that exist in one of the given res dirs are pinned; every id the R classes name is
  * also declared. Fails when two R classes give one name two numbers, or one number two names.
  *
- * Usage: java PublicXml.java <java source root> <out res dir> <res dir>...
+ * Usage: java PublicXml.java <java source roots, ':'-separated> <out res dir> <res dir>...
  */
 public class PublicXml {
     static final Pattern CLASS = Pattern.compile("class\\s+(\\w+)\\s*\\{");
@@ -39,7 +39,9 @@ public class PublicXml {
         Map<String, Map<String, Integer>> known = new TreeMap<>();
         Map<Integer, String> byId = new TreeMap<>();
         List<String> errors = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(Path.of(args[0]))) {
+        for (String root : args[0].split(":")) {
+          if (!Files.isDirectory(Path.of(root))) continue;
+          try (Stream<Path> files = Files.walk(Path.of(root))) {
             for (Path p : (Iterable<Path>) files::iterator) {
                 String f = p.getFileName().toString();
                 if (!f.equals("R.java") && !(f.startsWith("R$") && f.endsWith(".java"))) continue;
@@ -57,6 +59,7 @@ public class PublicXml {
                     if (other != null && !other.equals(type + "/" + name)) errors.add(hex(id) + ": " + other + " and " + type + "/" + name);
                 }
             }
+          }
         }
         if (!errors.isEmpty()) {
             errors.forEach(System.err::println);

@@ -13,7 +13,7 @@ rm -rf "$gen" "$rdir"; mkdir -p "$gen" "$rdir" "$main/res" "$main/assets"
 lib_res=(); lib_pkgs=()
 while read -r dir pkg; do lib_res+=("$dir"); lib_pkgs+=("$pkg"); done < "$aars/packages.txt"
 
-java "$here/PublicXml.java" "$main/java" "$gen" "$main/res" "${lib_res[@]}"
+java "$here/PublicXml.java" "$main/java:$main/../../stubs" "$gen" "$main/res" "${lib_res[@]}"
 
 args=(package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 21 --target-sdk-version 34
   -M "$main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk
@@ -28,7 +28,9 @@ find "$rdir" -name R.java -exec sed -i -E 's/(public static (final )?int ColorSt
 
 # the app's own packages keep their hand-written R classes
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$main/AndroidManifest.xml" | head -1)
-find "$main/java" -name 'R.java' -printf '%h\n' | while read -r d; do rm -f "$rdir/${d#$main/java/}/R.java"; done
+for root in "$main/java" "$(realpath -m "$main/../../stubs")"; do
+  [ -d "$root" ] && find "$root" -name 'R.java' -printf '%h\n' | while read -r d; do rm -f "$rdir/${d#$root/}/R.java"; done
+done
 rm -f "$rdir/${app_pkg//.//}/R.java"
 
 mkdir -p "$target/test-classes/com/android/tools"
