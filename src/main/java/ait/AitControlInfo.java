@@ -3,7 +3,7 @@ package ait;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import metadata.Metadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 /**
  * Parcelable metadata entry holding a control code and the URL built for it.
@@ -45,7 +45,7 @@ public final class AitControlInfo implements Metadata.Entry {
         StringBuilder sb = new StringBuilder("Ait(controlCode=");
         sb.append(this.controlCode);
         sb.append(",url=");
-        return android.support.v4.media.a_2.f(sb, this.url, ")");
+        return sb.append(this.url).append(")").toString();
     }
 
     @Override // metadata.Metadata.Entry

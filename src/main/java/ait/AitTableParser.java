@@ -6,21 +6,21 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import metadata.Metadata;
-import metadata.ParseContext;
-import metadata.Parser;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.common.base.Charsets;
 
-import util.BitReader;
-
-public final class AitTableParser extends Parser {
-    @Override // metadata.Parser
+public final class AitTableParser extends SimpleMetadataDecoder {
+    @Override // SimpleMetadataDecoder
     @Nullable
-    public final Metadata decode(ParseContext parseContext, ByteBuffer byteBuffer) {
+    public final Metadata decode(MetadataInputBuffer parseContext, ByteBuffer byteBuffer) {
         // Only a buffer whose first byte is 116 is parsed; any other first byte yields null.
         if (byteBuffer.get() != 116) {
             return null;
         }
-        BitReader bitReader = new BitReader(byteBuffer.array(), byteBuffer.limit());
+        ParsableBitArray bitReader = new ParsableBitArray(byteBuffer.array(), byteBuffer.limit());
         bitReader.skipBits(12);
         int sectionLength = bitReader.readBits(12);
         // The last 4 bytes of the section are left out of the entry loop. Example: position 3
@@ -52,9 +52,9 @@ public final class AitTableParser extends Parser {
                         // When several base entries are present, the last one read wins.
                         while (bitReader.getBytePosition() < descriptorEnd) {
                             int urlBaseLength = bitReader.readBits(8);
-                            Charset charset = com.google.common.base.d.a;
+                            Charset charset = Charsets.US_ASCII;
                             byte[] urlBaseBytes = new byte[urlBaseLength];
-                            bitReader.readBytes(urlBaseBytes, urlBaseLength);
+                            bitReader.readBytes(urlBaseBytes, 0, urlBaseLength);
                             urlBase = new String(urlBaseBytes, charset);
                             int extensionCount = bitReader.readBits(8);
                             for (int i = 0; i < extensionCount; i++) {
@@ -63,9 +63,9 @@ public final class AitTableParser extends Parser {
                         }
                     }
                 } else if (descriptorTag == 21) {
-                    Charset charset = com.google.common.base.d.a;
+                    Charset charset = Charsets.US_ASCII;
                     byte[] urlExtensionBytes = new byte[descriptorLength];
-                    bitReader.readBytes(urlExtensionBytes, descriptorLength);
+                    bitReader.readBytes(urlExtensionBytes, 0, descriptorLength);
                     urlExtension = new String(urlExtensionBytes, charset);
                 }
                 // Jumping to the declared end keeps the reader aligned even when a descriptor was
