@@ -4,14 +4,16 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
+import java.io.InputStream
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
-import t3.a_2
 
-abstract class AhzyGlideModule: a_2() {
+abstract class AhzyGlideModule: AppGlideModule() {
 
-    final override fun b(context: Context, glide: Glide, registry: Registry) {
+    final override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
 
         // Every request Glide sends through this client carries the same Referer header. The
         // request is rebuilt because an OkHttp request cannot be changed once built.
@@ -26,7 +28,8 @@ abstract class AhzyGlideModule: a_2() {
             })
             .build()
 
-        registry.i(
+        registry.replace(
+            GlideUrl::class.java, InputStream::class.java,
             OkHttpUrlLoader.Factory(client)
         )
     }
