@@ -50,7 +50,8 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(sDefaultComponent, content.getChildAt(0), layoutId);
+        // the activity's own package is asked first, even when a base class of another package calls
+        return bind(mappers(activity.getClass().getName()), sDefaultComponent, content.getChildAt(0), layoutId);
     }
 
     /** The binding of a layout's root view, made now if the view has none yet. */
@@ -61,7 +62,7 @@ public class DataBindingUtil {
             return binding;
         }
         Object tag = root.getTag();
-        for (DataBinderMapper mapper : mappers()) {
+        for (DataBinderMapper mapper : mappers(null)) {
             int layoutId = tag instanceof String ? mapper.getLayoutId((String) tag) : 0;
             if (layoutId != 0) {
                 return bind(sDefaultComponent, root, layoutId);
@@ -78,7 +79,13 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
-        for (DataBinderMapper mapper : mappers()) {
+        return bind(mappers(null), component, root, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bind(List<DataBinderMapper> mappers, DataBindingComponent component,
+            View root, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
             ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
             if (binding != null) {
                 return (T) binding;
@@ -87,13 +94,12 @@ public class DataBindingUtil {
         return null;
     }
 
-    /** The mapper nearest to the calling class's package, then the merged mappers. */
-    private static List<DataBinderMapper> mappers() {
-        String caller = null;
-        for (StackTraceElement frame : new Throwable().getStackTrace()) {
-            if (!frame.getClassName().startsWith("androidx.databinding.")) {
-                caller = frame.getClassName();
-                break;
+    /** The mapper nearest to the caller's package (by default the calling class), then the merged mappers. */
+    private static List<DataBinderMapper> mappers(String caller) {
+        StackTraceElement[] stack = caller == null ? new Throwable().getStackTrace() : new StackTraceElement[0];
+        for (int i = 0; caller == null && i < stack.length; i++) {
+            if (!stack[i].getClassName().startsWith("androidx.databinding.")) {
+                caller = stack[i].getClassName();
             }
         }
         synchronized (sByPackage) {

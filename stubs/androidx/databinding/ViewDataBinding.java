@@ -119,7 +119,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             mPendingRebind = true;
         }
         synchronized (ViewDataBinding.class) {
-            if (sMainHandler == null) {
+            if (sMainHandler == null || sMainHandler.getLooper() != Looper.getMainLooper()) {
                 sMainHandler = new Handler(Looper.getMainLooper());
             }
         }
