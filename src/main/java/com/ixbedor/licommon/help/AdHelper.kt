@@ -3,10 +3,10 @@ package com.ixbedor.licommon.help
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.p_2
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.topon.c
 import com.welsalia.common.topon.f_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.CommonUtils
 import com.anythink.nativead.api.ATNativeAdView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,13 +59,13 @@ fun FragmentActivity.showActivityInterstitial(action: () -> Unit) {
 
 fun Fragment.showNativeAd(adView: ATNativeAdView) {
     // INVISIBLE only when both checks are false, otherwise GONE.
-    if (!a_2.c() && !p_2.P(adView.context)) {
+    if (!CommonUtils.isAuditMode() && !AhzyCommonHelper.isVip(adView.context)) {
         adView.visibility = View.INVISIBLE
     } else {
         adView.visibility = View.GONE
     }
     // Visibility is set before this check, so it applies even when no ad loads.
-    if (!a_2.a("page_native")) return
+    if (!CommonUtils.isAdEnabled("page_native")) return
     val ctx = requireActivity()
     NativeAdLoader.load(NativeAdLoader(ctx), "your_native_placement_id", adView)
 }

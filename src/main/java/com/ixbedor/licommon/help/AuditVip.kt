@@ -1,9 +1,11 @@
+@file:JvmName("AuditVipBindingKt")
+
 package com.ixbedor.licommon.help
 
 import android.view.View
 import androidx.databinding.BindingAdapter
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.util.CommonUtils
 
 /**
  * 两项检查任一成立时 gone，否则 visible
@@ -13,7 +15,7 @@ fun setGoneForAuditVip(view: View) {
     // Uses the same condition as setVisibleForAuditVip, so each view state is the exact opposite
     // of the other.
     view.visibility =
-        if (a_2.c() || p_2.P(view.context)) {
+        if (CommonUtils.isAuditMode() || AhzyCommonHelper.isVip(view.context)) {
             View.GONE
         } else {
             View.VISIBLE
@@ -26,7 +28,7 @@ fun setGoneForAuditVip(view: View) {
 @BindingAdapter("bindShowAuditVip")
 fun setVisibleForAuditVip(view: View) {
     view.visibility =
-        if (a_2.c() || p_2.P(view.context)) {
+        if (CommonUtils.isAuditMode() || AhzyCommonHelper.isVip(view.context)) {
             View.VISIBLE
         } else {
             View.GONE

@@ -1,0 +1,26 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * Click callback of the data bindings: forwards a click to the binding's
+ * _internalCallbackOnClick together with the id of the view's source.
+ */
+public final class ClickCallback implements View.OnClickListener {
+    final ClickListener mListener;
+    final int mSourceId;
+
+    public ClickCallback(ClickListener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface ClickListener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}

@@ -1,0 +1,77 @@
+package com.welsalia.common
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.welsalia.common.data.bean.User
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The account facade of the framework: the signed-in user (kept in the local store "ahzy_user"),
+ * membership, goods and purchases.
+ */
+object AhzyCommonHelper {
+
+    private fun store(context: Context) =
+        context.applicationContext.getSharedPreferences("ahzy_user", Context.MODE_PRIVATE)
+
+    /** The signed-in user, or null. */
+    @JvmStatic
+    fun getUser(context: Context): User? {
+        val s = store(context)
+        val username = s.getString("username", null) ?: return null
+        return User(
+            username = username,
+            nickName = s.getString("nickName", null),
+            avatarUrl = s.getString("avatarUrl", null),
+            mStatus = s.getBoolean("mStatus", false),
+            mType = s.getString("mType", "") ?: "",
+            expireTime = s.getString("expireTime", null),
+            channel = s.getString("channel", "") ?: "",
+        )
+    }
+
+    /** Stores [user] as the signed-in user. */
+    @JvmStatic
+    fun saveUser(context: Context, user: User) {
+        store(context).edit()
+            .putString("username", user.username)
+            .putString("nickName", user.nickName)
+            .putString("avatarUrl", user.avatarUrl)
+            .putBoolean("mStatus", user.mStatus)
+            .putString("mType", user.mType)
+            .putString("expireTime", user.expireTime)
+            .putString("channel", user.channel)
+            .apply()
+    }
+
+    @JvmStatic
+    fun isLoggedIn(context: Context): Boolean = getUser(context) != null
+
+    /** Signs the user out. */
+    @JvmStatic
+    fun logout(context: Context = AhzyApplication.instance) {
+        store(context).edit().clear().apply()
+    }
+
+    /** Whether the signed-in user is a member whose membership has not expired. */
+    @JvmStatic
+    fun isVip(context: Context): Boolean {
+        val user = getUser(context) ?: return false
+        if (!user.mStatus) return false
+        val expire = user.expireTime ?: return true
+        val end = runCatching { SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(expire) }.getOrNull() ?: return true
+        return end.after(Date())
+    }
+
+    @JvmStatic
+    fun isNetworkConnected(context: Context): Boolean {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = cm.getNetworkCapabilities(cm.activeNetwork ?: return false) ?: return false
+        return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    const val TIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
+}

@@ -1,0 +1,8 @@
+package helper
+
+import android.content.Context
+
+object DensityUtil {
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}
