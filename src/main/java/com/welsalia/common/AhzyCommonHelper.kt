@@ -3,7 +3,10 @@ package com.welsalia.common
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import billing.BillingService
+import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.util.CommonUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -66,11 +69,41 @@ object AhzyCommonHelper {
         return end.after(Date())
     }
 
+    /** The products of [category] ("BUY_DURATION": the memberships); [appId] names the app at the store (unused by the store here). */
+    @JvmStatic
+    suspend fun getGoodInfoList(appId: String?, category: String): List<GoodInfo>? = BillingService.goods(category)
+
+    /**
+     * Pays for [good] through [payChannel] ("wechat" or "alipay") for the signed-in user; when the
+     * payment goes through, the user becomes a member of [good]'s type. Returns whether it went through.
+     */
+    @JvmStatic
+    suspend fun pay(context: Context, good: GoodInfo, payChannel: String): Boolean {
+        val user = getUser(context) ?: return false
+        if (!BillingService.pay(good, payChannel)) return false
+        val days = when (good.memberType) { "2" -> 31; "3" -> 366; else -> 0 }
+        user.mStatus = true
+        user.mType = if (days == 0) "" else good.memberType
+        user.expireTime = if (days == 0) null else SimpleDateFormat(TIME_FORMAT, Locale.CHINA)
+            .format(Date(System.currentTimeMillis() + days * 86_400_000L))
+        saveUser(context, user)
+        return true
+    }
+
     @JvmStatic
     fun isNetworkConnected(context: Context): Boolean {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = cm.getNetworkCapabilities(cm.activeNetwork ?: return false) ?: return false
         return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    /** Whether the app store has a newer version (its version code is in the settings store as latest_version_code). */
+    @JvmStatic
+    fun hasNewVersion(context: Context = AhzyApplication.instance): Boolean {
+        val latest = CommonUtils.settings(context).getLong(CommonUtils.KEY_LATEST_VERSION, 0L)
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        @Suppress("DEPRECATION")
+        return latest > info.versionCode
     }
 
     const val TIME_FORMAT = "yyyy-MM-dd HH:mm:ss"

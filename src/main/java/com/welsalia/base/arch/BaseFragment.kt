@@ -46,8 +46,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
         if (!onBackPressed()) activity?.finish()
     }
 
+    /** Inflates the page's binding: by default the binding class named as the type argument VB. */
+    open fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB = inflateBinding(this, inflater, container)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mViewBinding = inflateBinding(this, inflater, container)
+        mViewBinding = createViewBinding(inflater, container)
         if (!isShowTitleBar() || activity !is FragmentHostActivity || parentFragment != null) {
             return mViewBinding.root
         }

@@ -8,16 +8,29 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import kotlin.coroutines.CoroutineContext
 
 /**
- * View-model base of every page: a coroutine scope that lives as long as the view model, the page's
- * arguments (readArguments), a request wrapper (execute) and a loading message the page shows.
+ * View-model base of every page: a coroutine scope that lives as long as the view model, EventBus
+ * registration (isRegisterEventBus), the page's arguments (readArguments), a request wrapper (execute) and a loading message the page shows.
  */
 open class BaseViewModel(val app: Application) : AndroidViewModel(app), CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = viewModelScope.coroutineContext
+
+    /** Whether this view model receives EventBus events (its @Subscribe methods) while it lives. */
+    open fun isRegisterEventBus(): Boolean = false
+
+    init {
+        if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
+    }
 
     /** Text of the loading dialog the page shows; null hides it. */
     val loadingText = MutableLiveData<String?>(null)

@@ -1,0 +1,174 @@
+package com.welsalia.common.module.mine.vip
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.BR
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.R
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import config.AppUrls
+import toast.ToastUtils
+
+/**
+ * The VIP page: lists the membership products in [getRecyclerView] (rows of [getItemLayoutId] bound
+ * to a GoodInfoWrap as viewModel; a tap selects one), shows the member agreement and the restore
+ * link, and [pay]s for a product. A purchase ends the page with RESULT_OK.
+ */
+abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
+
+    abstract val mViewModel: VM
+
+    final override fun getViewModel(): VM = mViewModel
+
+    abstract fun getLayoutId(): Int
+
+    /** The layout variable the view model is bound to. */
+    abstract fun getBindingVariableId(): Int
+
+    abstract fun getRecyclerView(): RecyclerView
+
+    open fun getProtocolTextView(): TextView? = null
+
+    open fun getRecheckVipTextView(): TextView? = null
+
+    open fun getItemLayoutId(): Int = R.layout.item_vip
+
+    open fun setupLayoutManager(rv: RecyclerView) {
+        rv.layoutManager = LinearLayoutManager(rv.context)
+    }
+
+    /** Called when the products are loaded, with whether any could be loaded. */
+    open fun onDataLoaded(isSuccess: Boolean) {}
+
+    /** The offer shown when the user leaves the page without buying; by default the page just closes. */
+    open fun showVipPurchaseDialog() {
+        activity?.finish()
+    }
+
+    /** Called after a purchase went through: the page ends with RESULT_OK. */
+    open fun onPaySuccess() {
+        activity?.setResult(Activity.RESULT_OK)
+        activity?.finish()
+    }
+
+    override fun isShowTitleBar(): Boolean = false
+
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+
+    private val goodsAdapter = object : BaseAdapter<GoodInfoWrap, ViewDataBinding>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+        override fun getItemLayoutId(viewType: Int): Int = this@AhzyVipFragment.getItemLayoutId()
+
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
+            holder.itemView.setOnClickListener { mViewModel.select(getItem(holder.bindingAdapterPosition)) }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.setVariable(getBindingVariableId(), mViewModel)
+        val rv = getRecyclerView()
+        setupLayoutManager(rv)
+        rv.adapter = goodsAdapter
+        getProtocolTextView()?.let { showAgreement(it) }
+        getRecheckVipTextView()?.setOnClickListener { recheckVip() }
+        super.onViewCreated(view, savedInstanceState)
+        mViewModel.loadGoods { loaded ->
+            goodsAdapter.submitList(mViewModel.goodList)
+            onDataLoaded(loaded)
+        }
+    }
+
+    /** Pays for [goodInfo] (the user must be signed in); [showLoading] shows the loading dialog meanwhile. */
+    fun pay(goodInfo: GoodInfo, showLoading: Boolean) {
+        val context = requireContext()
+        if (!AhzyCommonHelper.isLoggedIn(context)) {
+            ToastUtils.show(this, "请先登录")
+            WeChatLoginActivity.start(this)
+            return
+        }
+        if (showLoading) mViewModel.showLoading("正在支付…")
+        mViewModel.execute { AhzyCommonHelper.pay(context, goodInfo, mViewModel.payChannel) } onSuccess { paid ->
+            mViewModel.hideLoading()
+            if (paid) {
+                ToastUtils.show(this, "开通成功")
+                onPaySuccess()
+            } else {
+                ToastUtils.show(this, "支付未完成")
+            }
+        }
+    }
+
+    /** Pays for the selected product. */
+    fun onClickPay(view: View?) {
+        mViewModel.selectedGood?.let { pay(it.goodInfo, true) } ?: ToastUtils.show(this, "请选择会员套餐")
+    }
+
+    private fun recheckVip() {
+        if (AhzyCommonHelper.isVip(requireContext())) onPaySuccess() else ToastUtils.show(this, "未查询到会员记录")
+    }
+
+    private fun showAgreement(view: TextView) {
+        val title = "《会员服务协议》"
+        val text = SpannableString("开通前请阅读$title")
+        text.setSpan(object : ClickableSpan() {
+            override fun onClick(widget: View) = WebPageFragment.open(this@AhzyVipFragment, AppUrls.userUrl, "会员服务协议")
+        }, text.length - title.length, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        view.text = text
+        view.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /** Opens the VIP page for a result and tells [onResult] whether the user came back a member. */
+    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+        var onResult: ((Boolean) -> Unit)? = null
+        private var launcher: ActivityResultLauncher<Intent>? = null
+
+        override fun onCreate(owner: LifecycleOwner) {
+            launcher = registry.register("ahzy_vip", owner, ActivityResultContracts.StartActivityForResult()) {
+                onResult?.invoke(it.resultCode == Activity.RESULT_OK)
+            }
+        }
+
+        fun launch(context: Context) {
+            launcher?.launch(createIntent(context, vipPage, null))
+        }
+    }
+
+    companion object {
+        /** The app's VIP page (set by the app at start). */
+        @JvmStatic
+        lateinit var vipPage: Class<out Fragment>
+
+        @JvmStatic
+        fun createIntent(context: Context, page: Class<out Fragment>, args: Bundle?): Intent =
+            FragmentHostActivity.createIntent(context, page, args)
+    }
+}
