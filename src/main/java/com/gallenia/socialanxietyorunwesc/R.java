@@ -369,6 +369,105 @@ public final class R {
         public static final int tab4=0x7f130386;
     }
 
+    public static final class color {
+        public static final int black = 0x7f06003a;
+        public static final int purple_A969F5 = 0x7f061100;
+    }
+
+    public static final class drawable {
+        public static final int ic_red_heart_border = 0x7f080253;
+        public static final int ic_red_heart_filled = 0x7f080254;
+        public static final int ic_action1_tip_1 = 0x7f08037d;
+        public static final int ic_action1_tip_2 = 0x7f08037e;
+        public static final int ic_action1_tip_3 = 0x7f08037f;
+        public static final int ic_action1_tip_4 = 0x7f080380;
+        public static final int ic_action1_tip_5 = 0x7f080381;
+        public static final int ic_action1_tip_6 = 0x7f080382;
+        public static final int ic_action1_tip_7 = 0x7f080383;
+        public static final int ic_action1_tip_8 = 0x7f080384;
+        public static final int ic_action1_tip_9 = 0x7f080385;
+        public static final int ic_action1_tip_10 = 0x7f080386;
+        public static final int ic_action1_tip_11 = 0x7f080387;
+        public static final int ic_action1_tip_12 = 0x7f080388;
+        public static final int ic_vip_buyer_1 = 0x7f080434;
+        public static final int ic_vip_buyer_2 = 0x7f080435;
+        public static final int ic_vip_buyer_3 = 0x7f080436;
+        public static final int ic_vip_buyer_4 = 0x7f080437;
+        public static final int ic_vip_buyer_5 = 0x7f080438;
+        public static final int ic_vip_buyer_6 = 0x7f080439;
+        public static final int ic_vip_buyer_7 = 0x7f08043a;
+        public static final int ic_vip_buyer_8 = 0x7f08043b;
+        public static final int ic_vip_buyer_9 = 0x7f08043c;
+        public static final int ic_vip_buyer_10 = 0x7f08043d;
+        public static final int ic_vip_buyer_11 = 0x7f08043e;
+        public static final int ic_vip_buyer_12 = 0x7f08043f;
+        public static final int ic_vip_buyer_13 = 0x7f080440;
+        public static final int ic_vip_buyer_14 = 0x7f080441;
+        public static final int ic_vip_buyer_15 = 0x7f080442;
+        public static final int ic_vip_buyer_16 = 0x7f080443;
+        public static final int ic_vip_buyer_17 = 0x7f080444;
+        public static final int ic_vip_buyer_18 = 0x7f080445;
+        public static final int ic_vip_buyer_19 = 0x7f080446;
+        public static final int ic_vip_buyer_20 = 0x7f080447;
+        public static final int ic_mine_avatar_default = 0x7f0805e7;
+        public static final int bg_item_vip_selected = 0x7f08082f;
+        public static final int bg_item_vip_normal = 0x7f080831;
+        public static final int ic_guide_page_1 = 0x7f081100;
+        public static final int ic_guide_page_2 = 0x7f081101;
+        public static final int ic_guide_page_3 = 0x7f081102;
+        public static final int ic_tab_home_normal = 0x7f081103;
+        public static final int ic_tab_home_selected = 0x7f081104;
+        public static final int ic_tab_simulate_normal = 0x7f081105;
+        public static final int ic_tab_simulate_selected = 0x7f081106;
+        public static final int ic_tab_chat_normal = 0x7f081107;
+        public static final int ic_tab_chat_selected = 0x7f081108;
+        public static final int ic_tab_mine_normal = 0x7f081109;
+        public static final int ic_tab_mine_selected = 0x7f08110a;
+    }
+
+    public static final class id {
+        public static final int close = 0x7f0a01f8;
+        public static final int confirm = 0x7f0a01fe;
+        public static final int tabhost = 0x7f0a07c4;
+        public static final int recyclerView = 0x7f0a0736;
+        public static final int rv1 = 0x7f0a0756;
+        public static final int rv2 = 0x7f0a0757;
+        public static final int viewPager = 0x7f0a0a96;
+        public static final int progressBar = 0x7f0a1100;
+        public static final int progressNum = 0x7f0a1101;
+        public static final int fa_host = 0x7f0a1102;
+        public static final int banner = 0x7f0a1103;
+        public static final int native_ad_view = 0x7f0a1104;
+        public static final int tvVersion = 0x7f0a1105;
+        public static final int rlList = 0x7f0a1106;
+        public static final int iv_collect = 0x7f0a1107;
+        public static final int tabLayout = 0x7f0a1108;
+        public static final int rv = 0x7f0a1109;
+        public static final int protocolTextView = 0x7f0a110a;
+        public static final int recheckVipTextView = 0x7f0a110b;
+        public static final int cancel = 0x7f0a110c;
+        public static final int content = 0x7f0a110d;
+        public static final int title = 0x7f0a110e;
+        public static final int ivHead = 0x7f0a110f;
+        public static final int tv1 = 0x7f0a1110;
+        public static final int tv2 = 0x7f0a1111;
+    }
+
+    public static final class mipmap {
+        public static final int imgnew2 = 0x7f101100;
+        public static final int imgnew3 = 0x7f101101;
+        public static final int imgnew4 = 0x7f101102;
+        public static final int imgnew5 = 0x7f101103;
+        public static final int imgnew6 = 0x7f101104;
+        public static final int imgnew7 = 0x7f101105;
+        public static final int imgnewa2 = 0x7f101106;
+        public static final int imgnewa3 = 0x7f101107;
+        public static final int imgnewa4 = 0x7f101108;
+        public static final int imgnewa5 = 0x7f101109;
+        public static final int imgnewa6 = 0x7f10110a;
+        public static final int imgnewa7 = 0x7f10110b;
+    }
+
     /**
      * Holds one int per layout name, all in one numbering space with the same top two bytes (0x7f0d).
      * Every field is a static final int set from a literal, so it is a compile-time constant. Java

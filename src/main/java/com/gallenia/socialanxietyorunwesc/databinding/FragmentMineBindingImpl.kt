@@ -53,7 +53,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
 
         init {
             sViewsWithIds.run {
-                put(R.id.layout_ad_container, 16)
+                put(R.id.tvVersion, 16)
                 put(R.id.native_ad_view, 17)
             }
         }

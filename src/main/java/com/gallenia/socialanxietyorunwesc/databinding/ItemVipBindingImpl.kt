@@ -162,10 +162,9 @@ open class ItemVipBindingImpl : ItemVipBinding {
             TextViewBindingAdapter.setText(this.mboundView4, realPriceText)
             TextViewBindingAdapter.setText(this.mboundView5, originalPriceText)
         }
-        // Runs only on the initial bind. The assignment replaces every existing paint flag rather
-        // than adding one.
+        // Runs only on the initial bind; adds the strike-through flag to the paint's other flags.
         if ((dirtyFlags and 4L) != 0L) {
-            mboundView5.paint.flags = 16
+            mboundView5.paintFlags = mboundView5.paintFlags or 16
         }
     }
 

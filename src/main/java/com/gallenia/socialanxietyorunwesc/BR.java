@@ -1,0 +1,58 @@
+package com.gallenia.socialanxietyorunwesc;
+
+/** Binding variable ids of this package, as DataBinderMapperImpl.InnerBrLookup numbers them. */
+public class BR {
+  public static final int _all = 0;
+  public static final int bean = 1;
+  public static final int checked = 2;
+  public static final int commonPage = 3;
+  public static final int commonViewModel = 4;
+  public static final int descColor = 5;
+  public static final int detail = 6;
+  public static final int goneImage = 7;
+  public static final int goneRight = 8;
+  public static final int icon = 9;
+  public static final int imageUrl = 10;
+  public static final int imgRs = 11;
+  public static final int isGone = 12;
+  public static final int item = 13;
+  public static final int leftOnClick = 14;
+  public static final int lineColor = 15;
+  public static final int loadMoreState = 16;
+  public static final int meizuPage = 17;
+  public static final int meizuViewModel = 18;
+  public static final int message = 19;
+  public static final int miPage = 20;
+  public static final int miViewModel = 21;
+  public static final int name = 22;
+  public static final int nameDto = 23;
+  public static final int onClick = 24;
+  public static final int onClickBack = 25;
+  public static final int onClickCancel = 26;
+  public static final int onClickClose = 27;
+  public static final int onClickCloseListener = 28;
+  public static final int onClickConfirm = 29;
+  public static final int onClickItem = 30;
+  public static final int onClickJump = 31;
+  public static final int onClickOpenYouthListener = 32;
+  public static final int onClickPay = 33;
+  public static final int onClickShowPage = 34;
+  public static final int onItemClickListener = 35;
+  public static final int onclickAdd = 36;
+  public static final int page = 37;
+  public static final int position = 38;
+  public static final int sanPage = 39;
+  public static final int sanViewModel = 40;
+  public static final int show = 41;
+  public static final int time = 42;
+  public static final int title = 43;
+  public static final int titleColor = 44;
+  public static final int url = 45;
+  public static final int viewModel = 46;
+  public static final int viewmodel = 47;
+  public static final int vivo1Page = 48;
+  public static final int vivo1ViewModel = 49;
+  public static final int vivo2Page = 50;
+  public static final int vivo2ViewModel = 51;
+  public static final int vm = 52;
+}

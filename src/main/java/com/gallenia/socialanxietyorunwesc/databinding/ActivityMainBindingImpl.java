@@ -1,0 +1,89 @@
+package com.gallenia.socialanxietyorunwesc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.gallenia.socialanxietyorunwesc.BR;
+import com.gallenia.socialanxietyorunwesc.R;
+import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity;
+import com.gallenia.socialanxietyorunwesc.module.activity.MainVm;
+import com.welsalia.base.widget.tab.StableFragmentTabHost;
+
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // These views have ids but no expressions; slot 0 is the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tabhost, 1);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (StableFragmentTabHost) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.page == variableId) {
+      setPage((MainActivity) variable);
+    } else if (BR.vm == variableId) {
+      setVm((MainVm) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setPage(@Nullable MainActivity page) {
+    // No view reads it: stored only.
+    this.mPage = page;
+  }
+
+  @Override
+  public void setVm(@Nullable MainVm vm) {
+    // No view reads it: stored only.
+    this.mVm = vm;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0L;
+    }
+  }
+}
