@@ -379,7 +379,7 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
         // change alone (0x2) skips the index read.
         if ((dirtyFlags and 0x17L) != 0L) {
             if ((dirtyFlags and 0x15L) != 0L) {
-                val vmIndex = Vm?.index
+                val vmIndex = Vm?.pageIndex
                 updateLiveDataRegistration(0, vmIndex)
                 // A null vm, a null LiveData or a null value unboxes to 0, so the view falls
                 // through to the texts for "neither 1 nor 2".
@@ -396,7 +396,7 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
                 }
             }
             if ((dirtyFlags and 0x16L) != 0L) {
-                val vmList = Vm?.list
+                val vmList = Vm?.chatList
                 updateLiveDataRegistration(1, vmList)
                 val list = vmList?.value
                 // getFromList returns null for positions past the end. With fewer than 12 items

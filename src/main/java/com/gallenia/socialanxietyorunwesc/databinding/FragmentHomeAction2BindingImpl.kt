@@ -359,7 +359,7 @@ open class FragmentHomeAction2BindingImpl private constructor(
             // field's bit with 0xa00, so replacing the vm or calling invalidateAll re-reads and
             // re-registers every field.
             if ((dirtyFlags and 0xa01L) != 0L) {
-                val vmIndex = mVm?.index
+                val vmIndex = mVm?.pageIndex
                 // The slot number must match the localFieldId case in onFieldChange, or changes to
                 // this LiveData would mark the wrong bit.
                 updateLiveDataRegistration(0, vmIndex)
@@ -374,42 +374,42 @@ open class FragmentHomeAction2BindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xa02L) != 0L) {
-                val vmItem2 = mVm?.item2
+                val vmItem2 = mVm?.optionTwoText
                 updateLiveDataRegistration(1, vmItem2)
                 vmItem2Value = vmItem2?.value
             }
             if ((dirtyFlags and 0xa04L) != 0L) {
-                val vmItem3 = mVm?.item3
+                val vmItem3 = mVm?.optionThreeText
                 updateLiveDataRegistration(2, vmItem3)
                 vmItem3Value = vmItem3?.value
             }
             if ((dirtyFlags and 0xa08L) != 0L) {
-                val vmTitle = mVm?.title
+                val vmTitle = mVm?.imageResId
                 updateLiveDataRegistration(3, vmTitle)
                 vmTitleValue = ViewDataBinding.safeUnbox(vmTitle?.value)
             }
             if ((dirtyFlags and 0xa10L) != 0L) {
-                val vmItem = mVm?.item
+                val vmItem = mVm?.questionText
                 updateLiveDataRegistration(4, vmItem)
                 vmItemValue = vmItem?.value
             }
             if ((dirtyFlags and 0xa20L) != 0L) {
-                val vmItem1 = mVm?.item1
+                val vmItem1 = mVm?.optionOneText
                 updateLiveDataRegistration(5, vmItem1)
                 vmItem1Value = vmItem1?.value
             }
             if ((dirtyFlags and 0xa40L) != 0L) {
-                val vmItem4 = mVm?.item4
+                val vmItem4 = mVm?.optionFourText
                 updateLiveDataRegistration(6, vmItem4)
                 vmItem4Value = vmItem4?.value
             }
             if ((dirtyFlags and 0xa80L) != 0L) {
-                val vmAnswer = mVm?.answer
+                val vmAnswer = mVm?.subtitleText
                 updateLiveDataRegistration(7, vmAnswer)
                 vmAnswerValue = vmAnswer?.value
             }
             if ((dirtyFlags and 0xb00L) != 0L) {
-                val vmTop = mVm?.top
+                val vmTop = mVm?.secondaryImageResId
                 updateLiveDataRegistration(8, vmTop)
                 vmTopValue = ViewDataBinding.safeUnbox(vmTop?.value)
             }
@@ -502,6 +502,9 @@ open class FragmentHomeAction2BindingImpl private constructor(
         }
         if ((dirtyFlags and 0xa01L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, pageTitle)
+            // The button texts are filled with the page, so they follow the index.
+            TextViewBindingAdapter.setText(mboundView12, mVm?.leftButtonText?.value)
+            TextViewBindingAdapter.setText(mboundView13, mVm?.rightButtonText?.value)
         }
         if ((dirtyFlags and 0xa08L) != 0L) {
             // A null title unboxes to 0.
@@ -542,12 +545,12 @@ open class FragmentHomeAction2BindingImpl private constructor(
         private var value: HomeAction2Fragment? = null
         override fun onClick(view: View) {
             val value = this.value!!
-            val index = value.getViewModel().index.value
+            val index = value.getViewModel().pageIndex.value
             // At index 3 or 6 the finish dialog is shown instead of the next page
             if (index == null || index != 3) {
-                val currentIndex = value.getViewModel().index.value
+                val currentIndex = value.getViewModel().pageIndex.value
                 if (currentIndex == null || currentIndex != 6) {
-                    val pageIndex = value.getViewModel().index.value
+                    val pageIndex = value.getViewModel().pageIndex.value
                     // A null index is treated as 0, so the first launch opens page 1.
                     val nextIndex = (pageIndex ?: 0) + 1
                     HomeAction2Fragment.launch(nextIndex, value)
@@ -555,7 +558,7 @@ open class FragmentHomeAction2BindingImpl private constructor(
                 }
             }
             val activity: FragmentActivity = value.requireActivity()
-            val lastIndex = value.getViewModel().index.value
+            val lastIndex = value.getViewModel().pageIndex.value
             // Dialog type 1 is used at index 3 and type 2 at index 6, the only two indices that
             // reach this point.
             val dialogType = if (lastIndex == null || lastIndex != 3) 2 else 1

@@ -17,7 +17,7 @@ import callback.ClickCallback;
 
 import com.gallenia.socialanxietyorunwesc.module.home.HomeFragment;
 import com.gallenia.socialanxietyorunwesc.module.home.HomeVm;
-import com.ixbedor.licommon.help.AuditVipBindingKt;
+import com.ixbedor.licommon.help.AuditVipKt;
 
 /**
  * Implements ClickListener so that every ClickCallback created here sends its clicks back to
@@ -208,7 +208,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             ClickBindingAdapter.setClickListener(this.mboundView2, mCallback6);
             ClickBindingAdapter.setClickListener(this.mboundView3, mCallback7);
             // Runs before mboundView4 gets its click listener.
-            AuditVipBindingKt.setGoneForAuditVip(this.mboundView4);
+            AuditVipKt.setGoneForAuditVip(this.mboundView4);
             ClickBindingAdapter.setClickListener(this.mboundView4, mCallback8);
             ClickBindingAdapter.setClickListener(this.mboundView5, mCallback9);
             ClickBindingAdapter.setClickListener(this.mboundView6, mCallback10);

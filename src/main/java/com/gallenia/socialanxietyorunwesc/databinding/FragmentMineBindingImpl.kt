@@ -308,7 +308,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
         if ((dirtyFlags and 0x1bL) != 0x0L) {
 
             if ((dirtyFlags and 0x19L) != 0x0L) {
-                val viewModelBtnOpenVip: LiveData<*>? = viewModel?.btnOpenVip
+                val viewModelBtnOpenVip: LiveData<*>? = viewModel?.priceText
 
                 // Registering even a null LiveData keeps id 0 tied to the current view model, so
                 // the old one's changes stop dirtying this binding.
@@ -372,10 +372,10 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
             if ((dirtyFlags and 0x40L) != 0L) {
                 // read viewModel.oUser.getValue().expireTime
                 val viewModelOUserExpireTime = viewModelOUserGetValue?.expireTime
-                // expireTime must be at least 11 characters long, or substring throws; a null
-                // expireTime passes null on.
+                // Keeps at most the first 11 characters of expireTime; a null expireTime passes null
+                // on.
                 vipHint = b.d(t0_2.e("\u60a8\u7684\u4f1a\u5458\u7279\u6743\u4e8e",
-                        viewModelOUserExpireTime?.substring(0, 11)), "\u540e\u5230\u671f")
+                        viewModelOUserExpireTime?.take(11)), "\u540e\u5230\u671f")
             }
             if ((dirtyFlags and 0x80L) != 0L) {
                 // read viewModel.oUser.getValue().nickName

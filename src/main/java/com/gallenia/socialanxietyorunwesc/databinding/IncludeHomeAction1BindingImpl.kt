@@ -197,7 +197,7 @@ open class IncludeHomeAction1BindingImpl : IncludeHomeAction1Binding, ClickCallb
             info.update(id)
             // Reloads after the update so the list shows the new state. The dialog opens only when
             // the item has just become collected.
-            value.reload()
+            value.loadChats()
             if (info.collect) {
                 val activity: FragmentActivity = mPage.requireActivity()
                 ActionHelper.of(CenterDialogSetup.collectSetup).show(activity)

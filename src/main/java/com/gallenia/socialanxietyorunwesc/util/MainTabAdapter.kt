@@ -85,16 +85,16 @@ class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: Stab
     private val titles: Array<Int> = run {
             val list = if (CommonUtils.isRestrictedMode()){
                 mutableListOf(
-                    R.string.tab_home,
-                    R.string.tab_simulate,
-                    R.string.tab_mine,
+                    R.string.tab1,
+                    R.string.tab2,
+                    R.string.tab4,
                 )
             }else{
                 mutableListOf(
-                    R.string.tab_home,
-                    R.string.tab_simulate,
-                    R.string.tab_chat,
-                    R.string.tab_mine,
+                    R.string.tab1,
+                    R.string.tab2,
+                    R.string.tab3,
+                    R.string.tab4,
                 )
             }
             list.toTypedArray()

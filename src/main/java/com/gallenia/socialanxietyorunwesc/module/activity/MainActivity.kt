@@ -32,7 +32,7 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
             this,
             supportFragmentManager,
             mViewBinding.tabhost,
-            getColor(R.color.black)
+            defaultTab
         )
         // The listener is attached before a() runs.
         typeTab.g = TabChangeListener(this)

@@ -45,7 +45,7 @@ class MineFragment : AhzyMineFragment() {
         (mBinding as FragmentMineBinding).page = this
         (mBinding as FragmentMineBinding).viewModel = viewModel
 
-        showNativeAd(this, (mBinding as FragmentMineBinding).adView)
+        showNativeAd((mBinding as FragmentMineBinding).adView)
         // The price label keeps its default text until this request succeeds.
         viewModel.refreshPrice()
     }

@@ -13,13 +13,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeAction1Fragment : LIFragment<FragmentHomeAction1Binding, BaseViewModel>() {
 
     /**
-     * vm is a lazy delegate, so reading it here works even though it is declared below.
+     * vm reads the lazy delegate, so reading it here works even though it is declared below.
      */
     override fun getViewModel(): BaseViewModel {
         return vm
     }
 
-    private val vm: HomeAction1VM by viewModel()
+    val viewModelLazy = viewModel<HomeAction1VM>()
+    private val vm: HomeAction1VM get() = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -32,8 +33,8 @@ class HomeAction1Fragment : LIFragment<FragmentHomeAction1Binding, BaseViewModel
         mViewBinding.vm = vm
 
         // Empty callback: nothing runs after the interstitial closes.
-        showPageInterstitial(this) {}
-        showNativeAd(this, mViewBinding.adView)
+        showPageInterstitial {}
+        showNativeAd(mViewBinding.adView)
     }
 
 }

@@ -59,6 +59,6 @@ class HomeAction2Fragment : LIFragment<FragmentHomeAction2Binding, HomeAction2VM
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = vm
-        showPageInterstitial(this) {}
+        showPageInterstitial {}
     }
 }

@@ -50,7 +50,7 @@ class MineCollectFragment : LIFragment() {
 
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     MineCollectPage::class.java.name
                 )
                 fragment.arguments = Bundle().apply {

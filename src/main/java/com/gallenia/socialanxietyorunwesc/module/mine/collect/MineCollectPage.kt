@@ -43,7 +43,7 @@ class MineCollectPage : LIFragment<PageMineCollectBinding>() {
 
         // 列表
         mViewBinding.rv.setup {
-            addType<DataChatInfo>(R.layout.item_mine_collect_ai_chat)
+            addType<DataChatInfo>(R.layout.item_mine_collect)
             onBind {
                 // Throttled so a quick double tap cannot flip the flag twice and end up where it
                 // started.
@@ -62,9 +62,9 @@ class MineCollectPage : LIFragment<PageMineCollectBinding>() {
                             findMode.setToDefault("collect") // 将collect字段的值修改为默认值，即0
                         }
                         findMode.update(id)
+                        // Reloading re-sets the models, which already drops the row.
                         viewModel.loadCollected()
                         val isCollect = findMode.collect
-                        notifyItemRemoved(modelPosition)
                     }
                 }
             }

@@ -21,6 +21,7 @@ import com.ixbedor.licommon.help.center
 import helper.DensityUtil
 import helper.ImmersiveHelper
 import kotlin.random.Random
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -93,6 +94,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         return true
     }
 
+    private var countDownJob: Job? = null
+
     override fun showVipPurchaseDialog() {
         val vipInfo = mViewModel.goodList?.firstOrNull { it.goodInfo.reducedSwitch == true }
 
@@ -101,7 +104,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
             return
         }
 
-        mViewModel.run {
+        // One countdown loop at a time: a later back press reuses the running one.
+        if (countDownJob?.isActive != true) countDownJob = mViewModel.run {
             launch {
                 var delayMillis = Random.nextLong(10, 50)
                 delay(delayMillis)
