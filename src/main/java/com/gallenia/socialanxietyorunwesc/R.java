@@ -451,6 +451,46 @@ public final class R {
         public static final int ivHead = 0x7f0a110f;
         public static final int tv1 = 0x7f0a1110;
         public static final int tv2 = 0x7f0a1111;
+        public static final int tvTextCdwjoz = 0x7f0a1500;
+        public static final int tvTextGcetsv = 0x7f0a1501;
+        public static final int tvTextIkbefd = 0x7f0a1502;
+        public static final int tvTextKwsrpl = 0x7f0a1503;
+        public static final int tvTextMsteet = 0x7f0a1504;
+        public static final int tvTextMvchit = 0x7f0a1505;
+        public static final int tvTextOdheig = 0x7f0a1506;
+        public static final int tvTextPrboky = 0x7f0a1507;
+        public static final int tvTextUdmnre = 0x7f0a1508;
+        public static final int tvTextZlwwtd = 0x7f0a1509;
+        public static final int tvText_axttzj = 0x7f0a150a;
+        public static final int tvText_fjtvbd = 0x7f0a150b;
+        public static final int tvText_hbhbhj = 0x7f0a150c;
+        public static final int tvText_kkwinh = 0x7f0a150d;
+        public static final int tvText_lnymek = 0x7f0a150e;
+        public static final int tvText_mdzdkc = 0x7f0a150f;
+        public static final int tvText_tegvvl = 0x7f0a1510;
+        public static final int tvText_tqjzrd = 0x7f0a1511;
+        public static final int tv_textAprscm = 0x7f0a1512;
+        public static final int tv_textEgrvrc = 0x7f0a1513;
+        public static final int tv_textIonurj = 0x7f0a1514;
+        public static final int tv_textMxtppd = 0x7f0a1515;
+        public static final int tv_textUkeskp = 0x7f0a1516;
+        public static final int tv_textYowxmw = 0x7f0a1517;
+        public static final int tv_text_dfnpaz = 0x7f0a1518;
+        public static final int tv_text_eycuhn = 0x7f0a1519;
+        public static final int tv_text_fwceyv = 0x7f0a151a;
+        public static final int tv_text_ilftoo = 0x7f0a151b;
+        public static final int tv_text_mxfkyy = 0x7f0a151c;
+        public static final int tv_text_ortgyu = 0x7f0a151d;
+        public static final int tv_text_pzmsxr = 0x7f0a151e;
+        public static final int tv_text_qbcxbw = 0x7f0a151f;
+        public static final int tv_text_rlnlig = 0x7f0a1520;
+        public static final int tv_text_slmceb = 0x7f0a1521;
+        public static final int tv_text_spdlpg = 0x7f0a1522;
+        public static final int tv_text_ulmerg = 0x7f0a1523;
+        public static final int tv_text_ulucac = 0x7f0a1524;
+        public static final int tv_text_yvgzfr = 0x7f0a1525;
+        public static final int tv_text_zfezyq = 0x7f0a1526;
+        public static final int tv_text_zysxow = 0x7f0a1527;
     }
 
     public static final class mipmap {
@@ -1607,46 +1647,4 @@ public final class R {
     	public static final int cyoaum_com_gallenia_socialanxietyorunwesc_module_zzsinxb49_activity_nsznsb1 = 0x7f0d02b5;
     }
 
-    public static final class id {
-        public static final int tvTextCdwjoz = 0x7f0a1500;
-        public static final int tvTextGcetsv = 0x7f0a1501;
-        public static final int tvTextIkbefd = 0x7f0a1502;
-        public static final int tvTextKwsrpl = 0x7f0a1503;
-        public static final int tvTextMsteet = 0x7f0a1504;
-        public static final int tvTextMvchit = 0x7f0a1505;
-        public static final int tvTextOdheig = 0x7f0a1506;
-        public static final int tvTextPrboky = 0x7f0a1507;
-        public static final int tvTextUdmnre = 0x7f0a1508;
-        public static final int tvTextZlwwtd = 0x7f0a1509;
-        public static final int tvText_axttzj = 0x7f0a150a;
-        public static final int tvText_fjtvbd = 0x7f0a150b;
-        public static final int tvText_hbhbhj = 0x7f0a150c;
-        public static final int tvText_kkwinh = 0x7f0a150d;
-        public static final int tvText_lnymek = 0x7f0a150e;
-        public static final int tvText_mdzdkc = 0x7f0a150f;
-        public static final int tvText_tegvvl = 0x7f0a1510;
-        public static final int tvText_tqjzrd = 0x7f0a1511;
-        public static final int tv_textAprscm = 0x7f0a1512;
-        public static final int tv_textEgrvrc = 0x7f0a1513;
-        public static final int tv_textIonurj = 0x7f0a1514;
-        public static final int tv_textMxtppd = 0x7f0a1515;
-        public static final int tv_textUkeskp = 0x7f0a1516;
-        public static final int tv_textYowxmw = 0x7f0a1517;
-        public static final int tv_text_dfnpaz = 0x7f0a1518;
-        public static final int tv_text_eycuhn = 0x7f0a1519;
-        public static final int tv_text_fwceyv = 0x7f0a151a;
-        public static final int tv_text_ilftoo = 0x7f0a151b;
-        public static final int tv_text_mxfkyy = 0x7f0a151c;
-        public static final int tv_text_ortgyu = 0x7f0a151d;
-        public static final int tv_text_pzmsxr = 0x7f0a151e;
-        public static final int tv_text_qbcxbw = 0x7f0a151f;
-        public static final int tv_text_rlnlig = 0x7f0a1520;
-        public static final int tv_text_slmceb = 0x7f0a1521;
-        public static final int tv_text_spdlpg = 0x7f0a1522;
-        public static final int tv_text_ulmerg = 0x7f0a1523;
-        public static final int tv_text_ulucac = 0x7f0a1524;
-        public static final int tv_text_yvgzfr = 0x7f0a1525;
-        public static final int tv_text_zfezyq = 0x7f0a1526;
-        public static final int tv_text_zysxow = 0x7f0a1527;
-    }
 }
