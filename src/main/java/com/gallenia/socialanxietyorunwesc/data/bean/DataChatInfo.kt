@@ -1,5 +1,7 @@
 package com.gallenia.socialanxietyorunwesc.data.bean
 
+import android.content.Context
+import org.litepal.LitePal
 import org.litepal.crud.LitePalSupport
 
 /**
@@ -12,4 +14,15 @@ class DataChatInfo(
     var collect: Boolean = false,
 ) : LitePalSupport() {
     var id: Long = 0
+
+    companion object {
+        /** Fills an empty table from assets/chat_lines.txt: category, title and content per line. */
+        fun seed(context: Context) {
+            if (LitePal.count(DataChatInfo::class.java) > 0) return
+            context.assets.open("chat_lines.txt").bufferedReader().forEachLine { line ->
+                val (index, title, content) = line.split('\t')
+                DataChatInfo(index.toInt(), title, content).save()
+            }
+        }
+    }
 }
