@@ -533,7 +533,7 @@ open class FragmentHomeAction2BindingImpl private constructor(
         override fun onClick(view: View) {
             // The value is non-null whenever this listener is attached, because setValue returns
             // null for a null fragment and the view then receives no listener.
-            value!!.finishPage()
+            value!!.navigateBack()
         }
         fun setValue(value: HomeAction2Fragment?): OnClickListenerImpl2? {
             this.value = value

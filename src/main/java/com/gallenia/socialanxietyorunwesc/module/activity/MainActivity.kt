@@ -7,7 +7,7 @@ import com.gallenia.socialanxietyorunwesc.databinding.ActivityMainBinding
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.gallenia.socialanxietyorunwesc.util.MainTabAdapter
 import mb.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
     private val viewModel: MainVm by viewModel()
@@ -22,7 +22,7 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
         return typeLazy
     }
 
-    override fun F(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         j_2.g(this)
         j_2.e(this)
         mViewBinding.lifecycleOwner = this
@@ -34,9 +34,9 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
             mViewBinding.tabhost,
             defaultTab
         )
-        // The listener is attached before a() runs.
-        typeTab.g = TabChangeListener(this)
-        typeTab.a()
+        // The listener is attached before setupTabs() runs.
+        typeTab.onTabChangeListener = TabChangeListener(this)
+        typeTab.setupTabs()
         // Only the value "1" acts, and only when a_2.d() is true. A null or any other value does
         // nothing.
         when (getType()) {
@@ -53,7 +53,7 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
         }
     }
 
-    override fun I(): MainVm {
+    override fun getViewModel(): MainVm {
         return viewModel
     }
 

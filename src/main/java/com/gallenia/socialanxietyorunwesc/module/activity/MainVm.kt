@@ -4,10 +4,10 @@ import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import com.gallenia.socialanxietyorunwesc.data.bean.HomeTabEvent
 import org.greenrobot.eventbus.ThreadMode
-import wd.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class MainVm(app: Application) : AhzyViewModel(app) {
-    override fun f(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         return true
     }
 
@@ -17,7 +17,7 @@ class MainVm(app: Application) : AhzyViewModel(app) {
     /**
      * Events are delivered on the main thread, so the listener can touch views directly.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: HomeTabEvent) {
         // An event that arrives while no listener is set is dropped.
         tabListener?.onTabSelected(event.index)

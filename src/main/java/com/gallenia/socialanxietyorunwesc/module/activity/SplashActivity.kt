@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.j_2
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -55,10 +56,10 @@ class SplashActivity: AhzySplashActivity() {
             if (showVipOnFirstLaunch) {
                 VipFragment.VipNavigator.launch(this, true)
             } else {
-                com.welsalia.base.util.d(this).startActivity(MainActivity::class.java, null)
+                ActivityIntentBuilder(this).startActivity(MainActivity::class.java, null)
             }
         } else {
-            com.welsalia.base.util.d(this).startActivity(MainActivity::class.java, null)
+            ActivityIntentBuilder(this).startActivity(MainActivity::class.java, null)
         }
     }
 

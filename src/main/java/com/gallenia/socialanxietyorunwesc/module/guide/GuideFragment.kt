@@ -5,15 +5,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.socialanxietyorunwesc.R
 import com.gallenia.socialanxietyorunwesc.databinding.FragmentGuideBinding
 import com.ixbedor.licommon.base.LIFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GuideFragment : LIFragment<FragmentGuideBinding>() {
+class GuideFragment : LIFragment<FragmentGuideBinding, GuideVm>() {
 
 	private val viewModel by viewModel<GuideVm>()
 
@@ -30,27 +29,27 @@ class GuideFragment : LIFragment<FragmentGuideBinding>() {
 		ImmersiveHelper.applyImmersive(act)
 		ImmersiveHelper.applyStatusBarStyle(act)
 
-		binding.lifecycleOwner = this
-		binding.page = this
-		binding.vm = viewModel
+		mViewBinding.lifecycleOwner = this
+		mViewBinding.page = this
+		mViewBinding.vm = viewModel
 
 		// With three pages this is 2, so every page stays attached and none has to be rebuilt
 		// while swiping.
-		binding.viewPager.offscreenPageLimit = pageImages.size - 1
-		binding.viewPager.adapter = object : QMUIPagerAdapter() {
+		mViewBinding.viewPager.offscreenPageLimit = pageImages.size - 1
+		mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
 
 			override fun getCount(): Int {
 				return pageImages.size
 			}
 
-			override fun b(container: ViewGroup): ImageView {
+			override fun hydrate(container: ViewGroup, position: Int): ImageView {
 				val imageView = ImageView(requireContext())
 				imageView.scaleType = ImageView.ScaleType.FIT_XY
 				container.addView(imageView)
 				return imageView
 			}
 
-			override fun a(container: ViewGroup, `object`: Any) {
+			override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
 				// An object that is not an ImageView is left in the container untouched.
 				container.removeView(`object` as? ImageView ?: return)
 			}
@@ -62,7 +61,7 @@ class GuideFragment : LIFragment<FragmentGuideBinding>() {
 			}
 
 			@SuppressLint("UseCompatLoadingForDrawables")
-			override fun c(container: ViewGroup, position: Int, item: Any) {
+			override fun populate(container: ViewGroup, item: Any, position: Int) {
 				// position must stay below pageImages.size, and the cast throws if item is not an
 				// ImageView.
 				val imageView = item as ImageView
@@ -71,7 +70,7 @@ class GuideFragment : LIFragment<FragmentGuideBinding>() {
 		}
 	}
 
-	override fun createViewModel(): BaseViewModel {
+	override fun getViewModel(): GuideVm {
 		return viewModel
 	}
 }

@@ -4,7 +4,6 @@ import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
 import android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.gallenia.socialanxietyorunwesc.databinding.FragmentHomeBinding
 import com.gallenia.socialanxietyorunwesc.module.home.action1.HomeAction1Fragment
@@ -15,9 +14,9 @@ import com.gallenia.translatorcutepetversion.module.home.MaoGou15HomeFragment
 import com.gallenia.translatorcutepetversion.module.name.GetNameFragment
 import com.gallenia.translatorcutepetversion.module.order.OrderFragment
 import com.ixbedor.licommon.base.LIFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : LIFragment<FragmentHomeBinding>() {
+class HomeFragment : LIFragment<FragmentHomeBinding, HomeVm>() {
 
 	private val viewModel by viewModel<HomeVm>()
 
@@ -87,12 +86,12 @@ class HomeFragment : LIFragment<FragmentHomeBinding>() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		binding.lifecycleOwner = this
-		binding.page = this
-		binding.vm = viewModel
+		mViewBinding.lifecycleOwner = this
+		mViewBinding.page = this
+		mViewBinding.vm = viewModel
 	}
 
-	override fun createViewModel(): BaseViewModel {
+	override fun getViewModel(): HomeVm {
 		return viewModel
 	}
 }

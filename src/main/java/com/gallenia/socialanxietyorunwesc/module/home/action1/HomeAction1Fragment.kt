@@ -26,7 +26,7 @@ class HomeAction1Fragment : LIFragment<FragmentHomeAction1Binding, BaseViewModel
         super.initView(view, savedInstanceState)
         val activity = requireActivity()
         ImmersiveHelper.applyImmersive(activity)
-        ImmersiveHelper.applyStatusBar(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
         // Lets the layout's LiveData bindings observe with this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

@@ -55,7 +55,7 @@ class HomeAction2Fragment : LIFragment<FragmentHomeAction2Binding, HomeAction2VM
         super.initView(view, savedInstanceState)
         val activity = requireActivity()
         ImmersiveHelper.applyImmersive(activity)
-        ImmersiveHelper.applyStatusBar(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = vm

@@ -45,7 +45,7 @@ class HomeAction2VM(app: Application) : BaseViewModel(app) {
      * Fills every field for one page from the INTENT_PAGE_INDEX extra; the page number alone
      * decides all texts and both images.
      */
-    override fun h(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         // 获取传进来的题号
         pageIndex.value = bundle?.getInt("INTENT_PAGE_INDEX")
         // With a null bundle pageIndex becomes null, and with the key absent Bundle.getInt yields

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.gallenia.socialanxietyorunwesc.databinding.FragmentMineCollectBinding
 import com.ixbedor.licommon.base.LIFragment
 import immersive.ImmersiveHelper
@@ -13,11 +12,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 我的收藏
  */
-class MineCollectFragment : LIFragment() {
+class MineCollectFragment : LIFragment<FragmentMineCollectBinding, MineCollectVM>() {
     private val viewModel by viewModel<MineCollectVM>()
 
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): MineCollectVM {
         return viewModel
     }
 
@@ -29,20 +28,20 @@ class MineCollectFragment : LIFragment() {
         super.initView(view, savedInstanceState)
 
         val activity = requireActivity()
-        ImmersiveHelper.initImmersive(activity)
-        ImmersiveHelper.initStatusBar(activity)
+        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
 
-        (mBinding as FragmentMineCollectBinding).lifecycleOwner = this
-        (mBinding as FragmentMineCollectBinding).page = this
-        (mBinding as FragmentMineCollectBinding).vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
 
         // Tab order fixes both the page count and each page's index, so adding a title adds a
         // page.
         val tabTitles = arrayListOf("万能回复", "约会聊天", "冷场破冰")
-        (mBinding as FragmentMineCollectBinding).tabLayout.setupWithViewPager((mBinding as FragmentMineCollectBinding).viewPager)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
 
-        (mBinding as FragmentMineCollectBinding).viewPager.adapter = object :
+        mViewBinding.viewPager.adapter = object :
             FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 return tabTitles.size

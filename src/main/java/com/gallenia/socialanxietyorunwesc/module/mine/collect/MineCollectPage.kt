@@ -3,7 +3,6 @@ package com.gallenia.socialanxietyorunwesc.module.mine.collect
 import android.os.Bundle
 import android.view.View
 import click.throttleClick
-import com.welsalia.base.arch.BaseViewModel
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.gallenia.socialanxietyorunwesc.R
@@ -15,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import org.litepal.extension.find
 
-class MineCollectPage : LIFragment<PageMineCollectBinding>() {
+class MineCollectPage : LIFragment<PageMineCollectBinding, MineCollectVM>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -33,8 +32,8 @@ class MineCollectPage : LIFragment<PageMineCollectBinding>() {
         )
 
         // 沉浸式
-        ImmersiveHelper.setTransparentStatusBar(requireActivity())
-        ImmersiveHelper.setLightStatusBar(requireActivity())
+        ImmersiveHelper.applyImmersive(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(requireActivity())
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -77,7 +76,7 @@ class MineCollectPage : LIFragment<PageMineCollectBinding>() {
 
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): MineCollectVM {
         return viewModel
     }
 

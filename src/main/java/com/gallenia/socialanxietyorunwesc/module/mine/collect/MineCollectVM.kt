@@ -16,8 +16,8 @@ class MineCollectVM(app: Application) : BaseViewModel(app) {
     // 收藏的聊天内容
     val collectedChats = MutableLiveData<ArrayList<DataChatInfo>>(arrayListOf())
 
-    override fun initData(savedInstanceState: Bundle?) {
-        pageIndex.value = savedInstanceState?.getInt("INTENT_PAGE_INDEX")
+    override fun readArguments(arguments: Bundle?) {
+        pageIndex.value = arguments?.getInt("INTENT_PAGE_INDEX")
         loadCollected()
     }
 

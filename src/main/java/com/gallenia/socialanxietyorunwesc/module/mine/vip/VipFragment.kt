@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
 
         fun launch(context: Any, isFromGuide: Boolean) {
             val builder = ActivityIntentBuilder(context)
-            builder.putBoolean("vip_from_guide", isFromGuide)
+            builder.putExtra("vip_from_guide", isFromGuide)
             ActivityIntentBuilder.startFragment(builder, VipFragment::class.java)
         }
     }
