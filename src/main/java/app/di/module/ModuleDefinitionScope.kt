@@ -2,7 +2,7 @@ package app.di.module
 
 import definition.BeanDefinition
 import definition.DefinitionOptions
-import org.koin.core.scope.f_2
+import org.koin.core.qualifier._q
 import qualifier.KoinQualifier
 import qualifier.ScopeQualifier
 
@@ -13,7 +13,7 @@ class ModuleDefinitionScope(
     val allowOverride: Boolean,
     val createdAtStart: Boolean
 ) {
-    val scopeQualifier: ScopeQualifier = f_2.d
+    val scopeQualifier: ScopeQualifier = _q("_root_")
     val instanceList = arrayListOf<KoinQualifier>()
     val definitions = hashSetOf<BeanDefinition<*>>()
 

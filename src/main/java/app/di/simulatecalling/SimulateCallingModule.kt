@@ -24,7 +24,7 @@ val SimulateCallingModule = ModuleHelper.module {
         SimulateCallHomeFragmentViewModel::class,
         {
             // Takes no creation parameters, only the Application.
-            SimulateCallHomeFragmentViewModel(c(null, Application::class, null) as Application)
+            SimulateCallHomeFragmentViewModel(get<Application>())
         },
         Kind.Factory,
         emptyList(),
@@ -39,9 +39,9 @@ val SimulateCallingModule = ModuleHelper.module {
         scopeQualifier,
         EditCallingFragmentViewModel::class,
         { params ->
-            val bundle = params.first(Bundle::class) as Bundle
-            // Callers must pass a Bundle as a creation parameter; the cast throws without one.
-            EditCallingFragmentViewModel(c(null, Application::class, null) as Application, bundle)
+            val bundle = params.get<Bundle>()
+            // Callers must pass a Bundle as a creation parameter; get throws without one.
+            EditCallingFragmentViewModel(get<Application>(), bundle)
         },
         Kind.Factory,
         emptyList(),
@@ -54,7 +54,7 @@ val SimulateCallingModule = ModuleHelper.module {
         scopeQualifier,
         CallingPageFragmentViewModel::class,
         {
-            CallingPageFragmentViewModel(c(null, Application::class, null) as Application)
+            CallingPageFragmentViewModel(get<Application>())
         },
         Kind.Factory,
         emptyList(),
@@ -67,7 +67,7 @@ val SimulateCallingModule = ModuleHelper.module {
         scopeQualifier,
         DianAction2VM::class,
         {
-            DianAction2VM(c(null, Application::class, null) as Application)
+            DianAction2VM(get<Application>())
         },
         Kind.Factory,
         emptyList(),
@@ -80,9 +80,9 @@ val SimulateCallingModule = ModuleHelper.module {
         scopeQualifier,
         AnswerFragmentViewModel::class,
         { params ->
-            val bundle = params.first(Bundle::class) as Bundle
+            val bundle = params.get<Bundle>()
             // Needs a Bundle creation parameter, like the edit screen.
-            AnswerFragmentViewModel(c(null, Application::class, null) as Application, bundle)
+            AnswerFragmentViewModel(get<Application>(), bundle)
         },
         Kind.Factory,
         emptyList(),
@@ -95,9 +95,9 @@ val SimulateCallingModule = ModuleHelper.module {
         scopeQualifier,
         AnswerPhoneFragmentViewModel::class,
         { params ->
-            val bundle = params.first(Bundle::class) as Bundle
-            // Also needs a Bundle creation parameter; the cast throws if it is absent.
-            AnswerPhoneFragmentViewModel(c(null, Application::class, null) as Application, bundle)
+            val bundle = params.get<Bundle>()
+            // Also needs a Bundle creation parameter; get throws if it is absent.
+            AnswerPhoneFragmentViewModel(get<Application>(), bundle)
         },
         Kind.Factory,
         emptyList(),

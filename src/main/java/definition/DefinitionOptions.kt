@@ -1,0 +1,3 @@
+package definition
+
+class DefinitionOptions(val override: Boolean, val createdAtStart: Boolean)
