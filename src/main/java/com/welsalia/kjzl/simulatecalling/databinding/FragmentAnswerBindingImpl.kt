@@ -16,7 +16,7 @@ import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragmentViewModel
 import com.welsalia.kjzl.simulatecalling.utils.ElapsedTimeTicker
 import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
 import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
-import imageadapter.CommonViewAdapter
+import adapter.CommonViewAdapter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -218,7 +218,7 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
             // the panels depend on both.
             val answerWechatDirty = dirtyFlags and 0x35L
             if (answerWechatDirty != 0L) {
-                val oIsAnswerWechat: ObservableField<Boolean>? = viewModel?.oIsAnswerWechat
+                val oIsAnswerWechat: ObservableField<Boolean>? = viewModel?.wechatSelected
                 // Registering on every pass moves the listener to the current view model's field.
                 // Local id 0 routes to onChangeViewModelOIsAnswerWechat.
                 updateRegistration(0, oIsAnswerWechat)
@@ -240,14 +240,13 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
                 }
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val oCallingMinute: ObservableField<String>? = viewModel?.oCallingMinute
+                val oCallingMinute: ObservableField<String>? = viewModel?.duration
                 updateRegistration(1, oCallingMinute)
                 callingMinute = oCallingMinute?.get()
             }
             if ((dirtyFlags and 0x30L) != 0L && viewModel != null) {
                 contactName = viewModel.contactName
                 avatarPath = viewModel.avatarPath
-                avatarUrl = viewModel.avatarUrl
             }
         }
 
@@ -255,7 +254,7 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
         var isAnswer = false
         var isNotAnswer = false
         if ((dirtyFlags and 0x11880L) != 0L) {
-            val oIsAnswer: ObservableField<Boolean>? = viewModel?.oIsAnswer
+            val oIsAnswer: ObservableField<Boolean>? = viewModel?.switchEnabled
             updateRegistration(2, oIsAnswer)
             isAnswerValue = oIsAnswer?.get()
             if ((dirtyFlags and 0x11080L) != 0L) {
@@ -280,7 +279,7 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
         var isQqNotAnswered = false
         if (answerWechatFlags != 0L) {
             isWechatNotAnswered = if (isAnswerWechat) isNotAnswer else false
-            val wechatAnswerValue: Boolean = if (isAnswerWechat) isAnswerValue!! else false
+            val wechatAnswerValue: Boolean = if (isAnswerWechat) ViewDataBinding.safeUnbox(isAnswerValue) else false
             if (isAnswerWechat) {
                 // Keeps the QQ close panel hidden in WeChat style.
                 isAnswer = false
@@ -397,16 +396,15 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
             val fragment = page!!
             // Cleared before the screen finishes, so anything observing oIsAnswer sees the call as
             // not answered.
-            fragment.getViewModel().oIsAnswer.set(false)
+            fragment.getViewModel().switchEnabled.set(false)
             val player = ExoPlayerHolder.player
-            if (player.s()) {
-                player.t()
-                player.r()
+            if (player.isPlaying) {
+                player.stop()
                 ToastUtils.show(fragment, "\u5df2\u6302\u65ad")
             } else {
                 ToastUtils.show(fragment, "\u5df2\u6302\u65ad")
                 // The timer job is cancelled only on this branch.
-                TimerHolder.job?.cancel()
+                TimerHolder.timerJob?.cancel()
             }
             fragment.activity?.finish()
         }
@@ -425,14 +423,13 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
             val minutes = Ref.IntRef()
             val seconds = Ref.IntRef()
             // Stored so the close listener can cancel it.
-            TimerHolder.job = MainScope().launch(block = ElapsedTimeTicker(hours, minutes, seconds, null))
+            TimerHolder.timerJob = MainScope().launch { ElapsedTimeTicker.start(hours, minutes, seconds) }
             val player = ExoPlayerHolder.player
-            if (player.s()) {
-                player.t()
-                player.r()
+            if (player.isPlaying) {
+                player.stop()
             }
             // Set last; the change marks bit 0x4 and switches the panels to the answered state.
-            fragment.getViewModel().oIsAnswer.set(true)
+            fragment.getViewModel().switchEnabled.set(true)
         }
     }
 

@@ -25,16 +25,16 @@ import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
-import com.welsalia.kjzl.simulatecalling.module.detail.ChooseTypeCallback
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragmentViewModel
-import com.welsalia.kjzl.simulatecalling.module.detail.ImagePermissionDeniedAction
-import com.welsalia.kjzl.simulatecalling.module.detail.ImagePermissionGrantedAction
-import com.welsalia.kjzl.simulatecalling.module.detail.SaveAsCancelAction
-import com.welsalia.kjzl.simulatecalling.module.detail.SaveAsConfirmAction
-import com.welsalia.kjzl.simulatecalling.module.detail.SaveAsDialogConfig
+import com.welsalia.kjzl.simulatecalling.module.detail.EmptyAction
+import com.welsalia.kjzl.simulatecalling.module.detail.CoverDialogConfigurator
+import com.welsalia.kjzl.simulatecalling.module.detail.CoverLaunchAction
+import com.welsalia.kjzl.simulatecalling.module.detail.ImageFailedToastAction
+import com.welsalia.kjzl.simulatecalling.module.detail.SaveCallingAction
+import com.welsalia.kjzl.simulatecalling.module.detail.ShowSheetDialogAction
 import com.welsalia.kjzl.simulatecalling.module.page.CallingPageFragment
-import com.welsalia.kjzl.simulatecalling.utils.GetDateCurrentTimeFormat
+import com.welsalia.kjzl.simulatecalling.utils.DateFormatYyyyMMdd
 import com.welsalia.permission.requestPermissions
 import com.anythink.nativead.api.ATNativeView
 import com.ixbedor.licommon.help.showPageInterstitial
@@ -705,7 +705,7 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
 
         override fun onClick(view: View) {
             val fragment = value!!
-            showPageInterstitial(fragment, ChooseTypeCallback.INSTANCE)
+            fragment.showPageInterstitial(EmptyAction)
         }
     }
 
@@ -729,10 +729,10 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
             val fragment = value!!
             // Requests fragment.permissions. The granted and denied actions each receive the
             // fragment and carry on from there.
-            requestPermissions(
-                fragment, fragment.permissions.toList(), "\u4e0a\u4f20\u5934\u50cf\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u76f8\u518c",
-                "\u83b7\u53d6\u5931\u8d25", ImagePermissionGrantedAction(fragment),
-                ImagePermissionDeniedAction(fragment)
+            fragment.requestPermissions(
+                fragment.permissions.toList(), "\u4e0a\u4f20\u5934\u50cf\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u76f8\u518c",
+                "\u83b7\u53d6\u5931\u8d25", ImageFailedToastAction(fragment),
+                ShowSheetDialogAction(fragment)
             )
         }
     }
@@ -756,9 +756,9 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
             if (callNum == null || callNum.length == 0) {
                 ToastUtils.showToast(fragment, "\u8054\u7cfb\u4eba\u4fe1\u606f\u4e0d\u80fd\u4e3a\u7a7a\uff01")
             } else {
-                val confirmAction = SaveAsConfirmAction(fragment, view)
-                val cancelAction = SaveAsCancelAction(fragment, view)
-                val dialog = buildDialog(SaveAsDialogConfig(confirmAction, cancelAction))
+                val confirmAction = CoverLaunchAction(fragment, view)
+                val cancelAction = SaveCallingAction(fragment, view)
+                val dialog = buildDialog(CoverDialogConfigurator(confirmAction, cancelAction))
                 val activity: FragmentActivity = fragment.requireActivity()
                 dialog.show(activity)
             }
@@ -771,39 +771,38 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
         override fun onClick(view: View) {
             val fragment = value!!
             val model = fragment.requireViewModel()
-            // Throws if the view model holds no entity yet. The form values are copied into it,
-            // and its id is set to null.
+            // Throws if the view model holds no entity yet. The form values are copied into it;
+            // its id stays, so a later cover still updates the stored record.
             val entity = model.entity!!
-            entity.id = null
-            entity.ringEnabled = model.oRingEnabled.get()
-            entity.scene = model.oScene.get()
-            entity.iconPath = model.oIconPath.get()
-            entity.callNum = model.oCallNum.get()
-            entity.province = model.oProvince.get()
-            entity.city = model.oCity.get()
-            entity.ring = model.oRing.get()
+            entity.playRing = model.oRingEnabled.get()
+            entity.useScenario = model.oScene.get()
+            entity.callIcon = model.oIconPath.get()
+            entity.connector = model.oCallNum.get()
+            entity.provincePlace = model.oProvince.get()
+            entity.cityPlace = model.oCity.get()
             entity.callType = model.oCallType.get()
             entity.callPage = model.oCallPage.get()
+            entity.realPage = model.realBg.get()
             val locale = Locale.getDefault()
             // createTime is formatted at click time using the device's default locale.
-            entity.createTime = GetDateCurrentTimeFormat(locale).format(System.currentTimeMillis())
+            entity.createTime = DateFormatYyyyMMdd(locale).format(System.currentTimeMillis())
             // fill in placeholders for fields the user left empty
-            val scene = entity.scene
+            val scene = entity.useScenario
             // A null or an empty scene gets the placeholder. callPage below follows the same rule.
             if (scene == null || scene.length == 0) {
-                entity.scene = "\u672a\u8bbe\u7f6e"
+                entity.useScenario = "\u672a\u8bbe\u7f6e"
             }
             val callPage = entity.callPage
             if (callPage == null || callPage.length == 0) {
                 entity.callPage = "\u65e0"
             }
-            val province = entity.province
+            val province = entity.provincePlace
             // The province placeholder is set only when province and city are both non-null and
             // empty. A null in either leaves both as they are.
             if (province != null && province.length == 0) {
-                val city = entity.city
+                val city = entity.cityPlace
                 if (city != null && city.length == 0) {
-                    entity.province = "\u65e0"
+                    entity.provincePlace = "\u65e0"
                 }
             }
             // Any call type other than "phone", including null, opens AnswerFragment. Both

@@ -15,10 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.welsalia.kjzl.simulatecalling.R$color;
-import com.welsalia.kjzl.simulatecalling.R$drawable;
+import com.welsalia.kjzl.simulatecalling.R;
 
-import phonetype.PhoneBrandGroup;
+import bean.PhoneBrandGroup;
 
 /**
  * Binds a PhoneBrandGroup to a LinearLayout row holding one TextView. The group's text fills the
@@ -157,13 +156,13 @@ public class ItemPhoneTypeBindingImpl extends ItemPhoneTypeBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (ViewModel != null) {
                     // read ViewModel.text
-                    viewModelText = ViewModel.text;
+                    viewModelText = ViewModel.name;
                 }
             }
 
             if (ViewModel != null) {
                 // read ViewModel.select
-                ViewModelSelect = ViewModel.select;
+                ViewModelSelect = ViewModel.selected;
             }
             // Runs on every pass so the observer follows the current select object. A null view
             // model unregisters it, and select then reads as false.
@@ -184,9 +183,9 @@ public class ItemPhoneTypeBindingImpl extends ItemPhoneTypeBinding {
             }
 
                 // read ViewModel.select.get() ? @color/text_select : @color/text_normal
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSelectViewTextColorTextSelectViewTextColorTextNormal = ViewDataBinding.getColorFromResource(mboundView1, viewModelSelect ? R$color.text_select : R$color.text_normal);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelSelectViewTextColorTextSelectViewTextColorTextNormal = ViewDataBinding.getColorFromResource(mboundView1, viewModelSelect ? R.color.text_select : R.color.text_normal);
                 // read ViewModel.select.get() ? @drawable/layout_phone_type_select : @drawable/layout_phone_type_normal
-                androidxAppcompatContentResResourcesGetDrawableMboundView0ContextRViewLayoutPhoneTypeSelectRViewLayoutPhoneTypeNormal = AppCompatResources.getDrawable(mboundView0.getContext(), viewModelSelect ? R$drawable.layout_phone_type_select : R$drawable.layout_phone_type_normal);
+                androidxAppcompatContentResResourcesGetDrawableMboundView0ContextRViewLayoutPhoneTypeSelectRViewLayoutPhoneTypeNormal = AppCompatResources.getDrawable(mboundView0.getContext(), viewModelSelect ? R.drawable.layout_phone_type_select : R.drawable.layout_phone_type_normal);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

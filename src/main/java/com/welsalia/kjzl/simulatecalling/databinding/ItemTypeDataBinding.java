@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.kjzl.simulatecalling.R$layout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import phonetype.PhoneTypeItem;
+import bean.PhoneTypeItem;
 
 /**
  * Abstract binding for item_type_data: one rounded image view bound to a PhoneTypeItem.

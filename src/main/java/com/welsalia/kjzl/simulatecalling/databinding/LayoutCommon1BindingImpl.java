@@ -180,7 +180,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
 
             if (commonViewModel != null) {
                 // read commonViewModel.isAnswer
-                commonViewModelOIsAnswer = commonViewModel.isAnswer;
+                commonViewModelOIsAnswer = commonViewModel.isConnected;
                 // read commonViewModel.avatarUrl
                 commonViewModelAvatarUrl = commonViewModel.avatarUrl;
             }
@@ -192,7 +192,7 @@ public class LayoutCommon1BindingImpl extends LayoutCommon1Binding {
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
-            CommonViewAdapter.bindAnswerState(this.constraintLayout2, commonViewModelAvatarUrl, commonViewModelOIsAnswerSafeUnbox);
+            CommonViewAdapter.bindAvatar(this.constraintLayout2, commonViewModelAvatarUrl, commonViewModelOIsAnswerSafeUnbox);
         }
         // 0xa is page (0x2) and all (0x8). View model changes alone leave the click listeners
         // untouched.

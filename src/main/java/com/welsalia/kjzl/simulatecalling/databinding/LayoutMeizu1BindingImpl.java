@@ -172,9 +172,9 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
 
                 if (meizuViewModel != null) {
                     // read MeizuViewModel.oIsAnswer
-                    meizuViewModelOIsAnswer = meizuViewModel.oIsAnswer;
+                    meizuViewModelOIsAnswer = meizuViewModel.isConnected;
                     // read MeizuViewModel.oAvatarUrl
-                    meizuViewModelOAvatarUrl = meizuViewModel.oAvatarUrl;
+                    meizuViewModelOAvatarUrl = meizuViewModel.avatarUrl;
                 }
                 // Runs even when the view model is null, so slot 0 always tracks the current field
                 // or nothing.

@@ -161,9 +161,9 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding {
 
                 if (sanViewModel != null) {
                     // read SanViewModel.oIsAnswer
-                    sanViewModelOIsAnswer = sanViewModel.oIsAnswer;
+                    sanViewModelOIsAnswer = sanViewModel.isConnected;
                     // read SanViewModel.oAvatarUrl
-                    sanViewModelOAvatarUrl = sanViewModel.oAvatarUrl;
+                    sanViewModelOAvatarUrl = sanViewModel.avatarUrl;
                 }
                 // Runs even when the view model is null, so slot 0 always tracks the current field
                 // or nothing.

@@ -234,7 +234,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding  {
 
             // avatarUrl is a plain field, so a change to it alone triggers no pass; it is only
             // re-read when one of these flags is set.
-            viewadapter.CommonViewAdapter.bindAvatar(this.mboundView1, VivoAvatarUrl, VivoOIsAnswerGet);
+            adapter.CommonViewAdapter.bindAvatar(this.mboundView1, VivoAvatarUrl, VivoOIsAnswerGet);
         }
     }
     /* flag mapping

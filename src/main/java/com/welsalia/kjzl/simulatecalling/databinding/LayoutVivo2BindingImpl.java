@@ -229,7 +229,7 @@ public class LayoutVivo2BindingImpl extends LayoutVivo2Binding  {
 
             // avatarUrl is not observable; a change to it alone is only shown when a flag in 0xd
             // is set.
-            viewadapter.CommonViewAdapter.bindAvatar(this.mboundView1, VivoAvatarUrl, VivoOIsAnswerGet);
+            adapter.CommonViewAdapter.bindAvatar(this.mboundView1, VivoAvatarUrl, VivoOIsAnswerGet);
         }
     }
     /* flag mapping

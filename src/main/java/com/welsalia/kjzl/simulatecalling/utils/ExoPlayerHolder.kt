@@ -12,5 +12,5 @@ object ExoPlayerHolder {
     /**
      * One player shared by every caller.
      */
-    val exoPlayer: ExoPlayer = ExoPlayer.Builder(application).build()
+    val player: ExoPlayer = ExoPlayer.Builder(application).build()
 }

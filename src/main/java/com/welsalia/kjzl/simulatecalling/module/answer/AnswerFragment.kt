@@ -8,7 +8,7 @@ import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
 import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
 import com.google.android.exoplayer2.MediaItem
 import mb.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewModel>() {
@@ -30,15 +30,15 @@ class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewM
         TimerHolder.tickListener = object : TimerHolder.TickListener {
             override fun onTick(s: String, m: String) {
                 activity!!.runOnUiThread {
-                    // m counts minutes. Below 60 only s is shown; m = "75" gives hour 1 and shows
-                    // "75:s". A non-numeric m throws.
+                    // m counts minutes: below 60 this shows "m:s", from 60 on "h:mm:s". A
+                    // non-numeric m throws.
                     val hour = m.toInt() / 60
                     if (hour < 1) {
                         /*不满1小时*/
-                        getViewModel().duration.set(s)
+                        getViewModel().duration.set("$m:$s")
                     } else {
                         /*满1小时*/
-                        getViewModel().duration.set("$m:$s")
+                        getViewModel().duration.set("$hour:${"%02d".format(m.toInt() % 60)}:$s")
                     }
                 }
             }
@@ -58,12 +58,9 @@ class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewM
                 /*微信提示音*/
                 val mediaItem = MediaItem.Builder().setUri(Uri.parse("file:///android_asset/wechat_calling.mp3")).build()
                 val player = ExoPlayerHolder.player
-                player.u(mediaItem)
-                player.E()
-                player.G()
-                player.M()
-                val command = player.w.e(player.playbackState, true)
-                player.J(command, if (command != 1) 2 else 1, true)
+                player.setMediaItem(mediaItem)
+                player.prepare()
+                player.play()
             }
         }
 
@@ -78,9 +75,8 @@ class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewM
             TimerHolder.timerJob!!.cancel()
         }
         val player = ExoPlayerHolder.player
-        if (player.s()) {
-            player.t()
-            player.r()
+        if (player.isPlaying) {
+            player.stop()
         }
 
     }

@@ -21,7 +21,8 @@ class AnswerFragmentViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
     /**
      * These are read once at construction, so later changes to the entity are not reflected.
      */
-    val contactName = simulateWork?.callIcon
+    val contactName = simulateWork?.connector
+    val avatarPath = simulateWork?.callIcon
     val layoutName = simulateWork?.connector
     val callType = simulateWork?.callType
     val ringEnabled = simulateWork?.playRing

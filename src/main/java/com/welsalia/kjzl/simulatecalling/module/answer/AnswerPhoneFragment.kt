@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mb.ImmersiveHelper
 import n.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPhoneFragmentViewModel>() {
@@ -42,32 +42,28 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
         getBinding().page = this
         getBinding().lifecycleOwner = this
 
-        // Video calls ring with the system default ringtone. That URI can be null when no default
-        // ringtone is set.
+        // Calls with the ring on ring with the system default ringtone.
         if (getViewModel().isVideo == true) {
-            val defaultUri = RingtoneManager.getActualDefaultRingtoneUri(ExoPlayerHolder.application, RingtoneManager.TYPE_RINGTONE)
+            val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
             val mediaItem = MediaItem.Builder().setUri(defaultUri).build()
             val player = ExoPlayerHolder.player
-            player.u(mediaItem)
-            player.E()
-            player.G()
-            player.M()
-            val command = player.w.e(player.playbackState, true)
-            player.J(command, if (command != 1) 2 else 1, true)
+            player.setMediaItem(mediaItem)
+            player.prepare()
+            player.play()
         }
 
-        // This replaces the single listener TimerHolder holds. m is minutes, so m = "90" shows
-        // "90:s", and fewer than 60 shows s alone.
+        // This replaces the single listener TimerHolder holds. m is minutes: fewer than 60 shows
+        // "m:s", m = "90" shows "1:30:s".
         TimerHolder.tickListener = object : TimerHolder.TickListener {
             override fun onTick(s: String, m: String) {
                 activity!!.runOnUiThread {
                     val hour = m.toInt() / 60
                     if (hour < 1) {
                         /*不满1小时*/
-                        getViewModel().duration.set(s)
+                        getViewModel().duration.set("$m:$s")
                     } else {
                         /*满1小时*/
-                        getViewModel().duration.set("$m:$s")
+                        getViewModel().duration.set("$hour:${"%02d".format(m.toInt() % 60)}:$s")
                     }
                 }
             }
@@ -124,9 +120,8 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
             TimerHolder.timerJob!!.cancel()
         }
         val player = ExoPlayerHolder.player
-        if (player.s()) {
-            player.t()
-            player.r()
+        if (player.isPlaying) {
+            player.stop()
         }
     }
 
@@ -166,14 +161,14 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
                         minute = 0
                     }
                 }
+                TimerHolder.tickListener?.onTick("%02d".format(second), "%02d".format(hour * 60 + minute))
             }
         }
 
         // Stop ringing once the call is answered.
         val player = ExoPlayerHolder.player
-        if (player.s()) {
-            player.t()
-            player.r()
+        if (player.isPlaying) {
+            player.stop()
         }
 
         getViewModel().isConnected.set(true)
@@ -186,9 +181,8 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
     fun hangUp(view: View) {
         getViewModel().isConnected.set(false)
         val player = ExoPlayerHolder.player
-        if (player.s()) {
-            player.t()
-            player.r()
+        if (player.isPlaying) {
+            player.stop()
             ToastUtils.show(this, "已挂断")
         } else {
             ToastUtils.show(this, "已挂断")

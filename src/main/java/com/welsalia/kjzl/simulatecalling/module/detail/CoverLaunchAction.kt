@@ -18,7 +18,7 @@ class CoverLaunchAction(
 ) : () -> Unit {
     override fun invoke() {
         val model = fragment.createViewModel()
-        val launcher = model.execute {
+        val launcher = model.c {
             // A double-checked lock ensures the Room database is built once and shared through
             // instance.
             if (SimulateHistoryDataBase.instance == null) {
@@ -32,45 +32,45 @@ class CoverLaunchAction(
                     }
                 }
             }
-            val dao = SimulateHistoryDataBase.instance!!.simulateHistoryDao()
+            val dao = SimulateHistoryDataBase.instance!!.historyDao()
             // Covering needs an already loaded history. A null history throws inside this block.
-            val history = model.history!!
+            val history = model.entity!!
             // Copies every form field onto the loaded record, overwriting its values in place.
-            history.delay = model.delay.get()
-            history.name = model.name.get()
-            history.avatarPath = model.avatarPath.get()
-            history.phoneNumber = model.phoneNumber.get()
-            history.location = model.location.get()
-            history.ringtone = model.ringtone.get()
-            history.carrier = model.carrier.get()
-            history.platform = model.platform.get()
-            history.remark = model.remark.get()
+            history.realPage = model.realBg.get()
+            history.useScenario = model.oScene.get()
+            history.callIcon = model.oIconPath.get()
+            history.connector = model.oCallNum.get()
+            history.provincePlace = model.oProvince.get()
+            history.playRing = model.oRingEnabled.get()
+            history.cityPlace = model.oCity.get()
+            history.callType = model.oCallType.get()
+            history.callPage = model.oCallPage.get()
             // The creation time is reset to now on every cover.
             history.createTime = GetDate.getCurrentTime()
             // Blank name and remark get placeholder text so the stored record never holds them
             // empty.
-            if (history.name.isNullOrEmpty()) {
-                history.name = "未设置"
+            if (history.useScenario.isNullOrEmpty()) {
+                history.useScenario = "未设置"
             }
-            if (history.remark.isNullOrEmpty()) {
-                history.remark = "无"
+            if (history.callPage.isNullOrEmpty()) {
+                history.callPage = "无"
             }
             // Location gets the placeholder only when location and carrier are both empty strings.
             // Null values stay untouched.
-            if (history.location?.isEmpty() == true) {
-                if (history.carrier?.isEmpty() == true) {
-                    history.location = "无"
+            if (history.provincePlace?.isEmpty() == true) {
+                if (history.cityPlace?.isEmpty() == true) {
+                    history.provincePlace = "无"
                 }
             }
             dao.update(history)
         }
-        launcher.onSuccess {
-            ToastUtils.showContextToast(model.app, "覆盖成功")
+        launcher.d {
+            ToastUtils.showContextToast(model.application, "覆盖成功")
             // The listener is notified only on success.
-            model.listener?.onSaved()
+            model.finishListener?.close()
         }
-        launcher.onError { e ->
-            ToastUtils.showContextToast(model.app, "覆盖失败")
+        launcher.c { e ->
+            ToastUtils.showContextToast(model.application, "覆盖失败")
             e.message
         }
     }

@@ -2,13 +2,14 @@ package com.welsalia.kjzl.simulatecalling.module.detail
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentEditCallingBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.anythink.nativead.api.ATNativeView
 import com.ixbedor.licommon.help.g
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -39,7 +40,9 @@ class EditCallingFragment :
         }
     }
 
-    private val permissions: Array<String> = arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE")
+    val permissions: Array<String> = arrayOf(
+        if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
+    )
 
     /**
      * The view model is built from the fragment arguments, which must hold the call entity. The
@@ -63,25 +66,25 @@ class EditCallingFragment :
         mViewBinding.viewModel = createViewModel()
         mViewBinding.page = this
         createViewModel().finishListener = this
-        createViewModel().loadDetail()
         createViewModel().run {
-            // Every field is overwritten from workItem. When workItem is null, the safe calls
+            // Every field is overwritten from entity. When entity is null, the safe calls
             // store null and replace the defaults set in the view model.
-            enabledFlag.set(workItem?.playRing)
-            usageScene.set(workItem?.useScenario)
-            avatarPath.set(workItem?.callIcon)
-            contactInfo.set(workItem?.connector)
-            phoneBg.set(workItem?.callPage)
-            note.set(workItem?.provincePlace)
-            platform.set(workItem?.callType)
-            realBg.set(workItem?.realPage)
-            extraInfo.set(workItem?.cityPlace)
+            oRingEnabled.set(entity?.playRing)
+            oScene.set(entity?.useScenario)
+            oIconPath.set(entity?.callIcon)
+            oCallNum.set(entity?.connector)
+            oCallPage.set(entity?.callPage)
+            oProvince.set(entity?.provincePlace)
+            oCallType.set(entity?.callType)
+            realBg.set(entity?.realPage)
+            oCity.set(entity?.cityPlace)
         }
+        createViewModel().updateCallType()
         val nativeAd: ATNativeView = mViewBinding.adView
         g.d(this, nativeAd)
         // These observers follow the activity lifecycle rather than the fragment's view.
-        createViewModel().loadingVisible.observe(requireActivity(), LoadingObserver(this))
-        createViewModel().pickerVisible.observe(requireActivity(), PickerObserver(this))
+        createViewModel().ringClick.observe(requireActivity(), LoadingObserver(this))
+        createViewModel().typeClick.observe(requireActivity(), PickerObserver(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -90,11 +93,11 @@ class EditCallingFragment :
         // missing extra or an empty list throws.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             val avatarPath = data!!.getStringArrayListExtra("extra_result_selection_path")!![0]
-            createViewModel().avatarPath.set(avatarPath)
+            createViewModel().oIconPath.set(avatarPath)
         }
         // Request code 2 returns both backgrounds together: the phone page and the in-call page.
         if (resultCode == Activity.RESULT_OK && requestCode == 2) {
-            createViewModel().phoneBg.set(data!!.getStringExtra("intent_phone_bg"))
+            createViewModel().oCallPage.set(data!!.getStringExtra("intent_phone_bg"))
             createViewModel().realBg.set(data.getStringExtra("intent_real_bg"))
         }
     }

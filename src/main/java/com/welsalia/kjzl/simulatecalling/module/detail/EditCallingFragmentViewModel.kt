@@ -22,34 +22,34 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) : MYBaseVie
     var finishListener: OnFinishListener ?= null
 
     /**
-     * This is null when the key is absent. saveCalling force-unwraps it, so saving requires it.
+     * This is null when the key is absent. saveData force-unwraps it, so saving requires it.
      */
-    val workItem = bundle.getParcelable<SimulateCallingEntity>("intent_simulate_work")
+    val entity = bundle.getParcelable<SimulateCallingEntity>("intent_simulate_work")
 
-    val loadingVisible = MutableLiveData<Boolean>()
-    val pickerVisible = MutableLiveData<Boolean>()
+    val ringClick = MutableLiveData<Boolean>()
+    val typeClick = MutableLiveData<Boolean>()
 
-    val hasOriginalImage = MutableLiveData(false)
-    val enabledFlag = ObservableField(false)
-    val usageScene = ObservableField("未设置使用场合")
-    val avatarPath = ObservableField("")
-    val contactInfo = ObservableField("")
-    val phoneBg = ObservableField("huawei_1")
-    val note = ObservableField("")
-    val platform = ObservableField("wechat")
-    val extraInfo = ObservableField("")
+    val oId = MutableLiveData(false)
+    val oRingEnabled = ObservableField(false)
+    val oScene = ObservableField("未设置使用场合")
+    val oIconPath = ObservableField("")
+    val oCallNum = ObservableField("")
+    val oCallPage = ObservableField("huawei_1")
+    val oProvince = ObservableField("")
+    val oCallType = ObservableField("wechat")
+    val oCity = ObservableField("")
     val phoneSelected = MutableLiveData(false)
     val realBg = ObservableField("huawei_1_calling")
 
-    fun loadDetail() {
-        // This is true only when platform is exactly "phone".
-        phoneSelected.value = platform.get() == "phone"
-        hasOriginalImage.value = workItem?.id != null
+    fun updateCallType() {
+        // This is true only when oCallType is exactly "phone".
+        phoneSelected.value = oCallType.get() == "phone"
+        oId.value = entity?.id != null
     }
 
-    fun saveCalling(view: View) {
+    fun saveData(view: View) {
         // A null or empty contact stops the save with a toast, and nothing is written.
-        if (contactInfo.get().isNullOrEmpty()) {
+        if (oCallNum.get().isNullOrEmpty()) {
             n.e.c(application, "联系人信息不能为空")
             return
         }
@@ -68,19 +68,19 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) : MYBaseVie
                     }
                 }
             }
-            SimulateHistoryDataBase.instance!!.historyDao().insert(workItem!!.apply {
+            SimulateHistoryDataBase.instance!!.historyDao().insert(entity!!.apply {
                 // The passed entity is changed in place. Clearing id stores it without its
                 // previous id.
                 id = null
-                useScenario = this@EditCallingFragmentViewModel.usageScene.get()
-                playRing = this@EditCallingFragmentViewModel.enabledFlag.get()
-                callIcon = this@EditCallingFragmentViewModel.avatarPath.get()
-                connector = this@EditCallingFragmentViewModel.contactInfo.get()
-                provincePlace = this@EditCallingFragmentViewModel.note.get()
+                useScenario = this@EditCallingFragmentViewModel.oScene.get()
+                playRing = this@EditCallingFragmentViewModel.oRingEnabled.get()
+                callIcon = this@EditCallingFragmentViewModel.oIconPath.get()
+                connector = this@EditCallingFragmentViewModel.oCallNum.get()
+                provincePlace = this@EditCallingFragmentViewModel.oProvince.get()
                 realPage = this@EditCallingFragmentViewModel.realBg.get()
-                cityPlace = this@EditCallingFragmentViewModel.extraInfo.get()
-                callType = this@EditCallingFragmentViewModel.platform.get()
-                callPage = this@EditCallingFragmentViewModel.phoneBg.get()
+                cityPlace = this@EditCallingFragmentViewModel.oCity.get()
+                callType = this@EditCallingFragmentViewModel.oCallType.get()
+                callPage = this@EditCallingFragmentViewModel.oCallPage.get()
                 createTime = GetDate.getCurrentTime()
                 // A blank scenario or page gets placeholder text before storing.
                 if (useScenario == null || useScenario?.isEmpty() == true) {

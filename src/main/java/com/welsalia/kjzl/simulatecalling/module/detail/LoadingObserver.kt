@@ -12,7 +12,7 @@ class LoadingObserver(private val fragment: EditCallingFragment) : Observer<Bool
             g.b(fragment) {
 
             }
-            fragment.createViewModel().loadingVisible.value = false
+            fragment.createViewModel().ringClick.value = false
         }
     }
 }

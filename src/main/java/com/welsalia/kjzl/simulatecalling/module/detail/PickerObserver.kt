@@ -12,7 +12,7 @@ class PickerObserver(private val fragment: EditCallingFragment) : Observer<Boole
             g.b(fragment) {
 
             }
-            fragment.createViewModel().pickerVisible.value = false
+            fragment.createViewModel().typeClick.value = false
         }
     }
 }

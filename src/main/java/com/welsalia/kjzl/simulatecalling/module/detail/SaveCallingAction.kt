@@ -11,7 +11,7 @@ class SaveCallingAction(
      */
     override fun invoke() {
         fragment.createViewModel()
-            .saveCalling(view)
+            .saveData(view)
     }
 
 }

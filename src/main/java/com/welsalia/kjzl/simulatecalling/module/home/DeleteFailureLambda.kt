@@ -7,5 +7,5 @@ import util.ToastUtils
  * Failure handler: the Throwable is ignored and only a toast is shown.
  */
 fun deleteFailureLambda(viewModel: SimulateCallHomeFragmentViewModel): suspend CoroutineScope.(Throwable) -> Unit = {
-    ToastUtils.show(viewModel.application, "删除失败")
+    ToastUtils.show(viewModel.app, "删除失败")
 }

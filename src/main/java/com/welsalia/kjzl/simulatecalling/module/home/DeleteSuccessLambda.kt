@@ -7,5 +7,5 @@ import util.ToastUtils
  * Success handler for the delete; it only shows a toast.
  */
 fun deleteSuccessLambda(viewModel: SimulateCallHomeFragmentViewModel): suspend CoroutineScope.(Unit) -> Unit = {
-    ToastUtils.show(viewModel.application, "删除成功")
+    ToastUtils.show(viewModel.app, "删除成功")
 }

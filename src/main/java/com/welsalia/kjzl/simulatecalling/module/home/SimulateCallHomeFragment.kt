@@ -15,7 +15,7 @@ import com.ixbedor.licommon.help.g
 import com.rainy.dialog.b
 import app.data.simulate.SimulateCallingEntity
 import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentViewModel.DataChangeListener {
 
@@ -90,14 +90,11 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
             R.id.home_item_delete -> {
                 //删除的
                 val deleteAction: () -> Unit = {
-                    viewModel.c {
-                        // The delete runs only from the dialog's delete button, and viewModel.r()
-                        // follows in the chained block.
-                        deleteSimulateHisForId(entity)
-                    }.c {
-                    }.d {
-                        viewModel.r()
-                    }
+                    // The delete runs only from the dialog's delete button; it reloads the list, then
+                    // a toast tells how it went.
+                    viewModel.c(deleteCallHistoryLambda(entity, viewModel))
+                        .c(deleteFailureLambda(viewModel))
+                        .d(deleteSuccessLambda(viewModel))
                 }
                 // Only btn_delete runs the delete; both buttons dismiss the dialog.
                 b.b {

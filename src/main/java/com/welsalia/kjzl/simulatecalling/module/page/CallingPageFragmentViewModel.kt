@@ -25,7 +25,7 @@ class CallingPageFragmentViewModel(app: Application) : MYBaseViewModel(app) {
             // selectedBrandIndex 0.
             selected.set(true)
             // typeId and callingName are kept separately because items can share a screen:
-            // huawei_2 to huawei_4 all use huawei_2_calling, and vivo_1 uses vivo_2_calling.
+            // huawei_2 to huawei_4 all use huawei_2_calling.
             typeItems = mutableListOf(
                 PhoneTypeItem("huawei_1", ObservableBoolean(true), "huawei_1_calling"),
                 PhoneTypeItem("huawei_2", callingName = "huawei_2_calling"),
@@ -36,8 +36,8 @@ class CallingPageFragmentViewModel(app: Application) : MYBaseViewModel(app) {
         PhoneBrandGroup().apply {
             name = "vivo"
             typeItems = mutableListOf(
-                PhoneTypeItem("vivo_1", callingName = "vivo_2_calling"),
-                PhoneTypeItem("vivo_2", callingName = "vivo_1_calling")
+                PhoneTypeItem("vivo_1", callingName = "vivo_1_calling"),
+                PhoneTypeItem("vivo_2", callingName = "vivo_2_calling")
             )
         },
         PhoneBrandGroup().apply {

@@ -2,10 +2,10 @@ package com.welsalia.kjzl.simulatecalling.module.page
 
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.simulatecalling.data.bean.SimulatePhoneTypeData
+import bean.PhoneTypeItem
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentCallingPageBinding
 import listener.OnItemClickListener
-import model.PhoneBrandGroup
+import bean.PhoneBrandGroup
 
 /**
  * Keeps the view model's brand highlight and the type list in step when a brand tab is tapped.
@@ -14,16 +14,16 @@ class TypeItemClickListener(private val fragment: CallingPageFragment) : OnItemC
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as PhoneBrandGroup
         //修改当前选中的高亮样式
-        fragment.getViewModel().selectedIndex = position
+        fragment.provideViewModel().selectedBrandIndex = position
         // Clears every group first so that only the tapped group stays highlighted.
-        fragment.getViewModel().brandGroups.forEach {
+        fragment.provideViewModel().brandGroups.forEach {
             it.selected.set(false)
         }
         item.selected.set(true)
         //最后切换数据
         val typeRecyclerAdapter =
-            (fragment.getBinding() as FragmentCallingPageBinding).typeItemRecycleView.adapter as CommonAdapter<SimulatePhoneTypeData>
+            (fragment.getBinding() as FragmentCallingPageBinding).typeItemRecycleView.adapter as CommonAdapter<PhoneTypeItem>
         //切换数据
-        typeRecyclerAdapter.submitList(fragment.getViewModel().brandGroups[fragment.getViewModel().selectedIndex].phoneTypes)
+        typeRecyclerAdapter.submitList(fragment.provideViewModel().brandGroups[fragment.provideViewModel().selectedBrandIndex].typeItems)
     }
 }

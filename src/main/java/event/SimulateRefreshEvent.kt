@@ -1,0 +1,4 @@
+package event
+
+/** Asks the simulated-call home list to reload. */
+class SimulateRefreshEvent
