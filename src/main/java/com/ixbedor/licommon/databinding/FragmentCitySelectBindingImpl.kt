@@ -137,7 +137,7 @@ open class FragmentCitySelectBindingImpl : FragmentCitySelectBinding {
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             // With a null page the listener stays null, so the image gets a null click listener.
-            ViewClickBinder.bindOnClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
+            ViewClickBinder.bindClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 
 import app.data.simulate.SimulateCallingEntity;
 
@@ -79,12 +79,12 @@ public abstract class ItemSimulateHistoryBinding extends ViewDataBinding {
     public static ItemSimulateHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root's layout params are not resolved against any
         // container, and the caller must attach the root.
-        return ViewDataBinding.<ItemSimulateHistoryBinding>inflateInternal(inflater, R$layout.item_simulate_history, null, false, component);
+        return ViewDataBinding.<ItemSimulateHistoryBinding>inflateInternal(inflater, R.layout.item_simulate_history, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemSimulateHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemSimulateHistoryBinding>inflateInternal(inflater, R$layout.item_simulate_history, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSimulateHistoryBinding>inflateInternal(inflater, R.layout.item_simulate_history, root, attachToRoot, component);
     }
     public static ItemSimulateHistoryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -92,7 +92,7 @@ public abstract class ItemSimulateHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSimulateHistoryBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of an item_simulate_history layout.
-        return (ItemSimulateHistoryBinding)bind(component, view, R$layout.item_simulate_history);
+        return (ItemSimulateHistoryBinding)bind(component, view, R.layout.item_simulate_history);
     }
     public abstract void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem);
     @Nullable

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import bean.PhoneTypeItem;
@@ -44,12 +44,12 @@ public abstract class ItemTypeDataBinding extends ViewDataBinding {
     @NonNull
     public static ItemTypeDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated unattached with no parent; the caller adds the root to a container.
-        return ViewDataBinding.<ItemTypeDataBinding>inflateInternal(inflater, R$layout.item_type_data, null, false, component);
+        return ViewDataBinding.<ItemTypeDataBinding>inflateInternal(inflater, R.layout.item_type_data, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemTypeDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemTypeDataBinding>inflateInternal(inflater, R$layout.item_type_data, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTypeDataBinding>inflateInternal(inflater, R.layout.item_type_data, root, attachToRoot, component);
     }
     public static ItemTypeDataBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -57,7 +57,7 @@ public abstract class ItemTypeDataBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTypeDataBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of an item_type_data layout.
-        return (ItemTypeDataBinding)bind(component, view, R$layout.item_type_data);
+        return (ItemTypeDataBinding)bind(component, view, R.layout.item_type_data);
     }
     public abstract void setViewModel(@Nullable PhoneTypeItem ViewModel);
     @Nullable

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
 
@@ -53,21 +53,21 @@ public abstract class LayoutCommon1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutCommon1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutCommon1Binding>inflateInternal(inflater, R$layout.layout_common_1, null, false, component);
+        return ViewDataBinding.<LayoutCommon1Binding>inflateInternal(inflater, R.layout.layout_common_1, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutCommon1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated root is added to root. With false, root only
         // supplies layout params.
-        return ViewDataBinding.<LayoutCommon1Binding>inflateInternal(inflater, R$layout.layout_common_1, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutCommon1Binding>inflateInternal(inflater, R.layout.layout_common_1, root, attachToRoot, component);
     }
     public static LayoutCommon1Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutCommon1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutCommon1Binding)bind(component, view, R$layout.layout_common_1);
+        return (LayoutCommon1Binding)bind(component, view, R.layout.layout_common_1);
     }
     /**
      * A new page rewires the close and accept click listeners on the next bind.

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.simulatecalling.R$layout;
+import com.welsalia.kjzl.simulatecalling.R;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
 
@@ -57,12 +57,12 @@ public abstract class LayoutMeizu1Binding extends ViewDataBinding {
     @NonNull
     public static LayoutMeizu1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and unattached, so the caller must add the root to a container.
-        return ViewDataBinding.<LayoutMeizu1Binding>inflateInternal(inflater, R$layout.layout_meizu_1, null, false, component);
+        return ViewDataBinding.<LayoutMeizu1Binding>inflateInternal(inflater, R.layout.layout_meizu_1, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutMeizu1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutMeizu1Binding>inflateInternal(inflater, R$layout.layout_meizu_1, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutMeizu1Binding>inflateInternal(inflater, R.layout.layout_meizu_1, root, attachToRoot, component);
     }
     public static LayoutMeizu1Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -70,7 +70,7 @@ public abstract class LayoutMeizu1Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutMeizu1Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of a layout_meizu_1 layout.
-        return (LayoutMeizu1Binding)bind(component, view, R$layout.layout_meizu_1);
+        return (LayoutMeizu1Binding)bind(component, view, R.layout.layout_meizu_1);
     }
     /**
      * An implementation must store the page in mMeizuPage for getMeizuPage to return it.

@@ -1,0 +1,14 @@
+package com.ixbedor.licommon.tool.city
+
+import com.ixbedor.licommon.base.LIFragment
+import com.ixbedor.licommon.databinding.FragmentProvinceSelectBinding
+import androidx.fragment.app.viewModels
+
+/** The province select page of licommon; its back button (x) leaves it. */
+class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>() {
+    private val vm by viewModels<ProvinceVM>()
+
+    override fun getViewModel() = vm
+
+    fun x() = navigateBack()
+}
