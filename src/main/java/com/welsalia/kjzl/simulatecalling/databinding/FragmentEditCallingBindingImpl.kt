@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import binder.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
@@ -676,7 +676,7 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
             TextViewBindingAdapter.setText(contactInfoEdit, jCallNum)
         }
         if ((dirtyFlags and 0xC04L) != 0L) {
-            ViewClickBinder.bindVisibility(platformLayout, isPhone)
+            ViewClickBinder.bindVisible(platformLayout, isPhone)
             CommonViewAdapter.bindCallType(platformIconLayout, jCallType)
             ImageViewBindingAdapter.setImageDrawable(wechatIcon, dWechat)
             ImageViewBindingAdapter.setImageDrawable(phoneIcon, dPhone)
@@ -754,7 +754,7 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
             val callNum: CharSequence? = fragment.requireViewModel().oCallNum.get()
             // A null or empty number shows a toast and opens no dialog.
             if (callNum == null || callNum.length == 0) {
-                ToastUtils.showToast(fragment, "\u8054\u7cfb\u4eba\u4fe1\u606f\u4e0d\u80fd\u4e3a\u7a7a\uff01")
+                ToastUtils.show(fragment, "\u8054\u7cfb\u4eba\u4fe1\u606f\u4e0d\u80fd\u4e3a\u7a7a\uff01")
             } else {
                 val confirmAction = CoverLaunchAction(fragment, view)
                 val cancelAction = SaveCallingAction(fragment, view)

@@ -15,7 +15,7 @@ import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment;
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragmentViewModel;
 
 import adapter.CommonViewAdapter;
-import click.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the answering screen. The view model's avatarUrl and isAnswer drive constraintLayout2. The

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.welsalia.kjzl.simulatecalling.R;
 
 import adapter.CommonViewAdapter;
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the page and view model onto this layout. Dirty bits: 0x1 oIsAnswer changed, 0x2 page set,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.CommonViewAdapter;
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Dirty bits: 0x1 oIsAnswer changed, 0x2 view model set, 0x4 page set, 0x8 full rebind. The avatar

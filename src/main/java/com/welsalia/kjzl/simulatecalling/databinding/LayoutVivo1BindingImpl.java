@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.kjzl.simulatecalling.R;
 
-import clickbinding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the page's hang-up and accept handlers to two image views and feeds the view model's

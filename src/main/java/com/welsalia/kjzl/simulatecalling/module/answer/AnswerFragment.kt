@@ -7,7 +7,7 @@ import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
 import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
 import com.google.android.exoplayer2.MediaItem
-import mb.ImmersiveHelper
+import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -19,8 +19,8 @@ class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewM
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveHelper.immersive(activity)
-        ImmersiveHelper.fullScreen(activity)
+        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
         getBinding().lifecycleOwner = this
         getBinding().viewModel = getViewModel()
         getBinding().page = this
@@ -66,7 +66,7 @@ class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewM
 
     }
 
-    override fun needsToolbar(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 
     override fun onDestroy() {
         super.onDestroy()

@@ -22,8 +22,8 @@ import com.google.android.exoplayer2.MediaItem
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import mb.ImmersiveHelper
-import n.ToastUtils
+import immersive.ImmersiveHelper
+import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -36,8 +36,8 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveHelper.immersive(activity)
-        ImmersiveHelper.fullScreen(activity)
+        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
         getBinding().viewModel = getViewModel()
         getBinding().page = this
         getBinding().lifecycleOwner = this
@@ -112,7 +112,7 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
         }
     }
 
-    override fun needsToolbar(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 
     override fun onDestroy() {
         super.onDestroy()

@@ -18,7 +18,7 @@ class CoverLaunchAction(
 ) : () -> Unit {
     override fun invoke() {
         val model = fragment.createViewModel()
-        val launcher = model.c {
+        val launcher = model.execute {
             // A double-checked lock ensures the Room database is built once and shared through
             // instance.
             if (SimulateHistoryDataBase.instance == null) {
@@ -64,13 +64,13 @@ class CoverLaunchAction(
             }
             dao.update(history)
         }
-        launcher.d {
-            ToastUtils.showContextToast(model.application, "覆盖成功")
+        launcher.onSuccess {
+            ToastUtils.show(model.application, "覆盖成功")
             // The listener is notified only on success.
             model.finishListener?.close()
         }
-        launcher.c { e ->
-            ToastUtils.showContextToast(model.application, "覆盖失败")
+        launcher.onError { e ->
+            ToastUtils.show(model.application, "覆盖失败")
             e.message
         }
     }

@@ -9,6 +9,7 @@ import com.welsalia.kjzl.simulatecalling.databinding.FragmentEditCallingBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.anythink.nativead.api.ATNativeView
 import com.ixbedor.licommon.help.g
+import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -50,7 +51,7 @@ class EditCallingFragment :
      */
     private val viewModelLazy: Lazy<EditCallingFragmentViewModel> = viewModel { parametersOf(arguments) }
 
-    override fun createViewModel(): EditCallingFragmentViewModel {
+    override fun getViewModel(): EditCallingFragmentViewModel {
         return viewModelLazy.value
     }
 
@@ -60,8 +61,8 @@ class EditCallingFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mb.j_2.g(activity)
-        mb.j_2.f(activity)
+        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = createViewModel()
         mViewBinding.page = this
@@ -102,7 +103,7 @@ class EditCallingFragment :
         }
     }
 
-    override fun usesDefaultLayout(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 }

@@ -11,6 +11,7 @@ import com.welsalia.kjzl.simulatecalling.module.base.MYBaseViewModel
 import com.welsalia.kjzl.simulatecalling.utils.GetDate
 import org.koin.java.KoinJavaComponent
 import app.data.simulate.SimulateCallingEntity
+import toast.ToastUtils
 
 /**
  * Holds the editable fields of one call record. The bundle must carry the entity under
@@ -50,10 +51,10 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) : MYBaseVie
     fun saveData(view: View) {
         // A null or empty contact stops the save with a toast, and nothing is written.
         if (oCallNum.get().isNullOrEmpty()) {
-            n.e.c(application, "联系人信息不能为空")
+            ToastUtils.show(application, "联系人信息不能为空")
             return
         }
-        val coroutine = c {
+        val coroutine = execute {
             // Lazily create the shared database instance
             if (SimulateHistoryDataBase.instance == null) {
                 synchronized(SimulateHistoryDataBase::class.java) {
@@ -98,12 +99,12 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) : MYBaseVie
         }
         // On success a toast shows and the screen closes. On failure only a toast shows, so the
         // edits stay in place.
-        coroutine.d {
-            n.e.c(application, "创建成功")
+        coroutine.onSuccess {
+            ToastUtils.show(application, "创建成功")
             finishListener?.close()
         }
-        coroutine.c {
-            n.e.c(application, "创建失败")
+        coroutine.onError {
+            ToastUtils.show(application, "创建失败")
         }
     }
 

@@ -7,6 +7,6 @@ import toast.ToastUtils
  */
 class ImageFailedToastAction(private val fragment: EditCallingFragment) : () -> Unit {
     override fun invoke() {
-        ToastUtils.showFragmentToast(fragment, "获取图片失败")
+        ToastUtils.show(fragment, "获取图片失败")
     }
 }

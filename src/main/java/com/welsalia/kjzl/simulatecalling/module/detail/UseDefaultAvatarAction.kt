@@ -7,6 +7,6 @@ import toast.ToastUtils
  */
 class UseDefaultAvatarAction(private val fragment: EditCallingFragment) : () -> Unit {
     override fun invoke() {
-        ToastUtils.showFragmentToast(fragment, "使用默认头像")
+        ToastUtils.show(fragment, "使用默认头像")
     }
 }

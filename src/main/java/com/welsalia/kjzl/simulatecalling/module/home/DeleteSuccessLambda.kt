@@ -1,11 +1,10 @@
 package com.welsalia.kjzl.simulatecalling.module.home
 
-import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Success handler for the delete; it only shows a toast.
  */
-fun deleteSuccessLambda(viewModel: SimulateCallHomeFragmentViewModel): suspend CoroutineScope.(Unit) -> Unit = {
+fun deleteSuccessLambda(viewModel: SimulateCallHomeFragmentViewModel): (Unit) -> Unit = {
     ToastUtils.show(viewModel.app, "删除成功")
 }

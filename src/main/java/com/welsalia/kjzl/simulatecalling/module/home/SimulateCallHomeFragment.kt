@@ -3,7 +3,7 @@ package com.welsalia.kjzl.simulatecalling.module.home
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentSimulateCallHomeBinding
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
@@ -11,7 +11,7 @@ import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import com.welsalia.kjzl.simulatecalling.module.home.action2.DianAction2Fragment
-import com.ixbedor.licommon.help.g
+import com.ixbedor.licommon.help.showPageInterstitial
 import com.rainy.dialog.b
 import app.data.simulate.SimulateCallingEntity
 import immersive.ImmersiveHelper
@@ -38,8 +38,8 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
         super.onActivityCreated(savedInstanceState)
 
         //设置沉浸式
-        ImmersiveHelper.setImmersive(activity)
-        ImmersiveHelper.setStatusBar(activity)
+        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
 
         (i() as FragmentSimulateCallHomeBinding).apply {
             lifecycleOwner = this@SimulateCallHomeFragment
@@ -70,22 +70,22 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
             R.id.home_item_use -> {
                 //去通话
                 if (entity.callType == "phone") {
-                    val starter = d(this)
-                    starter.b("intent_simulate_work", entity)
-                    d.a(starter, AnswerPhoneFragment::class.java)
+                    val starter = ActivityIntentBuilder(this)
+                    starter.putExtra("intent_simulate_work", entity)
+                    ActivityIntentBuilder.startFragment(starter, AnswerPhoneFragment::class.java)
                 } else {
-                    val starter = d(this)
-                    starter.b("intent_simulate_work", entity)
-                    d.a(starter, AnswerFragment::class.java)
+                    val starter = ActivityIntentBuilder(this)
+                    starter.putExtra("intent_simulate_work", entity)
+                    ActivityIntentBuilder.startFragment(starter, AnswerFragment::class.java)
                 }
 
             }
             R.id.home_item_edit -> {
                 //编辑
-                val starter = d(this)
-                starter.b("intent_simulate_work", entity)
-                d.a(starter, EditCallingFragment::class.java)
-                g.b(this) { }
+                val starter = ActivityIntentBuilder(this)
+                starter.putExtra("intent_simulate_work", entity)
+                ActivityIntentBuilder.startFragment(starter, EditCallingFragment::class.java)
+                showPageInterstitial { }
             }
             R.id.home_item_delete -> {
                 //删除的
@@ -129,38 +129,38 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
                 if (viewModel.q.isEmpty()) {
 
                     val defaultEntity = viewModel.defaultEntity
-                    val starter = d(this)
-                    starter.b("intent_simulate_work", defaultEntity)
-                    d.a(starter, EditCallingFragment::class.java)
+                    val starter = ActivityIntentBuilder(this)
+                    starter.putExtra("intent_simulate_work", defaultEntity)
+                    ActivityIntentBuilder.startFragment(starter, EditCallingFragment::class.java)
                 } else {
                     // Only the first element of q is used, and it must be a SimulateCallingEntity
                     // or the cast throws.
                     val index2 = viewModel.q[0]
                     val entity = index2 as SimulateCallingEntity
                     if (entity.callType == "phone") {
-                        val starter = d(this)
-                        starter.b("intent_simulate_work", entity)
-                        d.a(starter, AnswerPhoneFragment::class.java)
+                        val starter = ActivityIntentBuilder(this)
+                        starter.putExtra("intent_simulate_work", entity)
+                        ActivityIntentBuilder.startFragment(starter, AnswerPhoneFragment::class.java)
                     } else {
 
-                        val starter = d(this)
-                        starter.b("intent_simulate_work", entity)
-                        d.a(starter, AnswerFragment::class.java)
+                        val starter = ActivityIntentBuilder(this)
+                        starter.putExtra("intent_simulate_work", entity)
+                        ActivityIntentBuilder.startFragment(starter, AnswerFragment::class.java)
                     }
 
                 }
 
             }
             2 -> {
-                d.a(d(this), DianAction2Fragment::class.java)
+                ActivityIntentBuilder.startFragment(ActivityIntentBuilder(this), DianAction2Fragment::class.java)
             }
             3 -> {
                 // This is the same defaultEntity instance every time, so edits made to it are
                 // shared with index 1.
                 val defaultEntity = viewModel.defaultEntity
-                val starter = d(this)
-                starter.b("intent_simulate_work", defaultEntity)
-                d.a(starter, EditCallingFragment::class.java)
+                val starter = ActivityIntentBuilder(this)
+                starter.putExtra("intent_simulate_work", defaultEntity)
+                ActivityIntentBuilder.startFragment(starter, EditCallingFragment::class.java)
             }
         }
     }

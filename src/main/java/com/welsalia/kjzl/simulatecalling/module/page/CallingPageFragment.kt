@@ -1,6 +1,9 @@
 package com.welsalia.kjzl.simulatecalling.module.page
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import bean.PhoneBrandGroup
 import bean.PhoneTypeItem
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -9,15 +12,15 @@ import com.welsalia.kjzl.simulatecalling.common.ListHelper
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentCallingPageBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.showNativeAd
-import immersion.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import immersive.ImmersiveHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPageFragmentViewModel>() {
 
     val viewModelLazy = viewModel<CallingPageFragmentViewModel>()
-    private fun getViewModel() = viewModelLazy.value
+    override fun getViewModel() = viewModelLazy.value
 
-    override fun showTitleBar(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
@@ -31,7 +34,7 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveHelper.applyImmersion(activity)
+        ImmersiveHelper.applyImmersive(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
@@ -63,5 +66,15 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
 
 
         showNativeAd(mViewBinding.adView)
+    }
+
+    /** Hands the chosen style back to the edit page (its onActivityResult, request code 2). */
+    fun onConfirm(view: View) {
+        requireActivity().setResult(
+            Activity.RESULT_OK,
+            Intent().putExtra("intent_phone_bg", getViewModel().selectedTypeId)
+                .putExtra("intent_real_bg", getViewModel().selectedCallingName)
+        )
+        requireActivity().finish()
     }
 }

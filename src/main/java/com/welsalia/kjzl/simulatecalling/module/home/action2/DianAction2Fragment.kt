@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentTab2Action2DianBinding
 import com.ixbedor.licommon.base.LIFragment
-import immersion.ImmersiveHelper
+import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DianAction2Fragment :
@@ -14,14 +14,14 @@ class DianAction2Fragment :
      * Koin resolves this on first access, and later calls reuse that same instance.
      */
     val viewModelLazy = viewModel<DianAction2VM>()
-    private fun getViewModel() = viewModelLazy.value
+    override fun getViewModel() = viewModelLazy.value
 
-    override fun provideViewModel() = getViewModel()
+    fun provideViewModel() = getViewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val activity = requireActivity()
-        ImmersiveHelper.applyImmersion(activity)
+        ImmersiveHelper.applyImmersive(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
         // Without a lifecycle owner, LiveData bound in the layout would not update.
         mViewBinding.setLifecycleOwner(this)
