@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentEditCallingBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.anythink.nativead.api.ATNativeView
-import com.ixbedor.licommon.help.g
+import com.ixbedor.licommon.help.showNativeAd
 import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -82,7 +82,7 @@ class EditCallingFragment :
         }
         createViewModel().updateCallType()
         val nativeAd: ATNativeView = mViewBinding.adView
-        g.d(this, nativeAd)
+        showNativeAd(nativeAd)
         // These observers follow the activity lifecycle rather than the fragment's view.
         createViewModel().ringClick.observe(requireActivity(), LoadingObserver(this))
         createViewModel().typeClick.observe(requireActivity(), PickerObserver(this))

@@ -1,7 +1,7 @@
 package com.welsalia.kjzl.simulatecalling.module.detail
 
 import androidx.lifecycle.Observer
-import com.ixbedor.licommon.help.g
+import com.ixbedor.licommon.help.showPageInterstitial
 
 /**
  * Acts only on true, then resets the flag so the same event is not handled again.
@@ -9,7 +9,7 @@ import com.ixbedor.licommon.help.g
 class LoadingObserver(private val fragment: EditCallingFragment) : Observer<Boolean> {
     override fun onChanged(t: Boolean) {
         if (t) {
-            g.b(fragment) {
+            fragment.showPageInterstitial {
 
             }
             fragment.createViewModel().ringClick.value = false

@@ -8,7 +8,7 @@ import listener.OnItemClickListener
  * 获取手机型号数据点击事件
  */
 class PhoneTypeDataClickListener(val fragment: CallingPageFragment) :
-    OnItemClickListener {
+    OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
         val item = t as PhoneTypeItem
         val brandGroups = fragment.provideViewModel().brandGroups

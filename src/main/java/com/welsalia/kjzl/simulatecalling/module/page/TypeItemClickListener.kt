@@ -10,7 +10,7 @@ import bean.PhoneBrandGroup
 /**
  * Keeps the view model's brand highlight and the type list in step when a brand tab is tapped.
  */
-class TypeItemClickListener(private val fragment: CallingPageFragment) : OnItemClickListener {
+class TypeItemClickListener(private val fragment: CallingPageFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as PhoneBrandGroup
         //修改当前选中的高亮样式
