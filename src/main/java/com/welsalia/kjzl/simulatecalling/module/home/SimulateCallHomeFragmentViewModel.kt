@@ -9,7 +9,7 @@ import app.data.simulate.SimulateCallingEntity
 import event.SimulateRefreshEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
-import wd.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(app) {
     val app: Application = app
@@ -46,7 +46,7 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(
     /**
      * ThreadMode.MAIN delivers SimulateRefreshEvent on the main thread, where r() is called.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun cartoonFaceRefreshEvent(simulateRefreshEvent: SimulateRefreshEvent) {
         r()
     }
