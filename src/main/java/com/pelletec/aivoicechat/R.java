@@ -671,6 +671,8 @@ public final class R {
      */
     public static final class string {
 
+        public static final int chat_base_url = 0x7f131400;
+
         public static final int net_loading = 2131952392;
 
         public static final int percent_10 = 2131952401;

@@ -1,6 +1,6 @@
 package com.pelletec.aivoicechat.module.utils
 
-import config.AppFlags
+import appdata.AppFlags
 
 object ResetFlagAction : () -> Unit {
     override fun invoke() {
