@@ -286,7 +286,7 @@ class ActivityMessageBindingImpl private constructor(
 
     /**
      * localFieldId is the slot given to updateLiveDataRegistration. 0 is cosplayBean, 1 is
-     * inputText, 2 is isRefreshing, 3 is gainFocusStatus and 4 is checkAudio, and each sets its
+     * inputText, 2 is isInputVisible, 3 is selectedPosition and 4 is isSoundOn, and each sets its
      * own dirty bit: 0x1, 0x2, 0x4, 0x8 and 0x10.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -345,7 +345,7 @@ class ActivityMessageBindingImpl private constructor(
 
             val checkFlags = dirtyFlags and 0x424L
             if (checkFlags != 0L) {
-                val isRefreshing = vm?.isRefreshing
+                val isRefreshing = vm?.isInputVisible
                 updateLiveDataRegistration(2, isRefreshing)
                 // safeUnbox turns a null value, or a null vm, into false.
                 checkAudioAndInput = ViewDataBinding.safeUnbox(isRefreshing?.value)
@@ -371,7 +371,7 @@ class ActivityMessageBindingImpl private constructor(
 
             val statusFlags = dirtyFlags and 0x428L
             if (statusFlags != 0L) {
-                val gainFocusStatus = vm?.gainFocusStatus
+                val gainFocusStatus = vm?.selectedPosition
                 updateLiveDataRegistration(3, gainFocusStatus)
                 focusStatus = gainFocusStatus?.value
                 // A null status unboxes to 0, which matches none of the tested states 1, 2, 3 or
@@ -393,7 +393,7 @@ class ActivityMessageBindingImpl private constructor(
 
             val audioFlags = dirtyFlags and 0x430L
             if (audioFlags != 0L) {
-                val checkAudioData = vm?.checkAudio
+                val checkAudioData = vm?.isSoundOn
                 updateLiveDataRegistration(4, checkAudioData)
                 val checkAudio = ViewDataBinding.safeUnbox(checkAudioData?.value)
                 if (audioFlags != 0L) {

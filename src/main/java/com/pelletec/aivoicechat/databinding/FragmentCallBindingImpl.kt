@@ -18,18 +18,18 @@ import clicks.ClickBindingAdapter
 import com.welsalia.permission.requestRecordAudio
 import com.airbnb.lottie.LottieAnimationView
 import com.pelletec.aivoicechat.R
-import com.pelletec.aivoicechat.data.adapter.LongLoadingDotsAnimator
 import com.pelletec.aivoicechat.data.adapter.MessageBindingAdapters
 import com.pelletec.aivoicechat.data.adapter.ShakeAnimationTask
-import com.pelletec.aivoicechat.data.adapter.ShortLoadingDotsAnimator
+import com.pelletec.aivoicechat.data.adapter.animateLongLoadingDots
+import com.pelletec.aivoicechat.data.adapter.animateShortLoadingDots
 import com.pelletec.aivoicechat.data.bean.CosplayBean
 import com.pelletec.aivoicechat.module.page.base.ChartVm
 import com.pelletec.aivoicechat.module.page.call.CallFragment
-import com.pelletec.aivoicechat.module.page.call.CallStartCoroutine
+import com.pelletec.aivoicechat.module.page.call.callStart
 import com.pelletec.aivoicechat.module.page.call.CallVm
 import com.pelletec.aivoicechat.module.page.call.EndCallAction
 import com.pelletec.aivoicechat.module.page.call.StartCallAction
-import com.pelletec.aivoicechat.module.page.call.StopSpeechCoroutine
+import com.pelletec.aivoicechat.module.page.call.stopSpeech
 import com.pelletec.aivoicechat.module.page.message.MessageActivity
 import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -327,7 +327,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             stopClick = stopListener.setValue(page)
         }
 
-        var showInterruptButton = (dirtyFlags and 0x4000000L) != 0L && status != 999
+        var showInterruptButton = false
         var isSpeakingOr110 = false
         var isConnectingOrPermission = false
         val statusDirty2 = dirtyFlags and 0x26L
@@ -366,7 +366,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             if (isError) {
                 showHint = true
             }
-            if (isNotError) {
+            if (isNotError && !isPermissionRequest) {
                 showInterruptButton = true
             }
             if (isPermissionRequest) {
@@ -442,7 +442,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     textView.visibility = View.VISIBLE
                     val builder = StringBuilder("\u8bed\u97f3\u901a\u8bdd\u8fde\u7ebf\u4e2d")
                     MessageBindingAdapters.statusTextJob =
-                        MainScope().launch(block = LongLoadingDotsAnimator(builder, textView, null))
+                        MainScope().launch { animateLongLoadingDots(builder, textView) }
                     textView.setTextColor(textView.context.getColor(R.color.white))
                 }
                 5 -> textView.visibility = View.GONE
@@ -461,11 +461,10 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     textView.visibility = View.VISIBLE
                     val builder = StringBuilder("\u6b63\u5728\u542c")
                     MessageBindingAdapters.statusTextJob =
-                        MainScope().launch(block = ShortLoadingDotsAnimator(builder, textView, null))
+                        MainScope().launch { animateShortLoadingDots(builder, textView) }
                     textView.setTextColor(textView.context.getColor(R.color.white))
                 }
             }
-            ViewClickBinder.setVisible(this.titleText, isNotError)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
             ClickBindingAdapter.setOnClick(callImage, hangUpClick)
@@ -520,7 +519,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             val value = this.value!!
             val status = value.viewModel.mStatus.value
             if (status == 5 || status == 4) {
-                value.viewModel.launch(Dispatchers.Main, block = StopSpeechCoroutine(value, null))
+                value.viewModel.launch(Dispatchers.Main) { stopSpeech(value) }
             } else if (status != 8) {
                 value.viewModel.mStatus.value = value.viewModel.mPausedStatus.value
             } else {
@@ -559,17 +558,15 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 // The status is set to 1 before the start coroutine and startSpeak run, so the
                 // screen shows the connecting state during startup.
                 value.viewModel.mStatus.value = 1
-                value.lifecycle.coroutineScope.launch(block = CallStartCoroutine(value, null))
+                value.lifecycle.coroutineScope.launch { callStart(value) }
                 value.startSpeak()
             } else {
-                // StartCallAction and EndCallAction are the two outcomes of the permission
-                // request.
-                requestRecordAudio(
-                    value,
+                // Denied: EndCallAction; granted: StartCallAction.
+                value.requestRecordAudio(
                     "\u6743\u9650\u987b\u77e5:\n\u83b7\u53d6\u9ea6\u514b\u98ce\u6743\u9650\u4e3b\u8981\u7528\u6765\u542c\u53d6\u60a8\u8bf4\u8bdd\uff0c\u8f6c\u6362\u6210\u6587\u5b57\u4ee5Ai\u6839\u636e\u60a8\u8bf4\u8bdd\u8fdb\u884c\u56de\u590d\u76f8\u5173\u611f\u77e5\u5185\u5bb9 \u5426\u5219\u4f1a\u5bfc\u81f4\u8be5\u529f\u80fd\u4e0d\u53ef\u7528",
                     "\u60a8\u5df2\u62d2\u7edd\u8be5\u6743\u9650",
-                    StartCallAction(value),
-                    EndCallAction(value)
+                    EndCallAction(value),
+                    StartCallAction(value)
                 )
             }
         }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.Job
 object MessageBindingAdapters {
     @JvmField
     var loadingJob: Job? = null
+    /** The dots animation of the call status title. */
+    @JvmField
+    var statusTextJob: Job? = null
     /**
      * Only these four codes are handled. Any other value leaves the view unchanged.
      */

@@ -35,10 +35,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         mDataBinding.lifecycleOwner = this
 
         val cosplayBean = viewModel.currentCosplay.value
-        // With no cosplay set, the safe call yields null and toString() turns it into the text
-        // "null", which is then spoken.
-        val content = cosplayBean?.mMessageContent.toString()
-        DubbingEngineHolder.engine?.speak(content, 0)
+        // With no cosplay set there is nothing to speak.
+        cosplayBean?.mMessageContent?.let { DubbingEngineHolder.engine?.speak(it, 0) }
 
 
         mDataBinding.run {
@@ -46,8 +44,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
             // swiping.
             viewPager.offscreenPageLimit = guideImages.size - 1
             viewPager.adapter = object : QMUIPagerAdapter() {
-                // Removes only ImageView pages, the only kind b() adds.
-                override fun a(container: ViewGroup, `object`: Any) {
+                // Removes only ImageView pages, the only kind hydrate() adds.
+                override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                     if (`object` is ImageView) {
                         container.removeView(`object`)
                     }
@@ -55,7 +53,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
                 // A fresh FIT_XY ImageView is added to the container before it is returned, so the
                 // pager can find it.
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val imageView = ImageView(requireContext()).apply {
                         scaleType = ImageView.ScaleType.FIT_XY
                     }
@@ -63,7 +61,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
                     return imageView
                 }
 
-                override fun c(container: ViewGroup, position: Int, item: Any) {
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
                     val imageView = item as ImageView
                     // position indexes guideImages directly, so getCount() must stay equal to
                     // guideImages.size.
