@@ -6,10 +6,16 @@ import androidx.databinding.ObservableInt
 
 /**
  * One entry of the chat list: the character's greeting (TYPE_HEARD), a user's text or an AI
- * reply. mStatus: 110 waiting, 92 done, 93 failed, 95 cancelled. mShowVip: the reply is the
- * "free questions used up" notice.
+ * reply (to [question]). mStatus: 110 waiting, 92 done, 93 failed, 95 cancelled. mShowVip: the
+ * reply is the "free questions used up" notice.
  */
-class Message(val type: Int, val cosplayBean: CosplayBean?, content: String? = null, status: Int = 92) {
+class Message(
+    val type: Int,
+    val cosplayBean: CosplayBean?,
+    content: String? = null,
+    status: Int = 92,
+    val question: String? = null,
+) {
     val mContent = ObservableField(content)
     val mIsPlay = ObservableBoolean(false)
     val mStatus = ObservableInt(status)

@@ -21,6 +21,8 @@ class MessageVm(app: Application, mainApi: MainApi)
         // This lives in the companion, so it is shared by every MessageVm and outlives any single
         // view model.
         var isFirstEntry: Boolean = true
+        /** Hold to talk: false while the finger is in the cancel zone. */
+        var isRecordValid: Boolean = false
     }
 
     class AvatarUrlSupplier(private val app: Application) : Function0<String> {
