@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexByResource.put(R.layout.fragment_account, 11);
     layoutIndexByResource.put(R.layout.fragment_drill, 12);
     layoutIndexByResource.put(R.layout.fragment_get_name, 13);
-    layoutIndexByResource.put(R.layout.fragment_mine, 14);
+    layoutIndexByResource.put(R.layout.pet_fragment_mine, 14);
     layoutIndexByResource.put(R.layout.fragment_order, 15);
     layoutIndexByResource.put(R.layout.fragment_pat_speace, 16);
     layoutIndexByResource.put(R.layout.fragment_pet_age, 17);
@@ -223,10 +223,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_get_name is invalid. Received: " + tag);
         }
         case  14: {
-          if ("layout/fragment_mine_0".equals(tag)) {
+          if ("layout/pet_fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for pet_fragment_mine is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_order_0".equals(tag)) {
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_account_0", R.layout.fragment_account);
       sKeys.put("layout/fragment_drill_0", R.layout.fragment_drill);
       sKeys.put("layout/fragment_get_name_0", R.layout.fragment_get_name);
-      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/pet_fragment_mine_0", R.layout.pet_fragment_mine);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_pat_speace_0", R.layout.fragment_pat_speace);
       sKeys.put("layout/fragment_pet_age_0", R.layout.fragment_pet_age);

@@ -8,6 +8,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int voice_list2 = 0x7f081300;
         public static final int bg_open_discount = 2131231266;
         public static final int bg_vip_discount = 2131231278;
         public static final int home_box_bg = 2131231658;
@@ -387,6 +388,8 @@ public final class R {
         public static final int tv_user = 2131364438;
         public static final int left_wave = 2131363316;
         public static final int tv_ad_num = 2131363904;
+        public static final int tv_num = 0x7f0a1300;
+        public static final int ll_1 = 0x7f0a1301;
     }
 
     public static final class layout {
@@ -424,6 +427,7 @@ public final class R {
         public static final int dialog_vip = 2131559135;
         public static final int home_loading = 2131559205;
         public static final int mine_item = 2131559444;
+        public static final int pet_fragment_mine = 0x7f0d1300;
     }
 
     public static final class string {

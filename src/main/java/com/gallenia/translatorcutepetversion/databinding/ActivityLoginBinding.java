@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
-import com.gallenia.translatorcutepetversion.R$layout;
+import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.module.mine.login.LoginActivity;
 
 /**
@@ -72,7 +72,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoginBinding)bind(component, view, R$layout.activity_login);
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLoginBinding)inflateInternal(inflater, R$layout.activity_login, root, attachToRoot, component);
+    return (ActivityLoginBinding)inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,6 +103,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root is not attached and its layout params are not resolved
     // against any container.
-    return (ActivityLoginBinding)inflateInternal(inflater, R$layout.activity_login, null, false, component);
+    return (ActivityLoginBinding)inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 }

@@ -19,8 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.welsalia.common.data.bean.LoginChannel;
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
-import com.gallenia.translatorcutepetversion.R$drawable;
-import com.gallenia.translatorcutepetversion.R$id;
+import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.module.mine.login.LoginActivity;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -47,8 +46,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
   static {
     // These views have ids but no expressions, so they land in binding slots 4 and 5. Slots 0 to 3
     // are the tagged views that have expressions.
-    sViewsWithIds.put(R$id.imgLogo, 4);
-    sViewsWithIds.put(R$id.tv_user, 5);
+    sViewsWithIds.put(R.id.imgLogo, 4);
+    sViewsWithIds.put(R.id.tv_user, 5);
   }
 
   @NonNull
@@ -292,9 +291,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
         // Picks login_select when agreed and login_unselect otherwise, including when the value is
         // null.
         if (viewModelOIsAgreeIsAgree) {
-          ivCheckboxAndroidAttrSrcViewModelOIsAgreeIsAgreeViewLoginSelectViewLoginUnselectInt1 = AppCompatResources.getDrawable(this.ivCheckbox.getContext(), R$drawable.login_select);
+          ivCheckboxAndroidAttrSrcViewModelOIsAgreeIsAgreeViewLoginSelectViewLoginUnselectInt1 = AppCompatResources.getDrawable(this.ivCheckbox.getContext(), R.drawable.login_select);
         } else {
-          ivCheckboxAndroidAttrSrcViewModelOIsAgreeIsAgreeViewLoginSelectViewLoginUnselectInt1 = AppCompatResources.getDrawable(this.ivCheckbox.getContext(), R$drawable.login_unselect);
+          ivCheckboxAndroidAttrSrcViewModelOIsAgreeIsAgreeViewLoginSelectViewLoginUnselectInt1 = AppCompatResources.getDrawable(this.ivCheckbox.getContext(), R.drawable.login_unselect);
         }
       }
     }

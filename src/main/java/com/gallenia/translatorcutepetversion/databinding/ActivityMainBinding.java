@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
-import com.gallenia.translatorcutepetversion.R$layout;
+import com.gallenia.translatorcutepetversion.R;
 
 /**
  * Typed view holder for activity_main, with three id-bearing views and no binding variables.
@@ -46,7 +46,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainBinding)bind(component, view, R$layout.activity_main);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMainBinding)inflateInternal(inflater, R$layout.activity_main, root, attachToRoot, component);
+    return (ActivityMainBinding)inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMainBinding)inflateInternal(inflater, R$layout.activity_main, null, false, component);
+    return (ActivityMainBinding)inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 }

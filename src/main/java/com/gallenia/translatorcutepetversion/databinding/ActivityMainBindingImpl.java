@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
-import com.gallenia.translatorcutepetversion.R$id;
+import com.gallenia.translatorcutepetversion.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Nullable
@@ -23,8 +23,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   static {
     // These views have ids but no expressions, so they fill slots 1 to 3; slot 0 is the root.
-    sViewsWithIds.put(R$id.content_layout, 1);
-    sViewsWithIds.put(R$id.tabhost, 2);
+    sViewsWithIds.put(R.id.content_layout, 1);
+    sViewsWithIds.put(R.id.tabhost, 2);
     // Uses the platform tabcontent id, not an app id.
     sViewsWithIds.put(android.R.id.tabcontent, 3);
   }

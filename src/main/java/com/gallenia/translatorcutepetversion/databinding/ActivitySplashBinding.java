@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.gallenia.translatorcutepetversion.R$id;
-import com.gallenia.translatorcutepetversion.R$layout;
+import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.utils.MyProgressBar;
 
 /**
@@ -56,7 +55,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the parent only supplies layout params, and attaching is
     // done by hand below. Passing attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +67,14 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding bind(@NonNull View rootView) {
     // Views are checked in order and id always holds the last one looked up, so the exception
     // names the first missing view.
-    int id = R$id.progress_bar;
+    int id = R.id.progress_bar;
     MyProgressBar progressBar = (MyProgressBar)ViewBindings.findChildViewById(rootView, id);
     if (progressBar != null) {
       // This id comes from the common library's resources, not the app's.
-      id = com.welsalia.common.R$id.splashAdContainer;
+      id = com.welsalia.common.R.id.splashAdContainer;
       FrameLayout splashAdContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (splashAdContainer != null) {
-        id = R$id.tv_num;
+        id = R.id.tv_num;
         TextView tvNum = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (tvNum != null) {
           // The root must be a FrameLayout or the cast fails.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gallenia.translatorcutepetversion.R$layout;
+import com.gallenia.translatorcutepetversion.R;
 
 /**
  * Typed view holder for dialog_ad_1, with four views and no binding variables.
@@ -50,7 +50,7 @@ public abstract class DialogAd1Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAd1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAd1Binding)bind(component, view, R$layout.dialog_ad_1);
+    return (DialogAd1Binding)bind(component, view, R.layout.dialog_ad_1);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DialogAd1Binding extends ViewDataBinding {
   @Deprecated
   public static DialogAd1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (DialogAd1Binding)inflateInternal(inflater, R$layout.dialog_ad_1, root, attachToRoot, component);
+    return (DialogAd1Binding)inflateInternal(inflater, R.layout.dialog_ad_1, root, attachToRoot, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class DialogAd1Binding extends ViewDataBinding {
   @Deprecated
   public static DialogAd1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogAd1Binding)inflateInternal(inflater, R$layout.dialog_ad_1, null, false, component);
+    return (DialogAd1Binding)inflateInternal(inflater, R.layout.dialog_ad_1, null, false, component);
   }
 }

@@ -174,7 +174,7 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
     }
 
     /**
-     * The ids here must match the ones passed to updateLiveDataRegistration: 0 oSex, 1 oIsChinese,
+     * The ids here must match the ones passed to updateLiveDataRegistration: 0 oSex, 1 isChinese,
      * 2 oIsDog. Any other id is ignored.
      */
     public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
@@ -371,7 +371,7 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
                 femaleDrawable = AppCompatResources.getDrawable(femaleView.getContext(), if (isMale) R.drawable.nv_n else R.drawable.nv_s)
             }
             if (dirtyFlags and 0x32L != 0L) {
-                val viewModelOIsChinese: MutableLiveData<Boolean>? = viewModel?.oIsChinese
+                val viewModelOIsChinese: MutableLiveData<Boolean>? = viewModel?.isChinese
                 updateLiveDataRegistration(1, viewModelOIsChinese)
                 val isChinese = ViewDataBinding.safeUnbox(viewModelOIsChinese?.value)
                 if (isChinese) {
@@ -451,11 +451,12 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
             // oIsUpload is set before the permission request, so it reads true whether or not the
             // permission is granted.
             page.getViewModel().oIsUpload.value = true
-            PermissionRequester.requestPermissions(
-                page, page.permissions,
+            // A grant opens the picker; a denial toasts the failure.
+            with(PermissionRequester) { page.requestPermissions(
+                page.permissions,
                 "\u8bfb\u53d6\u5185\u5b58\u6743\u9650,\u76f8\u673a\u6743\u9650\u8bf4\u660e\uff1a\u4e0a\u4f20\u56fe\u7247\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u76f8\u518c\uff0c\u62cd\u6444\u7167\u7247\u9700\u8981\u5141\u8bb8\u8bbf\u95ee\u76f8\u673a\u6743\u9650",
-                "\u62d2\u7edd\u540e\u9700\u8981\u518d\u6b21\u83b7\u53d6\u6743\u9650", RequestPermissionAction(page), FailToastAction(page)
-            )
+                "\u62d2\u7edd\u540e\u9700\u8981\u518d\u6b21\u83b7\u53d6\u6743\u9650", FailToastAction(page), RequestPermissionAction(page)
+            ) }
         }
         /**
          * Returning null for a null page makes bindClick clear the click listener instead of
@@ -485,8 +486,8 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
 
         override fun onClick(view: View) {
             val page = value!!
-            val selectedCount = page.getViewModel().oSelectedCount.value
-            // oSelectedCount must be set, or the `!!` throws. Fewer than two selections shows a
+            val selectedCount = page.getViewModel().selectedCount.value
+            // selectedCount must be set, or the `!!` throws. Fewer than two selections shows a
             // toast and stops here.
             if (selectedCount!!.toInt() < 2) {
                 ToastUtils.showToast(page, "\u9009\u62e9\u4e24\u79cd\u7c7b\u578b\u54e6")
@@ -564,8 +565,8 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
 
         override fun onClick(view: View) {
             val page = value!!
-            // English is false and Chinese is true on the shared oIsChinese flag.
-            page.getViewModel().oIsChinese.value = false
+            // English is false and Chinese is true on the shared isChinese flag.
+            page.getViewModel().isChinese.value = false
         }
         fun setValue(value: GetNameFragment?): OnClickListenerImpl3? {
             this.value = value
@@ -577,7 +578,7 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
 
         override fun onClick(view: View) {
             val page = value!!
-            page.getViewModel().oIsChinese.value = true
+            page.getViewModel().isChinese.value = true
         }
         fun setValue(value: GetNameFragment?): OnClickListenerImpl2? {
             this.value = value

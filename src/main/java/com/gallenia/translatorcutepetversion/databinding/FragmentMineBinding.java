@@ -22,7 +22,7 @@ import com.gallenia.translatorcutepetversion.module.mine.MineViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 /**
- * Holds the id'd views of fragment_mine plus three bindable variables: a click listener, the page
+ * Holds the id'd views of pet_fragment_mine plus three bindable variables: a click listener, the page
  * and the view model.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
@@ -118,7 +118,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   }
 
   /**
-   * The view must be the root of an inflated fragment_mine.
+   * The view must be the root of an inflated pet_fragment_mine.
    */
   public static FragmentMineBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -132,21 +132,21 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.pet_fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.pet_fragment_mine, null, false, component);
   }
 
   /**
-   * Uses the layout id fragment_mine, so the view must come from that layout.
+   * Uses the layout id pet_fragment_mine, so the view must come from that layout.
    */
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+    return (FragmentMineBinding)bind(component, view, R.layout.pet_fragment_mine);
   }
 }

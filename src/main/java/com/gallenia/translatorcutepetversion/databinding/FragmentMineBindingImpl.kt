@@ -295,16 +295,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // change to page alone (0x80) skips every read below.
         if ((dirtyFlags and 0x33fL) != 0L) {
             if ((dirtyFlags and 0x301L) != 0L) {
-                // read viewModel.mAvatarUrl
-                val avatarUrlField = viewModel?.mAvatarUrl
+                // read viewModel.avatarUrl
+                val avatarUrlField = viewModel?.avatarUrl
                 // Reregistering on every read moves the observer to the new field when the
                 // viewModel is replaced.
                 updateRegistration(0, avatarUrlField)
                 viewModelMAvatarUrl = avatarUrlField?.get()
             }
             if ((dirtyFlags and 0x302L) != 0L) {
-                // read viewModel.oUser
-                val userData = viewModel?.oUser
+                // read viewModel.userLiveData
+                val userData = viewModel?.userLiveData
                 updateLiveDataRegistration(1, userData)
                 val user = userData?.value
                 // A null viewModel, missing LiveData or null user all count as a non-member here.
@@ -321,22 +321,22 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 versionText = if (viewModelOUserMStatus) "已是尊享版" else "当前为基础版,升级到尊享版"
             }
             if ((dirtyFlags and 0x304L) != 0L) {
-                // read viewModel.oUser.value == null
-                val userData = viewModel?.oUser
+                // read viewModel.userLiveData.value == null
+                val userData = viewModel?.userLiveData
                 updateLiveDataRegistration(2, userData)
                 viewModelOUserIsNull = userData?.value == null
             }
             if ((dirtyFlags and 0x308L) != 0L) {
-                // read viewModel.oUserTime
-                val userTimeData = viewModel?.oUserTime
+                // read viewModel.expireTimeLiveData
+                val userTimeData = viewModel?.expireTimeLiveData
                 updateLiveDataRegistration(3, userTimeData)
                 // A missing time unboxes to 0L, so the date views then show the epoch date instead
                 // of staying blank.
                 viewModelOUserTime = ViewDataBinding.safeUnbox(userTimeData?.value)
             }
             if ((dirtyFlags and 0x310L) != 0L) {
-                // read viewModel.mUserIsVip
-                val userIsVipField = viewModel?.mUserIsVip
+                // read viewModel.isVip
+                val userIsVipField = viewModel?.isVip
                 updateRegistration(4, userIsVipField)
                 // The button text follows mUserIsVip, while the titles and card text above follow
                 // oUser.mStatus. The two can disagree.
@@ -351,8 +351,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 memberButtonText = if (viewModelMUserIsVipGet) "已升级" else "去升级"
             }
             if ((dirtyFlags and 0x320L) != 0L) {
-                // read viewModel.mUserName
-                val userNameField = viewModel?.mUserName
+                // read viewModel.nickname
+                val userNameField = viewModel?.nickname
                 updateRegistration(5, userNameField)
                 viewModelMUserName = userNameField?.get()
             }
@@ -460,7 +460,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 if (AhzyCommonHelper.getUser(value.requireContext()) != null) {
                     // This reads mUserIsVip directly, so it sees the latest value even if the view
                     // has not rebound yet.
-                    if (!value.viewModel.mUserIsVip.get()) {
+                    if (!value.viewModel.isVip.get()) {
                         VipHelper.launch(value, UnitNoOpAction.instance, UnitNoOpCallback.instance)
 
                     } else {

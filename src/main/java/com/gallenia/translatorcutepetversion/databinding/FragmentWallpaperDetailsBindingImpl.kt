@@ -1,5 +1,6 @@
 package com.gallenia.translatorcutepetversion.databinding
 
+import android.os.Build
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -193,7 +194,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
             // Looks up the drawable by name, falling back to the default wallpaper icon
             if (imageNameJavaLangStringNull != null && !TextUtils.isEmpty(imageNameJavaLangStringNull)) {
                 val identifier: Int = ivSave.context.resources
-                    .getIdentifier(imageNameJavaLangStringNull, "drawable", "com.gallenia.socialanxietyorunwesc")
+                    .getIdentifier(imageNameJavaLangStringNull, "drawable", ivSave.context.packageName)
                 if (identifier == 0) {
                     ivSave.setImageResource(R.drawable.wallpaper_dog_ic1)
                 } else {
@@ -223,12 +224,14 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
 
                 val context = requireContext()
                 WallpaperDetailsFragment.STORAGE_PERMISSIONS.let { permissions ->
-                    if (PermissionChecker.checkHasAnyPermission(context, permissions)) {
+                    // Before Q the file is written directly, which needs the write permission.
+                    if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) PermissionChecker.checkHasAnyPermission(context, permissions)
+                        else PermissionChecker.isGranted(context, permissions)) {
 
                         saveWallpaper()
 
                     }else {
-                        requestPermissions(this, permissions,
+                        requestPermissions(permissions,
                             "\u6743\u9650\u8bf4\u660e\uff1a\u8bfb\u53d6\u5185\u5916\u90e8\u5b58\u50a8\u6743\u9650\uff0c\n\u7528\u4e8e\u4fdd\u5b58\u58c1\u7eb8",
                             "\u62d2\u7edd\u6743\u9650\u540e\uff0c\u5982\u9700\u4f7f\u7528\u9700\u8981\u518d\u6b21\u7533\u8bf7",
                             PermissionDeniedAction(this),

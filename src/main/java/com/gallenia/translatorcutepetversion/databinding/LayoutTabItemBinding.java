@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welsalia.base.widget.tab.SimpleMenuItem;
-import com.gallenia.translatorcutepetversion.R$id;
-import com.gallenia.translatorcutepetversion.R$layout;
+import com.gallenia.translatorcutepetversion.R;
 
 /**
  * 自定义tab
@@ -53,7 +52,7 @@ public final class LayoutTabItemBinding implements ViewBinding {
             boolean attachToParent) {
         // The root is inflated detached so its layout params still come from the parent. It is
         // added afterwards, which needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(R$layout.layout_tab_item, parent, false);
+        View root = inflater.inflate(R.layout.layout_tab_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class LayoutTabItemBinding implements ViewBinding {
         // id always holds the last id looked up, so breaking out of this block names the first
         // view that could not be found.
         missingId: {
-            id = R$id.ivTabIcon;
+            id = R.id.ivTabIcon;
             SimpleMenuItem ivTabIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivTabIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tvTabText;
+            id = R.id.tvTabText;
             TextView tvTabText = ViewBindings.findChildViewById(rootView, id);
             if (tvTabText == null) {
                 break missingId;

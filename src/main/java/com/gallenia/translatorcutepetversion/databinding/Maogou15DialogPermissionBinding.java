@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gallenia.translatorcutepetversion.R$layout;
+import com.gallenia.translatorcutepetversion.R;
 
 /**
  * Dialog layout binding that exposes only the confirm view and declares no variables.
@@ -50,7 +50,7 @@ public abstract class Maogou15DialogPermissionBinding extends ViewDataBinding {
         // Inflation and the attachToRoot handling both take place in inflateInternal. The returned
         // binding is typed from the layout id.
         return ViewDataBinding.<Maogou15DialogPermissionBinding>inflateInternal(
-                inflater, R$layout.maogou15_dialog_permission, root, attachToRoot, component
+                inflater, R.layout.maogou15_dialog_permission, root, attachToRoot, component
         );
     }
 
@@ -59,7 +59,7 @@ public abstract class Maogou15DialogPermissionBinding extends ViewDataBinding {
     public static Maogou15DialogPermissionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.<Maogou15DialogPermissionBinding>inflateInternal(
-                inflater, R$layout.maogou15_dialog_permission, null, false, component
+                inflater, R.layout.maogou15_dialog_permission, null, false, component
         );
     }
 
@@ -68,7 +68,7 @@ public abstract class Maogou15DialogPermissionBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view must come from maogou15_dialog_permission, or the cast fails.
         return (Maogou15DialogPermissionBinding) bind(
-                component, view, R$layout.maogou15_dialog_permission
+                component, view, R.layout.maogou15_dialog_permission
         );
     }
 }

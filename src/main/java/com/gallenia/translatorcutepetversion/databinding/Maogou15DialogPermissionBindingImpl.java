@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.gallenia.translatorcutepetversion.R$id;
+import com.gallenia.translatorcutepetversion.R;
 
 public class Maogou15DialogPermissionBindingImpl extends Maogou15DialogPermissionBinding  {
 
@@ -19,7 +19,7 @@ public class Maogou15DialogPermissionBindingImpl extends Maogou15DialogPermissio
     static {
         // confirm carries no expression, so it is found by id and placed in slot 1. Slot 0 is the
         // root.
-        sViewsWithIds.put(R$id.confirm, 1);
+        sViewsWithIds.put(R.id.confirm, 1);
     }
     // views
     @NonNull

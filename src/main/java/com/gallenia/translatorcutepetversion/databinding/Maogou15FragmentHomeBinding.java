@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.gallenia.translatorcutepetversion.R$layout;
+import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.module.home.HomeViewModel;
 import com.gallenia.translatorcutepetversion.module.home.MaoGou15HomeFragment;
 
@@ -100,7 +100,7 @@ public abstract class Maogou15FragmentHomeBinding extends ViewDataBinding {
         // Inflates maogou15_fragment_home. Attaching to root is done only when attachToRoot is
         // true.
         return ViewDataBinding.<Maogou15FragmentHomeBinding>inflateInternal(
-                inflater, R$layout.maogou15_fragment_home, root, attachToRoot, component
+                inflater, R.layout.maogou15_fragment_home, root, attachToRoot, component
         );
     }
 
@@ -109,14 +109,14 @@ public abstract class Maogou15FragmentHomeBinding extends ViewDataBinding {
     public static Maogou15FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.<Maogou15FragmentHomeBinding>inflateInternal(
-                inflater, R$layout.maogou15_fragment_home, null, false, component
+                inflater, R.layout.maogou15_fragment_home, null, false, component
         );
     }
 
     @Deprecated
     public static Maogou15FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from maogou15_fragment_home, or the cast fails.
-        return (Maogou15FragmentHomeBinding) bind(component, view, R$layout.maogou15_fragment_home
+        return (Maogou15FragmentHomeBinding) bind(component, view, R.layout.maogou15_fragment_home
         );
     }
 }

@@ -21,10 +21,10 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.module.home.HomeViewModel
 import com.gallenia.translatorcutepetversion.module.home.MaoGou15HomeFragment
-import com.gallenia.translatorcutepetversion.module.home.OnVipFirstCallback
-import com.gallenia.translatorcutepetversion.module.home.OnVipSecondCallback
-import com.gallenia.translatorcutepetversion.module.home.SelectCatAdCallback
-import com.gallenia.translatorcutepetversion.module.home.SelectDogAdCallback
+import com.gallenia.translatorcutepetversion.module.home.EmptyCallbackF
+import com.gallenia.translatorcutepetversion.module.home.EmptyCallbackG
+import com.gallenia.translatorcutepetversion.module.home.EmptyCallbackH
+import com.gallenia.translatorcutepetversion.module.home.EmptyCallbackI
 import com.gallenia.translatorcutepetversion.utils.ClickUtils
 import com.ixbedor.licommon.help.setGoneForAuditVip
 import com.ixbedor.licommon.help.showPageAd
@@ -402,7 +402,7 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
             // The !! does not fail in practice, because the listener is only attached after
             // setValue is given a non-null page.
             val page = value!!
-            showPageAd(page, OnVipFirstCallback.instance, OnVipSecondCallback.instance)
+            showPageAd(page, EmptyCallbackF, EmptyCallbackG)
         }
 
         fun setValue(value: MaoGou15HomeFragment?): OnClickListenerImpl? {
@@ -420,13 +420,13 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
             val page = value!!
             // This acts only when the cat is selected. Clicking dog while dog is already chosen
             // does nothing, not even an ad.
-            if (page.mViewModel.mIsSelect.get()) {
-                showPageInterstitial(page, SelectDogAdCallback.instance)
+            if (page.viewModel.mIsSelect.get()) {
+                showPageInterstitial(page, EmptyCallbackH)
                 // Switching pet also hides the voice and text areas and stops playback, so no
                 // output from the old pet remains.
-                page.mViewModel.mIsSelect.set(false)
-                page.mViewModel.mVoiceShow.setValue(false)
-                page.mViewModel.mTextShow.setValue(false)
+                page.viewModel.mIsSelect.set(false)
+                page.viewModel.mVoiceShow.setValue(false)
+                page.viewModel.mTextShow.setValue(false)
                 page.audioPlayer?.stop()
             }
         }
@@ -443,11 +443,11 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
         override fun onClick(view: View) {
             val page = value!!
             // This mirrors the dog click: it acts only when the dog is currently selected.
-            if (!page.mViewModel.mIsSelect.get()) {
-                showPageInterstitial(page, SelectCatAdCallback.instance)
-                page.mViewModel.mIsSelect.set(true)
-                page.mViewModel.mVoiceShow.setValue(false)
-                page.mViewModel.mTextShow.setValue(false)
+            if (!page.viewModel.mIsSelect.get()) {
+                showPageInterstitial(page, EmptyCallbackI)
+                page.viewModel.mIsSelect.set(true)
+                page.viewModel.mVoiceShow.setValue(false)
+                page.viewModel.mTextShow.setValue(false)
                 page.audioPlayer?.stop()
             }
         }
@@ -464,7 +464,7 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
         override fun onClick(view: View) {
             // 开/关 语音识别
             val page = value!!
-            val viewmodel = page.mViewModel
+            val viewmodel = page.viewModel
             // isListening must hold a value, or the !! throws. Each click flips between listening
             // and not listening.
             viewmodel.isListening.value = !viewmodel.isListening.value!!

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.gallenia.translatorcutepetversion.R$layout;
+import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.data.bean.MineListItemBean;
 
 /**
@@ -73,19 +73,19 @@ public abstract class MineItemBinding extends ViewDataBinding {
     @NonNull
     public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R$layout.mine_item, root, attachToRoot, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R$layout.mine_item, null, false, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
     }
 
     @Deprecated
     public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from mine_item, or the cast fails.
-        return (MineItemBinding)bind(component, view, R$layout.mine_item);
+        return (MineItemBinding)bind(component, view, R.layout.mine_item);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.gallenia.translatorcutepetversion.R$id;
+import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.data.bean.MineListItemBean;
 
 import viewbinder.ViewClickBinder;
@@ -30,7 +30,7 @@ public class MineItemBindingImpl extends MineItemBinding  {
     static {
         // Only mine_update_layout is found by id, in slot 6. Slots 1–5 hold the views that carry
         // expressions.
-        sViewsWithIds.put(R$id.mine_update_layout, 6);
+        sViewsWithIds.put(R.id.mine_update_layout, 6);
     }
     // views
     @NonNull

@@ -6,7 +6,8 @@ import android.view.View
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.data.bean.DialogBean
 import com.gallenia.translatorcutepetversion.databinding.DialogLayoutBinding
-import com.gallenia.translatorcutepetversion.module.home.ClickHandler
+import com.gallenia.translatorcutepetversion.module.name.ClickHandler
+import com.gallenia.translatorcutepetversion.module.name.NoOpAction
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -28,7 +29,7 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
             if (dialogBean.bottomText != null) {
                 binding.dialogBottomTitle.setText(dialogBean.bottomText)
                 binding.dialogBottomTitle.setVisibility(View.VISIBLE)
-                binding.dialogBottomTitle.setOnClickListener(ClickHandler(dialog, 1))
+                binding.dialogBottomTitle.setOnClickListener(ClickHandler(1, NoOpAction, dialog))
             } else {
                 // 8 is View.GONE, so a null bottomText leaves no empty gap.
                 binding.dialogBottomTitle.setVisibility(8)

@@ -8,6 +8,7 @@ import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.module.home.MaoGou15HomeFragment
 import com.gallenia.translatorcutepetversion.module.mine.MineFragment
 import com.gallenia.translatorcutepetversion.module.speace.PatSpeaceFragment
+import com.gallenia.translatorcutepetversion.module.wallpaper.WallpaperFragment
 import tab.TabBinder
 
 class MainTabAdapter(
@@ -21,20 +22,23 @@ class MainTabAdapter(
      * keep the same length and order.
      */
     private val tabTitles = arrayOf(
-        R.string.tab_home,
         R.string.tab_get_name,
+        R.string.tab_home,
+        R.string.tab_wallpaper,
         R.string.tab_mine
     )
 
     private val normalIcons = arrayOf(
         R.drawable.ic_name_n,
         R.drawable.ic_home_n,
+        R.drawable.ic_wallpaper_n,
         R.drawable.ic_mine_n
     )
 
     private val selectedIcons = arrayOf(
         R.drawable.ic_name_s,
         R.drawable.ic_home_s,
+        R.drawable.ic_wallpaper_s,
         R.drawable.ic_mine_s
     )
     /**
@@ -52,6 +56,7 @@ class MainTabAdapter(
     override fun getFragmentClasses(): Array<Class<*>> = arrayOf(
         PatSpeaceFragment::class.java,
         MaoGou15HomeFragment::class.java,
+        WallpaperFragment::class.java,
         MineFragment::class.java
     )
 }

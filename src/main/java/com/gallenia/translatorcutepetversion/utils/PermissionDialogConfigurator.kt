@@ -1,9 +1,9 @@
 package com.gallenia.translatorcutepetversion.utils
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.DialogActionClickListener
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.databinding.Maogou15DialogPermissionBinding
+import com.gallenia.translatorcutepetversion.module.name.ClickHandler
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -18,11 +18,7 @@ class PermissionDialogConfigurator(private val action: () -> Unit) : (CommonBind
         // The binding type here must match the layout assigned to G just above.
         dialog.F = { binding: Maogou15DialogPermissionBinding, dialog: Dialog ->
             binding.confirm.setOnClickListener(
-                DialogActionClickListener(
-                    dialog,
-                    action,
-                    1,
-                )
+                ClickHandler(1, action, dialog)
             )
         }
     }

@@ -33,25 +33,25 @@ class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() 
         binding.page = this
         binding.lifecycleOwner = this
         topBar?.setTitle("")
-        // setValue notifies observeForever observers straight away, so an out-of-range month is
+        // setValue notifies active observers straight away, so an out-of-range month is
         // already clamped to 12 when convertAge reads it.
-        viewModel.dogMonths.observeForever {
+        viewModel.dogMonths.observe(viewLifecycleOwner) {
             if (it!! > 12) {
                 viewModel.dogMonths.value = 12
             }
         }
-        viewModel.catMonths.observeForever {
+        viewModel.catMonths.observe(viewLifecycleOwner) {
             if (it!! > 12) {
                 viewModel.catMonths.value = 12
             }
         }
         // Also caps ages that convertAge derives from pet years.
-        viewModel.catHumanAge.observeForever {
+        viewModel.catHumanAge.observe(viewLifecycleOwner) {
             if (it!! > 100) {
                 viewModel.catHumanAge.value = 100
             }
         }
-        viewModel.dogHumanAge.observeForever {
+        viewModel.dogHumanAge.observe(viewLifecycleOwner) {
             if (it!! > 100) {
                 viewModel.dogHumanAge.value = 100
             }

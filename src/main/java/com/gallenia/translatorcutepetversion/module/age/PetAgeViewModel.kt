@@ -8,12 +8,12 @@ import com.gallenia.translatorcutepetversion.module.base.MYBaseViewModel
  *    宠物年龄与人类年龄的相互转换
  */
 class PetAgeViewModel(app: Application) : MYBaseViewModel(app) {
-    val catYears = MutableLiveData<Int>(0)
-    val catMonths = MutableLiveData<Int>(0)
-    val dogYears = MutableLiveData<Int>(0)
-    val dogMonths = MutableLiveData<Int>(0)
-    val catHumanAge = MutableLiveData<Int>(0)
-    val dogHumanAge = MutableLiveData<Int>(0)
+    @JvmField val catYears = MutableLiveData<Int>(0)
+    @JvmField val catMonths = MutableLiveData<Int>(0)
+    @JvmField val dogYears = MutableLiveData<Int>(0)
+    @JvmField val dogMonths = MutableLiveData<Int>(0)
+    @JvmField val catHumanAge = MutableLiveData<Int>(0)
+    @JvmField val dogHumanAge = MutableLiveData<Int>(0)
 
 
     /**

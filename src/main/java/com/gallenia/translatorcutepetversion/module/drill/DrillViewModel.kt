@@ -76,7 +76,7 @@ class DrillViewModel(app: Application) : MYBaseViewModel(app) {
 
         items.clear()
         list?.forEach {
-            val index = Random.nextInt(images.size - 1)
+            val index = Random.nextInt(images.size)
             // removeAt stops an image name from repeating within one call; the pool is rebuilt on
             // every call.
             val image = images.removeAt(index)

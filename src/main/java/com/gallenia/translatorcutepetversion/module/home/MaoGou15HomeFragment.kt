@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.widget.FrameLayout
 import android.widget.ScrollView
@@ -49,16 +50,21 @@ class MaoGou15HomeFragment :
     () -> Unit {
 
     private var loadingDialog: CommonBindDialog<HomeLoadingBinding>? = null
-    private var audioPlayer: RawAudioPlayer? = null
-    private var pendingText: String? = null
+    var audioPlayer: RawAudioPlayer? = null
+    var pendingText: String? = null
     private var isSendReply: Boolean = false
-    private var speechCount = 0
+    var speechCount = 0
     private val volumeSamples = mutableListOf<Boolean>()
-    private var attemptCount = 0
+    var attemptCount = 0
+
+    /**
+     * The phrase chosen for the last recording; a new recording clears it.
+     */
+    var originOutputText: String? = null
 
     override val viewModel: HomeViewModel by viewModel()
-    private var hasMicPermission = false
-    private var permissionRejected = false
+    var hasMicPermission = false
+    var permissionRejected = false
 
     private var recorder: AudioRecorder? = null
 
@@ -91,6 +97,10 @@ class MaoGou15HomeFragment :
 
         viewModel.translateTrigger.observe(viewLifecycleOwner) {
             if (it) {
+                // A new recording gets a new phrase, shown behind the play button.
+                originOutputText = null
+                viewModel.isListening.value = false
+                viewModel.mVoiceShow.value = true
                 pendingText?.let { key ->
                     Log.d("buffer", "bufferpendingkey: $key")
                 }
@@ -189,10 +199,10 @@ class MaoGou15HomeFragment :
         if (has) hasMicPermission = true
         else DialogBuilder.create(PermissionDialogConfigurator {
             requestRecordAudio(
-                explainMessage = "麦克风权限说明：用于录制人声，宠物声音",
-                deniedMessage = "拒绝权限后，如需使用需要再次申请",
+                description = "麦克风权限说明：用于录制人声，宠物声音",
+                failMsg = "拒绝权限后，如需使用需要再次申请",
                 onDenied = { permissionRejected = true },
-                onFlag = { hasMicPermission = it }
+                success = VoiceEnableFlagAction(this)
             )
         }).showInActivity(requireActivity())
     }
@@ -209,10 +219,30 @@ class MaoGou15HomeFragment :
         }
     }
 
+    /**
+     * Called from the voice dialog: from now on the left button records while it is held.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    fun startRecognition() {
+        viewBinding.homeLeftBtn.setOnTouchListener(this)
+    }
+
+    /**
+     * Holding the left button runs the wave animation, whose start and end begin and end the
+     * recording; a hold longer than 20 s ends by itself.
+     */
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         when (v?.id) {
-            R.id.home_left_btn -> {
+            R.id.homeLeftBtn -> {
+                when (event?.action) {
+                    MotionEvent.ACTION_DOWN -> viewBinding.leftWave.startAnimation(
+                        AlphaAnimation(1f, 0.4f).apply {
+                            duration = 20 * 1000L
+                            setAnimationListener(this@MaoGou15HomeFragment)
+                        })
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> viewBinding.leftWave.clearAnimation()
+                }
             }
         }
         return true
@@ -231,6 +261,7 @@ class MaoGou15HomeFragment :
             }
             loadingDialog = manager?.let { DialogBuilder.create(LoadingDialogConfigurator(it)) }
         }
+        loadingDialog?.showInFragment(this)
         // The recorder is a shared instance. Setting the listener here routes onRecordFinished to
         // this fragment, replacing any earlier listener.
         if (recorder == null) {
@@ -244,6 +275,7 @@ class MaoGou15HomeFragment :
                 listener = this@MaoGou15HomeFragment
             }
         }
+        recorder?.start()
     }
 
     override fun onAnimationEnd(animation: Animation?) {
@@ -257,8 +289,7 @@ class MaoGou15HomeFragment :
             recorder?.run {
                 if (mediaRecorder != null) {
                     try {
-                        val time = System.currentTimeMillis()
-                        throw NullPointerException()
+                        stop()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     } finally {
@@ -287,9 +318,10 @@ class MaoGou15HomeFragment :
     override fun onResume() {
         super.onResume()
         // Each resume gives the shared player this fragment's context and a new MediaPlayer.
-        audioPlayer = RawAudioPlayer.getInstance()
+        audioPlayer = RawAudioPlayer.instance
         audioPlayer?.let { player ->
             player.context = requireContext()
+            player.mediaPlayer?.release()
             player.mediaPlayer = MediaPlayer()
         }
 
@@ -322,6 +354,10 @@ class MaoGou15HomeFragment :
      * Recording length arrives in milliseconds. Only 500 to 20000 inclusive is accepted. The work
      * is posted to the UI thread because LiveData.value may only be set on the main thread.
      */
+    override fun onVolume(isSpeech: Boolean) {
+        volumeSamples.add(isSpeech)
+    }
+
     override fun onRecordFinished(time: Long) {
         //录制完成 判断录音时长并处理
         requireActivity().runOnUiThread {

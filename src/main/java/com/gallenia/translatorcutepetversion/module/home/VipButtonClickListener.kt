@@ -15,8 +15,8 @@ class VipButtonClickListener(
         dialog?.dismiss()
         k_2.b(
             bindDialog,
-            VipPurchaseSuccessCallback,
-            VipDismissCallback,
+            EmptyCallbackD,
+            EmptyCallbackE,
         )
     }
 }

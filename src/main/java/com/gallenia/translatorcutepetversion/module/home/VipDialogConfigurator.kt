@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 object VipDialogConfigurator : (CommonBindDialog<DialogVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
         dialog.run {
-            G = R.layout.dialog_ad_1
+            G = R.layout.dialog_vip
             v(0.8f)
             y(0.9f)
             p(false)

@@ -52,18 +52,18 @@ class MineViewModel(val app: Application) : MYBaseListViewModel<MineListItemBean
         // Checked once per load, so the update badge stays as it is until the menu is reloaded.
         val updateIsShow = AhzyCommonHelper.hasNewVersion()
         val itemUpdate = MineListItemBean(
-            iconId = drawable5,
-            title = "版本更新",
+            leftIcon = drawable5,
+            itemText = "版本更新",
             updateIsShow = ObservableBoolean(updateIsShow),
-            updateText = "v${app.packageManager.getPackageInfo(app.packageName, 0).versionName}"
+            versionNumber = "v${app.packageManager.getPackageInfo(app.packageName, 0).versionName}"
         )
 
         // The account row is visible only when the app is not in no-login mode.
         val loggedInIsShow = CommonUtils.isNoLoginMode()
         val itemAccount = MineListItemBean(
-            iconId = drawable4,
-            title = "账号设置",
-            loggedInIsShow = ObservableBoolean(!loggedInIsShow),
+            leftIcon = drawable4,
+            itemText = "账号设置",
+            isAuditing = ObservableBoolean(!loggedInIsShow),
         )
 
         val itemFeedBack = MineListItemBean(drawable2, "意见反馈")

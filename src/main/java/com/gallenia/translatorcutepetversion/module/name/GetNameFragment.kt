@@ -26,7 +26,7 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
     /**
      * 需要请求的权限
      */
-    private val permissions = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+    val permissions = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
 
     /**
      * Message.what carries an index into nameList; the Chinese name is shown when isChinese is
@@ -82,6 +82,13 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
             bindAction = NameDialogBinder(this@GetNameFragment, this)
         }.show(this)
     }
+
+    /**
+     * Next, once two types are chosen and the user may have names: shows the name dialog.
+     */
+    fun goNext() = showBindDialog()
+
+    fun finishPage() = requireActivity().finish()
 
     override fun onDestroy() {
         super.onDestroy()

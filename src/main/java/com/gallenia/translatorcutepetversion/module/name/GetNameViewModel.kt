@@ -14,6 +14,9 @@ class GetNameViewModel(app: Application) : MYBaseViewModel(app) {
     val isFirstLoad: MutableLiveData<Boolean> = MutableLiveData(true)
     val isShowAd: MutableLiveData<Boolean> = MutableLiveData(true)
     val isChinese: MutableLiveData<Boolean> = MutableLiveData(true) //是否显中文名
+    val oSex = MutableLiveData(true) // true 为男孩
+    val oIsDog = MutableLiveData(false)
+    val oIsUpload = MutableLiveData(false)
     val selectedCount = MutableLiveData(0) //已经选择了几个
     val isRefreshing: MutableLiveData<Boolean> = MutableLiveData(false)
     /**

@@ -19,7 +19,7 @@ class NameDialogBinder(
             }
         }
 
-        binding.dialogChange.setOnClickListener(NameDialogClickListener(0, fragment, binding))
+        binding.dialogChange.setOnClickListener(ClickHandler(0, fragment, binding))
         binding.dialogFinish.setOnClickListener (DialogCancelListener(dialog, bindDialog))
     }
 }

@@ -51,12 +51,15 @@ class OrderFragment : MYBaseListFragment(), () -> Unit {
             return
         }
 
-        // resetPlayState also clears this item, so the toggle below always leaves it set to true.
+        // A tap on the playing item stops it; any other tap plays that item alone.
+        val wasPlaying = item.mPlay.get()
         resetPlayState()
-        item.mPlay.set(item.mPlay.get().not())
+        item.mPlay.set(wasPlaying.not())
         val currentPlayer = player
         if (currentPlayer == null) {
-            RawAudioPlayer.obtain()
+            RawAudioPlayer.instance
+        } else if (wasPlaying) {
+            currentPlayer.stop()
         } else {
             // pos indexes the chosen list directly, so the list needs an entry for every item
             // position.
@@ -113,9 +116,10 @@ class OrderFragment : MYBaseListFragment(), () -> Unit {
 
         // A fresh MediaPlayer is attached on every resume; its completion listener gets this
         // fragment, whose invoke resets the flags.
-        player = RawAudioPlayer.obtain()
+        player = RawAudioPlayer.instance
         player?.apply {
             context = requireContext()
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
         }
 

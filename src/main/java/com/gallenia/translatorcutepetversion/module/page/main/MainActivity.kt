@@ -48,16 +48,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
     protected val mViewModel by viewModel<MainViewModel>()
 
     /**
-     * 请求码为 1025 的回调转发给第一个 fragment
+     * 请求码为 1025 的回调转发给各个 fragment
      */
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val fragmentList = supportFragmentManager.getFragments()
-        // Only request code 1025 is forwarded, and only to the first fragment in the manager's
-        // list.
+        // Only request code 1025 is forwarded, to every tab's fragment; the one that asked for it
+        // acts on it.
         if (requestCode == 1025) {
-            val fragment = fragmentList[0]
-            fragment.onActivityResult(requestCode, resultCode, data)
+            fragmentList.forEach { it.onActivityResult(requestCode, resultCode, data) }
         }
     }
 
