@@ -48,13 +48,7 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
                 binding.dialogBtnSubmit.setVisibility(View.VISIBLE)
                 // One-button mode hides the pair, and longBtnText labels the only button.
                 binding.dialogBtnLayout.setVisibility(8)
-                binding.dialogBtnSubmit.setOnClickListener(
-                    com.welsalia.common.module.mine.httplog.TypedDialogClickListener(
-                        1,
-                        dialogBean,
-                        dialog,
-                    )
-                )
+                binding.dialogBtnSubmit.setOnClickListener(listener.DialogBeanClickListener(1, dialogBean, dialog))
             }
         }
     }

@@ -22,12 +22,9 @@ class LoadingDialogConfigurator(private val manager: LoadingDialogManager) : (Co
             manager.binding = binding
         }
         dialog.s = {
-            if (manager.binding?.lottieView?.r?.o?.z == true) {
-                manager.binding?.lottieView?.let {
-                    it.v = false
-                    it.r.j()
-                }
-                manager.binding?.lottieView?.i()
+            if (manager.binding?.lottieView?.isAnimating == true) {
+                manager.binding?.lottieView?.cancelAnimation()
+                manager.binding?.lottieView?.pauseAnimation()
                 // Cleared so the manager stops holding the view.
                 manager.binding = null
             }

@@ -16,6 +16,6 @@ class PatSpeaceOrderClickListener(
     override fun onClick(view: View?) {
         ActivityIntentBuilder(fragment)
             .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
-            .startActivity(OrderFragment::class.java)
+            .startFragment(OrderFragment::class.java)
     }
 }

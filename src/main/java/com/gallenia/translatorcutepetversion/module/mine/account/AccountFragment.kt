@@ -36,13 +36,13 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
             val activity = requireActivity()
 
             val dialogBean = DialogBean(
-                widthRatio = 0.21f,
+                height = 0.21f,
                 title = "温馨提示",
-                content = message,
-                cancelText = "取消",
-                confirmText = "确定",
-                cancelable = true,
-                callback = { isConfirm ->
+                text = message,
+                btnLeftText = "取消",
+                btnRightText = "确定",
+                btnType = true,
+                callBack = { isConfirm ->
                     if (isConfirm) {
                         // Logout runs before stored login info is cleared, and both happen only
                         // when the user confirms.
