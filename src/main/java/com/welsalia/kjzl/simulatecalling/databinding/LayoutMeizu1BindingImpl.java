@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.welsalia.kjzl.simulatecalling.R;
 
 import adapter.CommonViewAdapter;
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the page and view model onto this layout. Dirty bits: 0x1 oIsAnswer changed, 0x2 page set,
@@ -172,9 +172,9 @@ public class LayoutMeizu1BindingImpl extends LayoutMeizu1Binding {
 
                 if (meizuViewModel != null) {
                     // read MeizuViewModel.oIsAnswer
-                    meizuViewModelOIsAnswer = meizuViewModel.oIsAnswer;
+                    meizuViewModelOIsAnswer = meizuViewModel.isConnected;
                     // read MeizuViewModel.oAvatarUrl
-                    meizuViewModelOAvatarUrl = meizuViewModel.oAvatarUrl;
+                    meizuViewModelOAvatarUrl = meizuViewModel.avatarUrl;
                 }
                 // Runs even when the view model is null, so slot 0 always tracks the current field
                 // or nothing.

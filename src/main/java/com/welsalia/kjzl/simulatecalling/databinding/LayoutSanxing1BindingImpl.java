@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapter.CommonViewAdapter;
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Dirty bits: 0x1 oIsAnswer changed, 0x2 view model set, 0x4 page set, 0x8 full rebind. The avatar
@@ -161,9 +161,9 @@ public class LayoutSanxing1BindingImpl extends LayoutSanxing1Binding {
 
                 if (sanViewModel != null) {
                     // read SanViewModel.oIsAnswer
-                    sanViewModelOIsAnswer = sanViewModel.oIsAnswer;
+                    sanViewModelOIsAnswer = sanViewModel.isConnected;
                     // read SanViewModel.oAvatarUrl
-                    sanViewModelOAvatarUrl = sanViewModel.oAvatarUrl;
+                    sanViewModelOAvatarUrl = sanViewModel.avatarUrl;
                 }
                 // Runs even when the view model is null, so slot 0 always tracks the current field
                 // or nothing.
