@@ -5,6 +5,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.litepal.LitePal
 
 /** The application: starts Koin with every module of the app and sets up the libraries the code expects. */
 class App : AhzyApplication() {
@@ -20,6 +21,7 @@ class App : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        LitePal.initialize(this)
         stopKoin()
         startKoin {
             androidContext(this@App)

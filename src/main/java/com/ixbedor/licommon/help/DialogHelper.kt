@@ -1,10 +1,21 @@
 package com.ixbedor.licommon.help
 
 import android.app.AlertDialog
+import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
 
 /** The licommon dialogs. */
 object DialogHelper {
+
+    /** A centred data-binding dialog set up by [setup] (its layoutId and bind block); show it with show(activity). */
+    @JvmStatic
+    fun <B : ViewDataBinding> createDialog(setup: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
+        CommonBindDialog<B>().apply {
+            gravity = Gravity.CENTER
+            setup()
+        }
 
     /**
      * The members-only notice: "开通会员" opens the VIP page (then [onSuccess] or [onFail] by its

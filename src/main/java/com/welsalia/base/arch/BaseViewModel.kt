@@ -28,7 +28,7 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app), Coroutin
     }
 
     override fun onCleared() {
-        EventBus.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         super.onCleared()
     }
 
