@@ -34,5 +34,5 @@ fun deleteCallHistoryLambda(
 
     SimulateHistoryDataBase.instance!!.historyDao().delete(simulateCallingEntity)
 
-    viewModel.r()
+    viewModel.refresh()
 }

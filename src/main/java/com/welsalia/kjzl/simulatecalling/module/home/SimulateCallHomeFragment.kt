@@ -3,6 +3,7 @@ package com.welsalia.kjzl.simulatecalling.module.home
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentSimulateCallHomeBinding
@@ -17,22 +18,20 @@ import app.data.simulate.SimulateCallingEntity
 import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentViewModel.DataChangeListener {
+class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBinding, SimulateCallHomeFragmentViewModel, Any>(),
+    SimulateCallHomeFragmentViewModel.DataChangeListener {
 
     private val viewModel by viewModel<SimulateCallHomeFragmentViewModel>()
 
-    private val pageAdapter = com.welsalia.base.arch.list.d.c(
-        this,
+    override val pageAdapter = createPageAdapter(
         R.layout.item_simulate_history,
         30
     )
 
 
-    override fun A() = super.A().apply {
-        f = R.layout.empty
-    }
+    override fun getEmptyLayoutId() = R.layout.empty
 
-    override fun z(): SimulateCallHomeFragmentViewModel = viewModel
+    override fun getViewModel(): SimulateCallHomeFragmentViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -41,7 +40,7 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
         ImmersiveHelper.applyImmersive(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
 
-        (i() as FragmentSimulateCallHomeBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = this@SimulateCallHomeFragment
             page = this@SimulateCallHomeFragment
             vm = viewModel
@@ -49,9 +48,9 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
 
         viewModel.dataListener = this
 
-        viewModel.p()
-        viewModel.r.observe(viewLifecycleOwner, {
-            // isEmpty starts true and is reset on each emission of r.
+        viewModel.loadData()
+        viewModel.listLiveData.observe(viewLifecycleOwner, {
+            // isEmpty starts true and is reset on each emission of the list.
             viewModel.isEmpty.value = it.isEmpty()
         })
     }
@@ -60,11 +59,11 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
         super.onResume()
         // This runs on every resume, including the return from screens opened here, and the list
         // goes back to position 0.
-        viewModel.r()
-        (i() as FragmentSimulateCallHomeBinding).recyclerView.smoothScrollToPosition(0)
+        viewModel.refresh()
+        mViewBinding.recyclerView.smoothScrollToPosition(0)
     }
 
-    override fun h(itemView: View, clickView: View, item: Any, index: Int) {
+    override fun onItemClick(itemView: View, clickView: View, item: Any, index: Int) {
         val entity = item as SimulateCallingEntity
         when (clickView.id) {
             R.id.home_item_use -> {
@@ -92,9 +91,9 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
                 val deleteAction: () -> Unit = {
                     // The delete runs only from the dialog's delete button; it reloads the list, then
                     // a toast tells how it went.
-                    viewModel.c(deleteCallHistoryLambda(entity, viewModel))
-                        .c(deleteFailureLambda(viewModel))
-                        .d(deleteSuccessLambda(viewModel))
+                    viewModel.execute(deleteCallHistoryLambda(entity, viewModel))
+                        .onError(deleteFailureLambda(viewModel))
+                        .onSuccess(deleteSuccessLambda(viewModel))
                 }
                 // Only btn_delete runs the delete; both buttons dismiss the dialog.
                 b.b {
@@ -115,8 +114,6 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
     }
 
 
-    override fun E() = pageAdapter
-
     /**
      * Only indexes 1, 2 and 3 act; any other value does nothing.
      */
@@ -124,18 +121,18 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
 
         when (index) {
             1 -> {
-                // With nothing in q there is no call to answer, so the default entity is opened
+                // With nothing in the list there is no call to answer, so the default entity is opened
                 // for editing instead.
-                if (viewModel.q.isEmpty()) {
+                if (viewModel.dataList.isEmpty()) {
 
                     val defaultEntity = viewModel.defaultEntity
                     val starter = ActivityIntentBuilder(this)
                     starter.putExtra("intent_simulate_work", defaultEntity)
                     ActivityIntentBuilder.startFragment(starter, EditCallingFragment::class.java)
                 } else {
-                    // Only the first element of q is used, and it must be a SimulateCallingEntity
-                    // or the cast throws.
-                    val index2 = viewModel.q[0]
+                    // Only the first element of the list is used, and it must be a
+                    // SimulateCallingEntity or the cast throws.
+                    val index2 = viewModel.dataList[0]
                     val entity = index2 as SimulateCallingEntity
                     if (entity.callType == "phone") {
                         val starter = ActivityIntentBuilder(this)
@@ -169,7 +166,7 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
     override fun onDataChanged() {
     }
 
-    override fun u(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 }

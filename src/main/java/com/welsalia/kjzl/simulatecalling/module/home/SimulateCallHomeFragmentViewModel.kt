@@ -9,9 +9,10 @@ import app.data.simulate.SimulateCallingEntity
 import event.SimulateRefreshEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(app) {
+class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel<Any>(app) {
     val app: Application = app
     val isEmpty = MutableLiveData<Boolean>(true)
 
@@ -22,7 +23,7 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(
 
     var dataListener: DataChangeListener? = null
 
-    override suspend fun a(): Any? {
+    override suspend fun fetchData(): List<Any>? {
         if (SimulateHistoryDataBase.instance == null) {
             synchronized(
                 SimulateHistoryDataBase::class.java
@@ -40,36 +41,38 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel(
             }
         }
         val database = SimulateHistoryDataBase.instance!!
-        return database.historyDao().a(x)
+        return database.historyDao().a(page)
     }
 
     /**
-     * ThreadMode.MAIN delivers SimulateRefreshEvent on the main thread, where r() is called.
+     * ThreadMode.MAIN delivers SimulateRefreshEvent on the main thread, where refresh() is called.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun cartoonFaceRefreshEvent(simulateRefreshEvent: SimulateRefreshEvent) {
-        r()
+        refresh()
+    }
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
     }
 
     interface DataChangeListener {
         fun onDataChanged()
     }
 
-    override fun l(items: List<Any>, isFirstPage: Boolean) {
-        super.l(items, isFirstPage)
+    override fun onDataLoaded(items: List<Any>, isFirstPage: Boolean) {
+        super.onDataLoaded(items, isFirstPage)
         // Later pages do not notify the listener; only a first page does.
         if (isFirstPage) {
             dataListener?.onDataChanged()
         }
     }
 
-    override fun m(items: List<Any>, isFirstPage: Boolean) {
-        super.m(items, isFirstPage)
-        if (isFirstPage) {
-            dataListener?.onDataChanged()
-        }
-    }
-
-    override fun q() {
-    }
+    /** The history comes in pages of 20 (the DAO's page loader); the list loads the next at its end. */
+    override fun isLoadMoreEnabled() = true
 }
