@@ -6,9 +6,10 @@ import android.os.Bundle
 import android.view.View
 import bean.PhoneBrandGroup
 import bean.PhoneTypeItem
+import com.welsalia.base.BR
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.simulatecalling.R
-import com.welsalia.kjzl.simulatecalling.common.ListHelper
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentCallingPageBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.showNativeAd
@@ -42,10 +43,11 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
 
         // 设置品牌列表
         val typeAdapter = object : CommonAdapter<PhoneBrandGroup>(
-            itemDiffCallback = ListHelper.getSimpleItemCallback(),
+            variableId = BR.viewModel,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = TypeItemClickListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_phone_type
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_phone_type
         }
         mViewBinding.typeRecycleView.adapter = typeAdapter
         // Brand list; clicks go to TypeItemClickListener, which keeps a reference to this
@@ -54,10 +56,11 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
 
         // 设置品牌下的型号列表
         val brandAdapter = object : CommonAdapter<PhoneTypeItem>(
-            itemDiffCallback = ListHelper.getSimpleItemCallback(),
+            variableId = BR.viewModel,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = PhoneTypeDataClickListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_type_data
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_type_data
         }
         mViewBinding.typeItemRecycleView.adapter = brandAdapter
         // Models come from the group at selectedBrandIndex, so the index must be within

@@ -8,8 +8,8 @@ import listener.OnItemClickListener
  * 获取手机型号数据点击事件
  */
 class PhoneTypeDataClickListener(val fragment: CallingPageFragment) :
-    OnItemClickListener<Any> {
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
+    OnItemClickListener<PhoneTypeItem> {
+    override fun onItemClick(itemView: View, view: View, t: PhoneTypeItem, position: Int) {
         val item = t as PhoneTypeItem
         val brandGroups = fragment.provideViewModel().brandGroups
         val brandGroup = brandGroups[fragment.provideViewModel().selectedBrandIndex]

@@ -10,8 +10,8 @@ import bean.PhoneBrandGroup
 /**
  * Keeps the view model's brand highlight and the type list in step when a brand tab is tapped.
  */
-class TypeItemClickListener(private val fragment: CallingPageFragment) : OnItemClickListener<Any> {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+class TypeItemClickListener(private val fragment: CallingPageFragment) : OnItemClickListener<PhoneBrandGroup> {
+    override fun onItemClick(itemView: View, view: View, item: PhoneBrandGroup, position: Int) {
         item as PhoneBrandGroup
         //修改当前选中的高亮样式
         fragment.provideViewModel().selectedBrandIndex = position
