@@ -369,6 +369,145 @@ public final class R {
         public static final int tab4=0x7f130386;
     }
 
+    public static final class color {
+        public static final int black = 0x7f06003a;
+        public static final int purple_A969F5 = 0x7f061100;
+    }
+
+    public static final class drawable {
+        public static final int ic_red_heart_border = 0x7f080253;
+        public static final int ic_red_heart_filled = 0x7f080254;
+        public static final int ic_action1_tip_1 = 0x7f08037d;
+        public static final int ic_action1_tip_2 = 0x7f08037e;
+        public static final int ic_action1_tip_3 = 0x7f08037f;
+        public static final int ic_action1_tip_4 = 0x7f080380;
+        public static final int ic_action1_tip_5 = 0x7f080381;
+        public static final int ic_action1_tip_6 = 0x7f080382;
+        public static final int ic_action1_tip_7 = 0x7f080383;
+        public static final int ic_action1_tip_8 = 0x7f080384;
+        public static final int ic_action1_tip_9 = 0x7f080385;
+        public static final int ic_action1_tip_10 = 0x7f080386;
+        public static final int ic_action1_tip_11 = 0x7f080387;
+        public static final int ic_action1_tip_12 = 0x7f080388;
+        public static final int ic_vip_buyer_1 = 0x7f080434;
+        public static final int ic_vip_buyer_2 = 0x7f080435;
+        public static final int ic_vip_buyer_3 = 0x7f080436;
+        public static final int ic_vip_buyer_4 = 0x7f080437;
+        public static final int ic_vip_buyer_5 = 0x7f080438;
+        public static final int ic_vip_buyer_6 = 0x7f080439;
+        public static final int ic_vip_buyer_7 = 0x7f08043a;
+        public static final int ic_vip_buyer_8 = 0x7f08043b;
+        public static final int ic_vip_buyer_9 = 0x7f08043c;
+        public static final int ic_vip_buyer_10 = 0x7f08043d;
+        public static final int ic_vip_buyer_11 = 0x7f08043e;
+        public static final int ic_vip_buyer_12 = 0x7f08043f;
+        public static final int ic_vip_buyer_13 = 0x7f080440;
+        public static final int ic_vip_buyer_14 = 0x7f080441;
+        public static final int ic_vip_buyer_15 = 0x7f080442;
+        public static final int ic_vip_buyer_16 = 0x7f080443;
+        public static final int ic_vip_buyer_17 = 0x7f080444;
+        public static final int ic_vip_buyer_18 = 0x7f080445;
+        public static final int ic_vip_buyer_19 = 0x7f080446;
+        public static final int ic_vip_buyer_20 = 0x7f080447;
+        public static final int ic_mine_avatar_default = 0x7f0805e7;
+        public static final int bg_item_vip_selected = 0x7f08082f;
+        public static final int bg_item_vip_normal = 0x7f080831;
+        public static final int ic_guide_page_1 = 0x7f081100;
+        public static final int ic_guide_page_2 = 0x7f081101;
+        public static final int ic_guide_page_3 = 0x7f081102;
+        public static final int ic_tab_home_normal = 0x7f081103;
+        public static final int ic_tab_home_selected = 0x7f081104;
+        public static final int ic_tab_simulate_normal = 0x7f081105;
+        public static final int ic_tab_simulate_selected = 0x7f081106;
+        public static final int ic_tab_chat_normal = 0x7f081107;
+        public static final int ic_tab_chat_selected = 0x7f081108;
+        public static final int ic_tab_mine_normal = 0x7f081109;
+        public static final int ic_tab_mine_selected = 0x7f08110a;
+    }
+
+    public static final class id {
+        public static final int close = 0x7f0a01f8;
+        public static final int confirm = 0x7f0a01fe;
+        public static final int tabhost = 0x7f0a07c4;
+        public static final int recyclerView = 0x7f0a0736;
+        public static final int rv1 = 0x7f0a0756;
+        public static final int rv2 = 0x7f0a0757;
+        public static final int viewPager = 0x7f0a0a96;
+        public static final int progressBar = 0x7f0a1100;
+        public static final int progressNum = 0x7f0a1101;
+        public static final int fa_host = 0x7f0a1102;
+        public static final int banner = 0x7f0a1103;
+        public static final int native_ad_view = 0x7f0a1104;
+        public static final int tvVersion = 0x7f0a1105;
+        public static final int rlList = 0x7f0a1106;
+        public static final int iv_collect = 0x7f0a1107;
+        public static final int tabLayout = 0x7f0a1108;
+        public static final int rv = 0x7f0a1109;
+        public static final int protocolTextView = 0x7f0a110a;
+        public static final int recheckVipTextView = 0x7f0a110b;
+        public static final int cancel = 0x7f0a110c;
+        public static final int content = 0x7f0a110d;
+        public static final int title = 0x7f0a110e;
+        public static final int ivHead = 0x7f0a110f;
+        public static final int tv1 = 0x7f0a1110;
+        public static final int tv2 = 0x7f0a1111;
+        public static final int tvTextCdwjoz = 0x7f0a1500;
+        public static final int tvTextGcetsv = 0x7f0a1501;
+        public static final int tvTextIkbefd = 0x7f0a1502;
+        public static final int tvTextKwsrpl = 0x7f0a1503;
+        public static final int tvTextMsteet = 0x7f0a1504;
+        public static final int tvTextMvchit = 0x7f0a1505;
+        public static final int tvTextOdheig = 0x7f0a1506;
+        public static final int tvTextPrboky = 0x7f0a1507;
+        public static final int tvTextUdmnre = 0x7f0a1508;
+        public static final int tvTextZlwwtd = 0x7f0a1509;
+        public static final int tvText_axttzj = 0x7f0a150a;
+        public static final int tvText_fjtvbd = 0x7f0a150b;
+        public static final int tvText_hbhbhj = 0x7f0a150c;
+        public static final int tvText_kkwinh = 0x7f0a150d;
+        public static final int tvText_lnymek = 0x7f0a150e;
+        public static final int tvText_mdzdkc = 0x7f0a150f;
+        public static final int tvText_tegvvl = 0x7f0a1510;
+        public static final int tvText_tqjzrd = 0x7f0a1511;
+        public static final int tv_textAprscm = 0x7f0a1512;
+        public static final int tv_textEgrvrc = 0x7f0a1513;
+        public static final int tv_textIonurj = 0x7f0a1514;
+        public static final int tv_textMxtppd = 0x7f0a1515;
+        public static final int tv_textUkeskp = 0x7f0a1516;
+        public static final int tv_textYowxmw = 0x7f0a1517;
+        public static final int tv_text_dfnpaz = 0x7f0a1518;
+        public static final int tv_text_eycuhn = 0x7f0a1519;
+        public static final int tv_text_fwceyv = 0x7f0a151a;
+        public static final int tv_text_ilftoo = 0x7f0a151b;
+        public static final int tv_text_mxfkyy = 0x7f0a151c;
+        public static final int tv_text_ortgyu = 0x7f0a151d;
+        public static final int tv_text_pzmsxr = 0x7f0a151e;
+        public static final int tv_text_qbcxbw = 0x7f0a151f;
+        public static final int tv_text_rlnlig = 0x7f0a1520;
+        public static final int tv_text_slmceb = 0x7f0a1521;
+        public static final int tv_text_spdlpg = 0x7f0a1522;
+        public static final int tv_text_ulmerg = 0x7f0a1523;
+        public static final int tv_text_ulucac = 0x7f0a1524;
+        public static final int tv_text_yvgzfr = 0x7f0a1525;
+        public static final int tv_text_zfezyq = 0x7f0a1526;
+        public static final int tv_text_zysxow = 0x7f0a1527;
+    }
+
+    public static final class mipmap {
+        public static final int imgnew2 = 0x7f101100;
+        public static final int imgnew3 = 0x7f101101;
+        public static final int imgnew4 = 0x7f101102;
+        public static final int imgnew5 = 0x7f101103;
+        public static final int imgnew6 = 0x7f101104;
+        public static final int imgnew7 = 0x7f101105;
+        public static final int imgnewa2 = 0x7f101106;
+        public static final int imgnewa3 = 0x7f101107;
+        public static final int imgnewa4 = 0x7f101108;
+        public static final int imgnewa5 = 0x7f101109;
+        public static final int imgnewa6 = 0x7f10110a;
+        public static final int imgnewa7 = 0x7f10110b;
+    }
+
     /**
      * Holds one int per layout name, all in one numbering space with the same top two bytes (0x7f0d).
      * Every field is a static final int set from a literal, so it is a compile-time constant. Java
@@ -1507,4 +1646,5 @@ public final class R {
     	 */
     	public static final int cyoaum_com_gallenia_socialanxietyorunwesc_module_zzsinxb49_activity_nsznsb1 = 0x7f0d02b5;
     }
+
 }

@@ -13,27 +13,28 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeAction1Fragment : LIFragment<FragmentHomeAction1Binding, BaseViewModel>() {
 
     /**
-     * vm is a lazy delegate, so reading it here works even though it is declared below.
+     * vm reads the lazy delegate, so reading it here works even though it is declared below.
      */
     override fun getViewModel(): BaseViewModel {
         return vm
     }
 
-    private val vm: HomeAction1VM by viewModel()
+    val viewModelLazy = viewModel<HomeAction1VM>()
+    private val vm: HomeAction1VM get() = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val activity = requireActivity()
         ImmersiveHelper.applyImmersive(activity)
-        ImmersiveHelper.applyStatusBar(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
         // Lets the layout's LiveData bindings observe with this fragment's lifecycle.
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = vm
 
         // Empty callback: nothing runs after the interstitial closes.
-        showPageInterstitial(this) {}
-        showNativeAd(this, mViewBinding.adView)
+        showPageInterstitial {}
+        showNativeAd(mViewBinding.adView)
     }
 
 }
