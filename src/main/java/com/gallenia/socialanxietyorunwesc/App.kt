@@ -13,7 +13,8 @@ class App : AhzyApplication() {
     private val koinModules: List<Module>
         get() = listOf(
             // host: AppModule.viewModelModule, AppModule.unitModule, AppModule.serviceModule, AppModule.helperModule
-            // simulated calling: app.di.simulatecalling.SimulateCallingModule …
+            // simulated calling
+            app.di.simulatecalling.SimulateCallingModule,
             // pet translator: its view models, app.di.order …
             // AI voice chat: its view models, chat service …
         )

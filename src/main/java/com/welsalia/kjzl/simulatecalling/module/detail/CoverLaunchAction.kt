@@ -65,12 +65,12 @@ class CoverLaunchAction(
             dao.update(history)
         }
         launcher.onSuccess {
-            ToastUtils.show(model.application, "覆盖成功")
+            ToastUtils.show(model.app, "覆盖成功")
             // The listener is notified only on success.
             model.finishListener?.close()
         }
         launcher.onError { e ->
-            ToastUtils.show(model.application, "覆盖失败")
+            ToastUtils.show(model.app, "覆盖失败")
             e.message
         }
     }

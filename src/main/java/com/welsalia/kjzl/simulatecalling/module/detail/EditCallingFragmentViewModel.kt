@@ -19,7 +19,6 @@ import toast.ToastUtils
  */
 class EditCallingFragmentViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
-    val application: Application = app
     var finishListener: OnFinishListener ?= null
 
     /**
@@ -51,7 +50,7 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) : MYBaseVie
     fun saveData(view: View) {
         // A null or empty contact stops the save with a toast, and nothing is written.
         if (oCallNum.get().isNullOrEmpty()) {
-            ToastUtils.show(application, "联系人信息不能为空")
+            ToastUtils.show(app, "联系人信息不能为空")
             return
         }
         val coroutine = execute {
@@ -100,11 +99,11 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) : MYBaseVie
         // On success a toast shows and the screen closes. On failure only a toast shows, so the
         // edits stay in place.
         coroutine.onSuccess {
-            ToastUtils.show(application, "创建成功")
+            ToastUtils.show(app, "创建成功")
             finishListener?.close()
         }
         coroutine.onError {
-            ToastUtils.show(application, "创建失败")
+            ToastUtils.show(app, "创建失败")
         }
     }
 

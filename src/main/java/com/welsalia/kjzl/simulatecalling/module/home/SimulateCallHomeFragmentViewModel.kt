@@ -13,7 +13,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel<Any>(app) {
-    val app: Application = app
     val isEmpty = MutableLiveData<Boolean>(true)
 
     /**
