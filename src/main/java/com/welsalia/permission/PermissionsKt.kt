@@ -6,19 +6,18 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.common.AhzyCommonHelper
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
-import permissionlib.CollectionUtils
-import permissionlib.PermissionChecker
-import permissionlib.PermissionRequest
+import permission.CollectionUtils
+import permission.PermissionChecker
+import permission.PermissionRequest
 
 /**
  * Only one rationale dialog at a time. The permission callbacks dismiss it and clear this field.
  */
 var currentDialog: CommonDialog? = null
 
-fun BaseVMFragment.requestRecordAudio(
+fun BaseVMFragment<*, *>.requestRecordAudio(
     description: String,
     failMsg: String,
     onDenied: (() -> Unit)? = null,
@@ -38,7 +37,7 @@ fun BaseVMFragment.requestRecordAudio(
     permissionRequest.request(RecordAudioPermissionCallback(onDenied, this, failMsg, success, null))
 }
 
-fun BaseVMFragment.requestPermissions(
+fun BaseVMFragment<*, *>.requestPermissions(
     permissions: List<String>,
     description: String,
     failMsg: String,
@@ -57,7 +56,7 @@ fun BaseVMFragment.requestPermissions(
  * 解释权限
  */
 fun showRationaleIfNeeded(
-    fragment: BaseVMFragment,
+    fragment: BaseVMFragment<*, *>,
     permissions: List<String>,
     description: String,
 ) {
@@ -67,12 +66,10 @@ fun showRationaleIfNeeded(
         return
     }
 
-    AhzyCommonHelper.onRequestPermission(AhzyCommonHelper)
-
     currentDialog = commonDialog {
-        w(Gravity.TOP)
-        u(false)
-        y(0.9f)
+        gravity = Gravity.TOP
+        canceledOnTouchOutside = false
+        widthScale = 0.9f
 
         // Plain white panel with black 16sp text and 60px padding on each side.
         val messageView = TextView(fragment.requireContext())
@@ -85,8 +82,8 @@ fun showRationaleIfNeeded(
         messageView.text = description
         messageView.setTextColor(Color.BLACK)
         messageView.textSize = 16f
-        B(messageView) { }
+        setContentView(messageView) { _, _ -> }
     }
 
-    currentDialog?.z(fragment)
+    currentDialog?.show(fragment)
 }

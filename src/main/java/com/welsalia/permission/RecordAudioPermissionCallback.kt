@@ -1,18 +1,18 @@
 package com.welsalia.permission
 
 import com.welsalia.base.arch.BaseVMFragment
-import permissionlib.PermissionCallback
-import permissionlib.PermissionRequest
-import util.ToastUtils
+import permission.PermissionCallback
+import permission.PermissionRequest
+import toast.ToastUtils
 
 class RecordAudioPermissionCallback(
     private val onDenied: (() -> Unit)?,
-    private val fragment: BaseVMFragment,
+    private val fragment: BaseVMFragment<*, *>,
     private val failMsg: String,
     private val onGranted: () -> Unit,
     private val canOpenSettings: (() -> Boolean)?,
 ) : PermissionCallback {
-    override fun onPermissionGranted(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
         // Closes the rationale dialog whatever the result, so it never outlives the system prompt.
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
@@ -25,7 +25,7 @@ class RecordAudioPermissionCallback(
         }
     }
 
-    override fun onPermissionDenied(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
 
