@@ -38,7 +38,7 @@ import com.welsalia.kjzl.simulatecalling.utils.DateFormatYyyyMMdd
 import com.welsalia.permission.requestPermissions
 import com.anythink.nativead.api.ATNativeView
 import com.ixbedor.licommon.help.showPageInterstitial
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.commonDialog
 import toast.ToastUtils
 import java.util.Locale
 
@@ -758,7 +758,7 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
             } else {
                 val confirmAction = CoverLaunchAction(fragment, view)
                 val cancelAction = SaveCallingAction(fragment, view)
-                val dialog = buildDialog(CoverDialogConfigurator(confirmAction, cancelAction))
+                val dialog = commonDialog(CoverDialogConfigurator(confirmAction, cancelAction))
                 val activity: FragmentActivity = fragment.requireActivity()
                 dialog.show(activity)
             }

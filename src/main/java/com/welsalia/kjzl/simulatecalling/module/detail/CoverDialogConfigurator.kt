@@ -11,7 +11,7 @@ class CoverDialogConfigurator(
      * The dialog is handed to the action so its buttons can dismiss it.
      */
     override fun invoke(dialog: CommonDialog) {
-        dialog.E = R.layout.dialog_cover_layout
-        dialog.r = CoverDialogAction(cover, dialog, save)
+        dialog.layoutId = R.layout.dialog_cover_layout
+        dialog.bindView = CoverDialogAction(cover, dialog, save)
     }
 }

@@ -12,10 +12,10 @@ class SweetDialogInitializer(
     private val picture: () -> Unit
 ) : (SweetDialog) -> Unit {
     override fun invoke(dialog: SweetDialog) {
-        dialog.y(1F)
+        dialog.widthScale = 1F
         // -1 is opaque white in ARGB.
-        dialog.B("使用默认头像", textColor = 0xFF000000.toInt(), backgroundColor = -1, clickListener = { useDefaultAvatar()})
-        dialog.B("相册选择", textColor = Color.parseColor("#ff5765ff"), clickListener = { picture() })
-        dialog.M = true
+        dialog.addItem("使用默认头像", textColor = 0xFF000000.toInt(), backgroundColor = -1, clickListener = { useDefaultAvatar()})
+        dialog.addItem("相册选择", textColor = Color.parseColor("#ff5765ff"), clickListener = { picture() })
+        dialog.showCancel = true
     }
 }

@@ -13,7 +13,7 @@ import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import com.welsalia.kjzl.simulatecalling.module.home.action2.DianAction2Fragment
 import com.ixbedor.licommon.help.showPageInterstitial
-import com.rainy.dialog.b
+import com.rainy.dialog.commonDialog
 import app.data.simulate.SimulateCallingEntity
 import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -96,9 +96,9 @@ class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBind
                         .onSuccess(deleteSuccessLambda(viewModel))
                 }
                 // Only btn_delete runs the delete; both buttons dismiss the dialog.
-                b.b {
-                    E = R.layout.dialog_delete_laoyout
-                    r = { view, _ ->
+                commonDialog {
+                    layoutId = R.layout.dialog_delete_laoyout
+                    bindView = { view, _ ->
                         view.findViewById<TextView>(R.id.btn_delete).setOnClickListener {
                             deleteAction.invoke()
                             dismiss()
@@ -107,7 +107,7 @@ class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBind
                             dismiss()
                         }
                     }
-                }.A(requireActivity())
+                }.show(requireActivity())
 
             }
         }
