@@ -5,6 +5,13 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import callback.SelectResultListener
+import config.SelectionConfig
+import engine.CropEngine
+import engine.ImageEngine
+import request.SelectRequest
+import selector.MediaSelector
+import selector.SelectionModel
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentEditCallingBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.anythink.nativead.api.ATNativeView
@@ -27,17 +34,17 @@ class EditCallingFragment :
             val activity: FragmentActivity = fragment.requireActivity()
             // singleSelect is force-unwrapped, so passing null throws here before the picker is
             // built.
-            val request = cc.a_2(true, 1, singleSelect!!, true, true, true)
+            val request = SelectRequest(true, 1, singleSelect!!, true, true, true)
             val actionSelect = PickedImageHandler(fragment)
-            val model = ja.i_2(ja.j_2(activity))
-            ka.a_2.W0 = dc.a_2.a_3.a
-            if (request.a) {
-                ka.a_2.X0 = dc.d(request)
+            val model = SelectionModel(MediaSelector(activity))
+            SelectionConfig.imageEngine = ImageEngine.Holder.instance
+            if (request.enableCrop) {
+                SelectionConfig.cropEngine = CropEngine(request)
             }
             // Single selection mode always limits the selection to one item
-            val config = model.a
-            config.x = if (config.w != 1) request.b else 1
-            model.a(bc.a_2(null, actionSelect))
+            val config = model.config
+            config.maxSelectNum = if (config.selectionMode != 1) request.maxCount else 1
+            model.forResult(SelectResultListener(null, actionSelect))
         }
     }
 

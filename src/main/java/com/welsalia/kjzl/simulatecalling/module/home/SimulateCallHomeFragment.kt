@@ -21,6 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBinding, SimulateCallHomeFragmentViewModel, Any>(),
     SimulateCallHomeFragmentViewModel.DataChangeListener {
 
+    @get:JvmName("homeViewModel")
     private val viewModel by viewModel<SimulateCallHomeFragmentViewModel>()
 
     override val pageAdapter = createPageAdapter(

@@ -1,0 +1,6 @@
+package engine
+
+import request.SelectRequest
+
+/** The cropper handed to the picker (SelectionConfig.cropEngine) for a request that crops. */
+class CropEngine(val request: SelectRequest)

@@ -1,0 +1,9 @@
+package engine
+
+/** The image loader handed to the picker (SelectionConfig.imageEngine); one shared instance. */
+class ImageEngine private constructor() {
+    object Holder {
+        @JvmField
+        val instance = ImageEngine()
+    }
+}

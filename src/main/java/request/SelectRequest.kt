@@ -1,0 +1,7 @@
+package request
+
+/**
+ * One image pick: whether the picked image is cropped, how many images it may return, and the
+ * picker's further on/off options as the callers pass them.
+ */
+class SelectRequest(val enableCrop: Boolean, val maxCount: Int, vararg val options: Boolean)
