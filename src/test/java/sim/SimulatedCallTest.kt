@@ -1,0 +1,193 @@
+package sim
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.Parcel
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import app.data.simulate.SimulateCallingEntity
+import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.kjzl.simulatecalling.R
+import com.welsalia.kjzl.simulatecalling.databinding.LayoutVivo1Binding
+import com.welsalia.kjzl.simulatecalling.db.SimulateHistoryDataBase
+import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
+import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
+import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
+import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
+import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
+import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The simulated-call tab: from its home list through the edit, style-picker and answer pages. */
+@RunWith(RobolectricTestRunner::class)
+class SimulatedCallTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshDatabase() {
+        SimulateHistoryDataBase.instance = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun open(intent: Intent): ActivityController<FragmentHostActivity> =
+        Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { idle() }
+
+    private fun home() = open(FragmentHostActivity.createIntent(app, SimulateCallHomeFragment::class.java, null))
+
+    private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
+        open(FragmentHostActivity.createIntent(app, fragment, android.os.Bundle().apply { putParcelable("intent_simulate_work", entity) })).get()
+
+    /** The page [from] opened last, its extras parcelled as on a device. */
+    private fun next(from: Activity) = open(parcelled(shadowOf(from).nextStartedActivity)).get()
+
+    private fun parcelled(intent: Intent): Intent {
+        val parcel = Parcel.obtain()
+        intent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun FragmentActivity.roots(): List<View> = listOf(window.decorView) +
+        supportFragmentManager.fragments.filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+
+    /** Clicks the last shown view labelled [text] (a dialog's before the page's), or its clickable parent. */
+    private fun FragmentActivity.tap(text: String) = click(roots().flatMap(::views).last { it is TextView && it.text == text && it.isShown })
+
+    private fun FragmentActivity.tapDescribed(description: String) =
+        click(roots().flatMap(::views).first { it.contentDescription == description && it.isShown })
+
+    private fun click(view: View) {
+        var v = view
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    private fun FragmentActivity.type(hint: String, text: String) {
+        (views(window.decorView).first { it is EditText && it.hint == hint } as EditText).setText(text)
+        idle()
+    }
+
+    private fun FragmentActivity.rows(): List<String> {
+        val list = views(window.decorView).first { it is RecyclerView && it.id == R.id.recyclerView } as RecyclerView
+        return (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).let(::views).filterIsInstance<TextView>()[0]).text.toString() }
+    }
+
+    /** New call on the edit page opened from the home tab's "新建来电"; saving closes the page. */
+    private fun create(home: FragmentActivity, contact: String) {
+        home.tap("新建来电")
+        val edit = next(home)
+        edit.type("联系人名称/号码", contact)
+        edit.tap("保存")
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(edit.isFinishing)
+    }
+
+    /** Back on the home tab: it reloads on resume; the list settles (its item animations end). */
+    private fun ActivityController<FragmentHostActivity>.back() = apply {
+        pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun createEditAndDeleteCalls() {
+        val home = home()
+        create(home.get(), "张三")
+        create(home.get(), "李四")
+        assertEquals(listOf("李四", "张三"), home.back().get().rows())
+
+        home.get().tap("编辑") // the last row: 张三
+        val edit = next(home.get())
+        edit.type("联系人名称/号码", "王五")
+        edit.tap("另存为")
+        edit.tap("覆盖")
+        assertEquals("覆盖成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("李四", "王五"), home.back().get().rows())
+
+        home.get().tap("删除") // the last row, then the dialog's button
+        home.get().tap("删除")
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("李四"), home.get().rows())
+    }
+
+    @Test
+    fun savingWithoutContactSavesNothing() {
+        val home = home()
+        home.get().tap("新建来电")
+        val edit = next(home.get())
+        edit.tap("保存")
+        assertEquals("联系人信息不能为空", ShadowToast.getTextOfLatestToast())
+        assertFalse(edit.isFinishing)
+        assertEquals(emptyList<String>(), home.back().get().rows())
+    }
+
+    @Test
+    fun stylePickerHandsItsChoiceBack() {
+        val edit = page(SimulateCallingEntity(callType = "phone"), EditCallingFragment::class.java)
+        edit.tap("来电界面")
+        val request = shadowOf(edit).nextStartedActivityForResult
+        val picker = open(request.intent).get()
+        picker.tap("vivo")
+        click(views(picker.window.decorView).filter { it.id == R.id.image }[1]) // vivo_2
+        picker.tap("确定")
+        assertTrue(picker.isFinishing)
+        shadowOf(edit).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idle()
+        val vm = (edit.supportFragmentManager.fragments[0] as EditCallingFragment).getViewModel()
+        assertEquals("vivo_2", vm.oCallPage.get())
+        assertEquals("vivo_2_calling", vm.realBg.get())
+    }
+
+    @Test
+    fun answerPageRingsAndTimesTheCall() {
+        val answer = page(SimulateCallingEntity(connector = "张三", callType = "wechat", playRing = true), AnswerFragment::class.java)
+        val player = ExoPlayerHolder.player
+        assertEquals("file:///android_asset/wechat_calling.mp3", player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertTrue(player.playWhenReady)
+
+        answer.tapDescribed("接听")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(views(answer.window.decorView).any { it is TextView && it.isShown && it.text == "00:03" })
+
+        answer.tapDescribed("挂断")
+        assertEquals("已挂断", ShadowToast.getTextOfLatestToast())
+        assertTrue(answer.isFinishing)
+        assertTrue(TimerHolder.timerJob!!.isCancelled)
+    }
+
+    @Test
+    fun phonePageShowsTheChosenStyleAndTimesTheCall() {
+        val answer = page(SimulateCallingEntity(connector = "李四", callType = "phone", realPage = "vivo_1_calling"), AnswerPhoneFragment::class.java)
+        val fragment = answer.supportFragmentManager.fragments[0] as AnswerPhoneFragment
+        val inCall = DataBindingUtil.getBinding<ViewDataBinding>(fragment.mViewBinding.flAddView.getChildAt(0))
+        assertTrue(inCall is LayoutVivo1Binding)
+        answer.tapDescribed("接听")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals("01:01", fragment.getViewModel().duration.get())
+    }
+}
