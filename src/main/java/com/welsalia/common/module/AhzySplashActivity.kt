@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.topon.c
 import com.welsalia.common.util.CommonUtils
+import com.welsalia.topon.TopOnGlobalCallBack
 import config.AppUrls
 
 /**
@@ -26,7 +27,7 @@ import config.AppUrls
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** Ads to load ahead: the placement ids of one ad type. */
-    class PreloadAd(val placementIds: Array<String>, val adType: Enum<*>)
+    class PreloadAd(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
 
     private val progress = MutableLiveData(0)
     val progressLiveData: LiveData<Int> get() = progress
