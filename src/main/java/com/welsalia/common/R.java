@@ -15,6 +15,5 @@ public final class R {
 
     public static final class layout {
         public static final int ahzy_tab_item = 0x7f0d1000;
-        public static final int item_vip = 0x7f0d0338;
     }
 }
