@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.kjzl.simulatecalling.R;
 
-import clickbinding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the page's hang-up and accept handlers to two image views and feeds the view model's
@@ -234,7 +234,7 @@ public class LayoutVivo1BindingImpl extends LayoutVivo1Binding  {
 
             // avatarUrl is a plain field, so a change to it alone triggers no pass; it is only
             // re-read when one of these flags is set.
-            viewadapter.CommonViewAdapter.bindAvatar(this.mboundView1, VivoAvatarUrl, VivoOIsAnswerGet);
+            adapter.CommonViewAdapter.bindAvatar(this.mboundView1, VivoAvatarUrl, VivoOIsAnswerGet);
         }
     }
     /* flag mapping

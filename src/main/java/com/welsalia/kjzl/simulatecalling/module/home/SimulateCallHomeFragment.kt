@@ -3,7 +3,8 @@ package com.welsalia.kjzl.simulatecalling.module.home
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.util.d
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentSimulateCallHomeBinding
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
@@ -11,37 +12,36 @@ import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import com.welsalia.kjzl.simulatecalling.module.home.action2.DianAction2Fragment
-import com.ixbedor.licommon.help.g
-import com.rainy.dialog.b
+import com.ixbedor.licommon.help.showPageInterstitial
+import com.rainy.dialog.commonDialog
 import app.data.simulate.SimulateCallingEntity
 import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentViewModel.DataChangeListener {
+class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBinding, SimulateCallHomeFragmentViewModel, Any>(),
+    SimulateCallHomeFragmentViewModel.DataChangeListener {
 
+    @get:JvmName("homeViewModel")
     private val viewModel by viewModel<SimulateCallHomeFragmentViewModel>()
 
-    private val pageAdapter = com.welsalia.base.arch.list.d.c(
-        this,
+    override val pageAdapter = createPageAdapter(
         R.layout.item_simulate_history,
         30
     )
 
 
-    override fun A() = super.A().apply {
-        f = R.layout.empty
-    }
+    override fun getEmptyLayoutId() = R.layout.empty
 
-    override fun z(): SimulateCallHomeFragmentViewModel = viewModel
+    override fun getViewModel(): SimulateCallHomeFragmentViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         //设置沉浸式
-        ImmersiveHelper.setImmersive(activity)
-        ImmersiveHelper.setStatusBar(activity)
+        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
 
-        (i() as FragmentSimulateCallHomeBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = this@SimulateCallHomeFragment
             page = this@SimulateCallHomeFragment
             vm = viewModel
@@ -49,9 +49,9 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
 
         viewModel.dataListener = this
 
-        viewModel.p()
-        viewModel.r.observe(viewLifecycleOwner, {
-            // isEmpty starts true and is reset on each emission of r.
+        viewModel.loadData()
+        viewModel.listLiveData.observe(viewLifecycleOwner, {
+            // isEmpty starts true and is reset on each emission of the list.
             viewModel.isEmpty.value = it.isEmpty()
         })
     }
@@ -60,49 +60,46 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
         super.onResume()
         // This runs on every resume, including the return from screens opened here, and the list
         // goes back to position 0.
-        viewModel.r()
-        (i() as FragmentSimulateCallHomeBinding).recyclerView.smoothScrollToPosition(0)
+        viewModel.refresh()
+        mViewBinding.recyclerView.smoothScrollToPosition(0)
     }
 
-    override fun h(itemView: View, clickView: View, item: Any, index: Int) {
+    override fun onItemClick(itemView: View, clickView: View, item: Any, index: Int) {
         val entity = item as SimulateCallingEntity
         when (clickView.id) {
             R.id.home_item_use -> {
                 //去通话
                 if (entity.callType == "phone") {
-                    val starter = d(this)
-                    starter.b("intent_simulate_work", entity)
-                    d.a(starter, AnswerPhoneFragment::class.java)
+                    val starter = ActivityIntentBuilder(this)
+                    starter.putExtra("intent_simulate_work", entity)
+                    ActivityIntentBuilder.startFragment(starter, AnswerPhoneFragment::class.java)
                 } else {
-                    val starter = d(this)
-                    starter.b("intent_simulate_work", entity)
-                    d.a(starter, AnswerFragment::class.java)
+                    val starter = ActivityIntentBuilder(this)
+                    starter.putExtra("intent_simulate_work", entity)
+                    ActivityIntentBuilder.startFragment(starter, AnswerFragment::class.java)
                 }
 
             }
             R.id.home_item_edit -> {
                 //编辑
-                val starter = d(this)
-                starter.b("intent_simulate_work", entity)
-                d.a(starter, EditCallingFragment::class.java)
-                g.b(this) { }
+                val starter = ActivityIntentBuilder(this)
+                starter.putExtra("intent_simulate_work", entity)
+                ActivityIntentBuilder.startFragment(starter, EditCallingFragment::class.java)
+                showPageInterstitial { }
             }
             R.id.home_item_delete -> {
                 //删除的
                 val deleteAction: () -> Unit = {
-                    viewModel.c {
-                        // The delete runs only from the dialog's delete button, and viewModel.r()
-                        // follows in the chained block.
-                        deleteSimulateHisForId(entity)
-                    }.c {
-                    }.d {
-                        viewModel.r()
-                    }
+                    // The delete runs only from the dialog's delete button; it reloads the list, then
+                    // a toast tells how it went.
+                    viewModel.execute(deleteCallHistoryLambda(entity, viewModel))
+                        .onError(deleteFailureLambda(viewModel))
+                        .onSuccess(deleteSuccessLambda(viewModel))
                 }
                 // Only btn_delete runs the delete; both buttons dismiss the dialog.
-                b.b {
-                    E = R.layout.dialog_delete_laoyout
-                    r = { view, _ ->
+                commonDialog {
+                    layoutId = R.layout.dialog_delete_laoyout
+                    bindView = { view, _ ->
                         view.findViewById<TextView>(R.id.btn_delete).setOnClickListener {
                             deleteAction.invoke()
                             dismiss()
@@ -111,14 +108,12 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
                             dismiss()
                         }
                     }
-                }.A(requireActivity())
+                }.show(requireActivity())
 
             }
         }
     }
 
-
-    override fun E() = pageAdapter
 
     /**
      * Only indexes 1, 2 and 3 act; any other value does nothing.
@@ -127,43 +122,43 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
 
         when (index) {
             1 -> {
-                // With nothing in q there is no call to answer, so the default entity is opened
+                // With nothing in the list there is no call to answer, so the default entity is opened
                 // for editing instead.
-                if (viewModel.q.isEmpty()) {
+                if (viewModel.dataList.isEmpty()) {
 
                     val defaultEntity = viewModel.defaultEntity
-                    val starter = d(this)
-                    starter.b("intent_simulate_work", defaultEntity)
-                    d.a(starter, EditCallingFragment::class.java)
+                    val starter = ActivityIntentBuilder(this)
+                    starter.putExtra("intent_simulate_work", defaultEntity)
+                    ActivityIntentBuilder.startFragment(starter, EditCallingFragment::class.java)
                 } else {
-                    // Only the first element of q is used, and it must be a SimulateCallingEntity
-                    // or the cast throws.
-                    val index2 = viewModel.q[0]
+                    // Only the first element of the list is used, and it must be a
+                    // SimulateCallingEntity or the cast throws.
+                    val index2 = viewModel.dataList[0]
                     val entity = index2 as SimulateCallingEntity
                     if (entity.callType == "phone") {
-                        val starter = d(this)
-                        starter.b("intent_simulate_work", entity)
-                        d.a(starter, AnswerPhoneFragment::class.java)
+                        val starter = ActivityIntentBuilder(this)
+                        starter.putExtra("intent_simulate_work", entity)
+                        ActivityIntentBuilder.startFragment(starter, AnswerPhoneFragment::class.java)
                     } else {
 
-                        val starter = d(this)
-                        starter.b("intent_simulate_work", entity)
-                        d.a(starter, AnswerFragment::class.java)
+                        val starter = ActivityIntentBuilder(this)
+                        starter.putExtra("intent_simulate_work", entity)
+                        ActivityIntentBuilder.startFragment(starter, AnswerFragment::class.java)
                     }
 
                 }
 
             }
             2 -> {
-                d.a(d(this), DianAction2Fragment::class.java)
+                ActivityIntentBuilder.startFragment(ActivityIntentBuilder(this), DianAction2Fragment::class.java)
             }
             3 -> {
                 // This is the same defaultEntity instance every time, so edits made to it are
                 // shared with index 1.
                 val defaultEntity = viewModel.defaultEntity
-                val starter = d(this)
-                starter.b("intent_simulate_work", defaultEntity)
-                d.a(starter, EditCallingFragment::class.java)
+                val starter = ActivityIntentBuilder(this)
+                starter.putExtra("intent_simulate_work", defaultEntity)
+                ActivityIntentBuilder.startFragment(starter, EditCallingFragment::class.java)
             }
         }
     }
@@ -172,7 +167,7 @@ class SimulateCallHomeFragment : MYBaseListFragment(), SimulateCallHomeFragmentV
     override fun onDataChanged() {
     }
 
-    override fun u(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 }

@@ -1,23 +1,27 @@
 package com.welsalia.kjzl.simulatecalling.module.page
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import bean.PhoneBrandGroup
 import bean.PhoneTypeItem
+import com.welsalia.base.BR
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.simulatecalling.R
-import com.welsalia.kjzl.simulatecalling.common.ListHelper
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentCallingPageBinding
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.showNativeAd
-import immersion.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import immersive.ImmersiveHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPageFragmentViewModel>() {
 
     val viewModelLazy = viewModel<CallingPageFragmentViewModel>()
-    private fun getViewModel() = viewModelLazy.value
+    override fun getViewModel() = viewModelLazy.value
 
-    override fun showTitleBar(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
@@ -31,7 +35,7 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveHelper.applyImmersion(activity)
+        ImmersiveHelper.applyImmersive(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
@@ -39,10 +43,11 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
 
         // 设置品牌列表
         val typeAdapter = object : CommonAdapter<PhoneBrandGroup>(
-            itemDiffCallback = ListHelper.getSimpleItemCallback(),
+            variableId = BR.viewModel,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = TypeItemClickListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_phone_type
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_phone_type
         }
         mViewBinding.typeRecycleView.adapter = typeAdapter
         // Brand list; clicks go to TypeItemClickListener, which keeps a reference to this
@@ -51,10 +56,11 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
 
         // 设置品牌下的型号列表
         val brandAdapter = object : CommonAdapter<PhoneTypeItem>(
-            itemDiffCallback = ListHelper.getSimpleItemCallback(),
+            variableId = BR.viewModel,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = PhoneTypeDataClickListener(this)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_type_data
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_type_data
         }
         mViewBinding.typeItemRecycleView.adapter = brandAdapter
         // Models come from the group at selectedBrandIndex, so the index must be within
@@ -63,5 +69,15 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
 
 
         showNativeAd(mViewBinding.adView)
+    }
+
+    /** Hands the chosen style back to the edit page (its onActivityResult, request code 2). */
+    fun onConfirm(view: View) {
+        requireActivity().setResult(
+            Activity.RESULT_OK,
+            Intent().putExtra("intent_phone_bg", getViewModel().selectedTypeId)
+                .putExtra("intent_real_bg", getViewModel().selectedCallingName)
+        )
+        requireActivity().finish()
     }
 }
