@@ -2,6 +2,7 @@ package sim
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
@@ -23,6 +24,7 @@ import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
+import com.welsalia.kjzl.simulatecalling.module.home.action2.DianAction2Fragment
 import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
 import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
 import org.junit.Assert.assertEquals
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** The simulated-call tab: from its home list through the edit, style-picker and answer pages. */
@@ -133,6 +136,39 @@ class SimulatedCallTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf("李四"), home.get().rows())
+    }
+
+    @Test
+    fun quickCallEditsANewCallUntilOneIsSavedThenAnswersTheNewest() {
+        val home = home()
+        home.get().tap("一键来电")
+        assertTrue(next(home.get()).supportFragmentManager.fragments[0] is EditCallingFragment)
+        create(home.get(), "张三")
+        create(home.get(), "李四")
+        home.back().get().tap("一键来电")
+        val answer = next(home.get()).supportFragmentManager.fragments[0] as AnswerFragment
+        assertEquals("李四", answer.getViewModel().contactName)
+
+        home.get().tap("使用说明")
+        assertTrue(next(home.get()).supportFragmentManager.fragments[0] is DianAction2Fragment)
+    }
+
+    @Test
+    fun avatarComesFromTheGalleryOrGoesBackToTheDefault() {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        val edit = page(SimulateCallingEntity(), EditCallingFragment::class.java)
+        val vm = (edit.supportFragmentManager.fragments[0] as EditCallingFragment).getViewModel()
+        edit.tap("头像")
+        edit.tap("相册选择")
+        val pick = shadowOf(edit).nextStartedActivityForResult
+        val face = File(app.cacheDir, "face.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(face)))
+        idle()
+        assertEquals(listOf<Byte>(1, 2, 3), File(vm.oIconPath.get()!!).readBytes().toList())
+
+        edit.tap("头像")
+        edit.tap("使用默认头像")
+        assertEquals("", vm.oIconPath.get())
     }
 
     @Test

@@ -3,10 +3,11 @@ package com.welsalia.kjzl.simulatecalling.module.detail
 import toast.ToastUtils
 
 /**
- * This only shows a toast. avatarPath is left unchanged.
+ * Drops the picked avatar, so the call shows the default one, and says so.
  */
 class UseDefaultAvatarAction(private val fragment: EditCallingFragment) : () -> Unit {
     override fun invoke() {
+        fragment.createViewModel().oIconPath.set("")
         ToastUtils.show(fragment, "使用默认头像")
     }
 }
