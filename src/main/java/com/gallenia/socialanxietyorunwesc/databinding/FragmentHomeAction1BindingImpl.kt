@@ -25,7 +25,7 @@ import com.gallenia.socialanxietyorunwesc.module.home.action1.HomeAction1VM
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.ixbedor.licommon.help.setGoneForAuditVip
 import com.ixbedor.licommon.help.setVisibleForAuditVip
-import adapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import java.util.ArrayList
 
 class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {

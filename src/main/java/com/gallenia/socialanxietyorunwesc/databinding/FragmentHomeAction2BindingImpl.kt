@@ -20,7 +20,7 @@ import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.gallenia.socialanxietyorunwesc.util.HomeFinishDialogSetup
 import com.ixbedor.licommon.help.DialogHelper
 import com.ixbedor.licommon.help.setGoneForAuditVip
-import adapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 
 open class FragmentHomeAction2BindingImpl private constructor(
     component: DataBindingComponent?,

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 import callback.ClickCallback;
 
 import com.gallenia.socialanxietyorunwesc.module.home.HomeFragment;
@@ -203,18 +203,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // Listeners and the visibility call depend on neither variable, so they run only on a full
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickBindingAdapter.setClickListener(this.mboundView1, mCallback5);
-            ClickBindingAdapter.setClickListener(this.mboundView10, mCallback14);
-            ClickBindingAdapter.setClickListener(this.mboundView2, mCallback6);
-            ClickBindingAdapter.setClickListener(this.mboundView3, mCallback7);
+            ClickBindingAdapter.bindClick(this.mboundView1, mCallback5);
+            ClickBindingAdapter.bindClick(this.mboundView10, mCallback14);
+            ClickBindingAdapter.bindClick(this.mboundView2, mCallback6);
+            ClickBindingAdapter.bindClick(this.mboundView3, mCallback7);
             // Runs before mboundView4 gets its click listener.
             AuditVipKt.setGoneForAuditVip(this.mboundView4);
-            ClickBindingAdapter.setClickListener(this.mboundView4, mCallback8);
-            ClickBindingAdapter.setClickListener(this.mboundView5, mCallback9);
-            ClickBindingAdapter.setClickListener(this.mboundView6, mCallback10);
-            ClickBindingAdapter.setClickListener(this.mboundView7, mCallback11);
-            ClickBindingAdapter.setClickListener(this.mboundView8, mCallback12);
-            ClickBindingAdapter.setClickListener(this.mboundView9, mCallback13);
+            ClickBindingAdapter.bindClick(this.mboundView4, mCallback8);
+            ClickBindingAdapter.bindClick(this.mboundView5, mCallback9);
+            ClickBindingAdapter.bindClick(this.mboundView6, mCallback10);
+            ClickBindingAdapter.bindClick(this.mboundView7, mCallback11);
+            ClickBindingAdapter.bindClick(this.mboundView8, mCallback12);
+            ClickBindingAdapter.bindClick(this.mboundView9, mCallback13);
         }
     }
 

@@ -1,8 +1,7 @@
 package com.gallenia.socialanxietyorunwesc.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.ViewClickBinder
 import android.content.Context
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -10,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -18,9 +16,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import click.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
@@ -37,7 +35,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
  * Passes 2 as the count of observed LiveData fields, local ids 0 for btnOpenVip and 1 for oUser,
  * and hands indices 17, 9 and 16 to the base class as its public view fields.
  */
-class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBindingComponent?, root: View, indices: Array<Any?>) : FragmentMineBinding(dataBindingComponent, root, 2, indices[17] as ATNativeAdView, indices[9] as TextView, indices[16] as TextView), ClickCallback.Listener {
+class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBindingComponent?, root: View, indices: Array<Any?>) : FragmentMineBinding(dataBindingComponent, root, 2, indices[17] as ATNativeAdView, indices[9] as TextView, indices[16] as TextView), ClickCallback.ClickListener {
 
     /**
      * 18 is the number of view slots in the indices array (0..17); a view added to the layout must
@@ -374,8 +372,8 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
                 val viewModelOUserExpireTime = viewModelOUserGetValue?.expireTime
                 // Keeps at most the first 11 characters of expireTime; a null expireTime passes null
                 // on.
-                vipHint = b.d(t0_2.e("\u60a8\u7684\u4f1a\u5458\u7279\u6743\u4e8e",
-                        viewModelOUserExpireTime?.take(11)), "\u540e\u5230\u671f")
+                vipHint = "\u60a8\u7684\u4f1a\u5458\u7279\u6743\u4e8e" +
+                        viewModelOUserExpireTime?.take(11) + "\u540e\u5230\u671f"
             }
             if ((dirtyFlags and 0x80L) != 0L) {
                 // read viewModel.oUser.getValue().nickName
@@ -420,31 +418,31 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
         if ((dirtyFlags and 0x10L) != 0x0L) {
             // Account visibility is applied only on a full rebind, since isAccountEnabled is not
             // observed and later changes to it are not seen.
-            BindingAdapters.show(rootChild1, CommonUtils.isAccountEnabled())
-            BindingAdapters.show(rootChild15, CommonUtils.isAccountEnabled())
-            BindingAdapters.show(rootChild6, CommonUtils.isAccountEnabled())
-            ClickBindingAdapter.onSingleClick(tvOpenVip, mCallback29)
+            ViewClickBinder.bindVisible(rootChild1, CommonUtils.isAccountEnabled())
+            ViewClickBinder.bindVisible(rootChild15, CommonUtils.isAccountEnabled())
+            ViewClickBinder.bindVisible(rootChild6, CommonUtils.isAccountEnabled())
+            ClickBindingAdapter.bindClick(tvOpenVip, mCallback29)
         }
         if ((dirtyFlags and 0x14L) != 0x0L) {
-            ClickBindingAdapter.onSingleClick(rootChild10, pageOnCollect)
-            ClickBindingAdapter.onSingleClick(rootChild11, pageOnClickContact)
-            ClickBindingAdapter.onSingleClick(rootChild12, pageOnClickFeedback)
-            ClickBindingAdapter.onSingleClick(rootChild13, pageOnClickPrivacyList)
-            ClickBindingAdapter.onSingleClick(rootChild14, pageOnClickUpdate)
+            ClickBindingAdapter.bindClick(rootChild10, pageOnCollect)
+            ClickBindingAdapter.bindClick(rootChild11, pageOnClickContact)
+            ClickBindingAdapter.bindClick(rootChild12, pageOnClickFeedback)
+            ClickBindingAdapter.bindClick(rootChild13, pageOnClickPrivacyList)
+            ClickBindingAdapter.bindClick(rootChild14, pageOnClickUpdate)
             // rootChild15 is both shown or hidden by isAccountEnabled and given the
             // account-setting click.
-            ClickBindingAdapter.onSingleClick(rootChild15, pageOnClickAccountSetting)
-            ClickBindingAdapter.onSingleClick(rootChild2, pageOnClickLogin)
+            ClickBindingAdapter.bindClick(rootChild15, pageOnClickAccountSetting)
+            ClickBindingAdapter.bindClick(rootChild2, pageOnClickLogin)
         }
         if ((dirtyFlags and 0x1aL) != 0x0L) {
-            BindingAdapters.loadImage(rootChild3, viewModelOUserAvatarUrl, AppCompatResources.getDrawable(rootChild3.context, 2131232231), null)
+            ViewClickBinder.bindImage(rootChild3, viewModelOUserAvatarUrl, AppCompatResources.getDrawable(rootChild3.context, 2131232231))
             TextViewBindingAdapter.setText(rootChild4, viewModelOUserNickName)
-            BindingAdapters.show(rootChild5, viewModelOUserMStatus)
+            ViewClickBinder.bindVisible(rootChild5, viewModelOUserMStatus)
             TextViewBindingAdapter.setText(rootChild7, vipTitle)
             TextViewBindingAdapter.setText(rootChild8, vipHint)
             // The open-VIP button is shown only for non-members; a missing user counts as a
             // non-member because mStatus stays false.
-            BindingAdapters.show(tvOpenVip, viewModelOUserNotVip)
+            ViewClickBinder.bindVisible(tvOpenVip, viewModelOUserNotVip)
         }
         if ((dirtyFlags and 0x19L) != 0x0L) {
             TextViewBindingAdapter.setText(tvOpenVip, viewModelBtnOpenVipValue)
@@ -489,7 +487,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
             val value: Fragment = this.value!!
             val context: Context = value.requireContext()
             // open WeChat login only when nobody is logged in yet
-            if (!CommonHelper.isLoggedIn(context)) {
+            if (!AhzyCommonHelper.isLoggedIn(context)) {
                 WeChatLoginActivity.start(value)
             }
         }

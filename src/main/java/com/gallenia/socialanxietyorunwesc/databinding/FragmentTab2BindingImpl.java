@@ -10,7 +10,7 @@ import callback.ClickCallback;
 
 import com.gallenia.socialanxietyorunwesc.R;
 
-import viewbinder.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Shows or hides three views by vm.visible and sends clicks on three image views to
@@ -202,17 +202,17 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         // time, so they never need replacing.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback15);
-            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback16);
-            ClickBindingAdapter.setOnClick(this.mboundView5, mCallback17);
+            ClickBindingAdapter.bindClick(this.mboundView1, mCallback15);
+            ClickBindingAdapter.bindClick(this.mboundView2, mCallback16);
+            ClickBindingAdapter.bindClick(this.mboundView5, mCallback17);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // mboundView3 gets the opposite of mboundView4 and mboundView5, so the two groups
             // switch against each other.
-            ViewClickBinder.setVisible(this.mboundView3, vmEmptyBoolean);
-            ViewClickBinder.setVisible(this.mboundView4, vmEmptySafeUnboxVmEmptyAndroidDatabindingLibBaseObservableFielduk0);
-            ViewClickBinder.setVisible(this.mboundView5, vmEmptySafeUnboxVmEmptyAndroidDatabindingLibBaseObservableFielduk0);
+            ViewClickBinder.bindVisible(this.mboundView3, vmEmptyBoolean);
+            ViewClickBinder.bindVisible(this.mboundView4, vmEmptySafeUnboxVmEmptyAndroidDatabindingLibBaseObservableFielduk0);
+            ViewClickBinder.bindVisible(this.mboundView5, vmEmptySafeUnboxVmEmptyAndroidDatabindingLibBaseObservableFielduk0);
         }
     }
     // callback impls

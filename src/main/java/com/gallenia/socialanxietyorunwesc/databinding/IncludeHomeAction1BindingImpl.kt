@@ -1,13 +1,12 @@
 package com.gallenia.socialanxietyorunwesc.databinding
 
-import adapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -113,7 +112,7 @@ open class IncludeHomeAction1BindingImpl : IncludeHomeAction1Binding, ClickCallb
                 2131231315
             }
             drawableIvCollect = AppCompatResources.getDrawable(ivCollect.context, cc)
-            contentConcat = t0_2.e("\u2022 ", content)
+            contentConcat = "\u2022 " + content
         }
         if ((dirtyFlags and dataDim) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.ivCollect, drawableIvCollect)
@@ -122,7 +121,7 @@ open class IncludeHomeAction1BindingImpl : IncludeHomeAction1Binding, ClickCallb
         }
         // The listener object never changes, so it is attached only on the initial bind.
         if ((dirtyFlags and 4L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.ivCollect, this.mCallback1)
+            ClickBindingAdapter.bindClick(this.ivCollect, this.mCallback1)
         }
     }
 

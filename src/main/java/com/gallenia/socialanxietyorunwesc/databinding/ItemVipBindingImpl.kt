@@ -2,7 +2,6 @@ package com.gallenia.socialanxietyorunwesc.databinding
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -17,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import view.ViewClickBinder
+import bindingadapter.ViewClickBinder
 
 /**
  * Binds one goods option card: a member type label, a number per type, the real and original price
@@ -117,7 +116,7 @@ open class ItemVipBindingImpl : ItemVipBinding {
                 }
                 val originalPriceRaw = "\u00a5" + originalPrice
                 realPriceText = realPrice.toString() + "\u5143"
-                originalPriceText = b.d(originalPriceRaw, "")
+                originalPriceText = originalPriceRaw + ""
             }
             // Registering again on every pass follows the viewModel to its current select object.
             // A null select drops the slot 0 listener and select reads false.
@@ -150,7 +149,7 @@ open class ItemVipBindingImpl : ItemVipBinding {
             } else {
                 mboundView5.setTextColor(Color.parseColor("#999999"))
             }
-            ViewClickBinder.setVisible(mboundView6, select)
+            ViewClickBinder.bindVisible(mboundView6, select)
         }
         if ((dirtyFlags and 6L) != 0L) {
             // memberType "2" and "3" pick their own label and number. Any other value, null
