@@ -8,28 +8,23 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.common.AhzyCommonHelper
-import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.web.WebPageFragment
@@ -38,9 +33,10 @@ import config.AppUrls
 import toast.ToastUtils
 
 /**
- * The VIP page: lists the membership products in [getRecyclerView] (rows of [getItemLayoutId] bound
- * to a GoodInfoWrap as viewModel; a tap selects one), shows the member agreement and the restore
- * link, and [pay]s for a product. A purchase ends the page with RESULT_OK.
+ * The VIP page (its layout from the VB type argument): lists the membership products in
+ * [getRecyclerView] (rows of [getLayoutId], each bound to its GoodInfoWrap as variable
+ * [getBindingVariableId]; a tap selects one), shows the member agreement and the restore link, and
+ * [pay]s for a product. A purchase ends the page with RESULT_OK.
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -48,9 +44,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
 
     final override fun getViewModel(): VM = mViewModel
 
+    /** Layout of one product row. */
     abstract fun getLayoutId(): Int
 
-    /** The layout variable the view model is bound to. */
+    /** The row layout's variable that gets the product (GoodInfoWrap). */
     abstract fun getBindingVariableId(): Int
 
     abstract fun getRecyclerView(): RecyclerView
@@ -58,8 +55,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     open fun getProtocolTextView(): TextView? = null
 
     open fun getRecheckVipTextView(): TextView? = null
-
-    open fun getItemLayoutId(): Int = R.layout.item_vip
 
     open fun setupLayoutManager(rv: RecyclerView) {
         rv.layoutManager = LinearLayoutManager(rv.context)
@@ -81,20 +76,18 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
 
     override fun isShowTitleBar(): Boolean = false
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
-        DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-
-    private val goodsAdapter = object : BaseAdapter<GoodInfoWrap, ViewDataBinding>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
-        override fun getItemLayoutId(viewType: Int): Int = this@AhzyVipFragment.getItemLayoutId()
+    private val goodsAdapter by lazy {
+      object : BaseAdapter<GoodInfoWrap, ViewDataBinding>(getBindingVariableId(), ListHelper.getSimpleItemCallback()) {
+        override fun getItemLayoutId(viewType: Int): Int = getLayoutId()
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             holder.itemView.setOnClickListener { mViewModel.select(getItem(holder.bindingAdapterPosition)) }
         }
+      }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        mViewBinding.setVariable(getBindingVariableId(), mViewModel)
         val rv = getRecyclerView()
         setupLayoutManager(rv)
         rv.adapter = goodsAdapter
