@@ -643,7 +643,7 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
         override fun onClick(view: View) {
             // value is non-null whenever this listener has been handed to bindClick, because
             // setValue returns null for a null page.
-            val fragment: BaseFragment = this.value!!
+            val fragment: BaseFragment<*> = this.value!!
             fragment.navigateBack()
         }
 

@@ -17,7 +17,7 @@ import callback.ClickCallback;
 
 import com.gallenia.socialanxietyorunwesc.module.home.HomeFragment;
 import com.gallenia.socialanxietyorunwesc.module.home.HomeVm;
-import com.ixbedor.licommon.help.AuditVipKt;
+import com.ixbedor.licommon.help.AuditVipBindingKt;
 
 /**
  * Implements ClickListener so that every ClickCallback created here sends its clicks back to
@@ -208,7 +208,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             ClickBindingAdapter.bindClick(this.mboundView2, mCallback6);
             ClickBindingAdapter.bindClick(this.mboundView3, mCallback7);
             // Runs before mboundView4 gets its click listener.
-            AuditVipKt.setGoneForAuditVip(this.mboundView4);
+            AuditVipBindingKt.setGoneForAuditVip(this.mboundView4);
             ClickBindingAdapter.bindClick(this.mboundView4, mCallback8);
             ClickBindingAdapter.bindClick(this.mboundView5, mCallback9);
             ClickBindingAdapter.bindClick(this.mboundView6, mCallback10);

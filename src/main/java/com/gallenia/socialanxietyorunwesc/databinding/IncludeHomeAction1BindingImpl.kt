@@ -17,7 +17,7 @@ import com.gallenia.socialanxietyorunwesc.data.bean.DataChatInfo
 import com.gallenia.socialanxietyorunwesc.module.home.action1.HomeAction1Fragment
 import com.gallenia.socialanxietyorunwesc.module.home.action1.HomeAction1VM
 import com.gallenia.socialanxietyorunwesc.util.CenterDialogSetup
-import com.ixbedor.licommon.help.ActionHelper
+import com.ixbedor.licommon.help.DialogHelper
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import org.litepal.LitePal
 
@@ -199,7 +199,7 @@ open class IncludeHomeAction1BindingImpl : IncludeHomeAction1Binding, ClickCallb
             value.loadChats()
             if (info.collect) {
                 val activity: FragmentActivity = mPage.requireActivity()
-                ActionHelper.of(CenterDialogSetup.collectSetup).show(activity)
+                DialogHelper.createDialog(CenterDialogSetup.collectSetup).show(activity)
             }
         }
     }

@@ -15,7 +15,7 @@ import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import util.ToastUtils
+import toast.ToastUtils
 import vip.VipGate
 import vip.VipHelper
 
@@ -59,7 +59,7 @@ object AppModule {
             block: (Boolean) -> Unit,
         ) {
             // Members skip the prompt, and block runs at once with true.
-            if (CommonUtils.isVip() || AhzyCommonHelper.hasVip(context)) {
+            if (CommonUtils.isVip() || AhzyCommonHelper.isVip(context)) {
                 block(true)
                 return
             }
@@ -69,7 +69,7 @@ object AppModule {
             val onVipSuccess = {
                 block(true)
             }
-            if (!AhzyCommonHelper.hasVip(context)) {
+            if (!AhzyCommonHelper.isVip(context)) {
                 ToastUtils.show(context, "该功能需要会员")
                 val fragmentManager = context.supportFragmentManager
                 // 用一个无界面的 Fragment 承接会员页的返回结果

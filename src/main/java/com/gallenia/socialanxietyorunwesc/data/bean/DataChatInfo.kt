@@ -18,7 +18,7 @@ class DataChatInfo(
     companion object {
         /** Fills an empty table from assets/chat_lines.txt: category, title and content per line. */
         fun seed(context: Context) {
-            if (LitePal.count(DataChatInfo::class.java) > 0) return
+            if (LitePal.where().find(DataChatInfo::class.java).isNotEmpty()) return
             context.assets.open("chat_lines.txt").bufferedReader().forEachLine { line ->
                 val (index, title, content) = line.split('\t')
                 DataChatInfo(index.toInt(), title, content).save()

@@ -6,7 +6,8 @@ import com.gallenia.socialanxietyorunwesc.R
 import com.gallenia.socialanxietyorunwesc.databinding.ActivityMainBinding
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.gallenia.socialanxietyorunwesc.util.MainTabAdapter
-import mb.j_2
+import com.welsalia.common.util.CommonUtils
+import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
@@ -23,8 +24,8 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        j_2.g(this)
-        j_2.e(this)
+        ImmersiveHelper.applyImmersive(this)
+        ImmersiveHelper.applyNavigationBarStyle(this)
         mViewBinding.lifecycleOwner = this
         mViewBinding.vm = viewModel
         mViewBinding.page = this
@@ -37,11 +38,11 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // The listener is attached before setupTabs() runs.
         typeTab.onTabChangeListener = TabChangeListener(this)
         typeTab.setupTabs()
-        // Only the value "1" acts, and only when a_2.d() is true. A null or any other value does
+        // Only the value "1" acts, and only when isPayEnabled() is true. A null or any other value does
         // nothing.
         when (getType()) {
             "1" -> {
-                if (com.welsalia.common.util.a_2.d()) {
+                if (CommonUtils.isPayEnabled()) {
                     VipFragment.VipNavigator.launch(this, false)
                 }
             }

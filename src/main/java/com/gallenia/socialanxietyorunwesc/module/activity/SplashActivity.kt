@@ -7,11 +7,14 @@ import android.widget.TextView
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.j_2
+import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.gallenia.socialanxietyorunwesc.R
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.gallenia.socialanxietyorunwesc.util.PrivacyDialogSetup
-import com.ixbedor.licommon.help.k_2
+import com.ixbedor.licommon.help.DialogHelper
+import immersive.ImmersiveHelper
+import util.SpUtil
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity: AhzySplashActivity() {
@@ -21,38 +24,38 @@ class SplashActivity: AhzySplashActivity() {
     val showVipOnFirstLaunch = true
 
     val adUnits = arrayListOf(
-        AhzySplashActivity.a_2(arrayOf("TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-        AhzySplashActivity.a_2(arrayOf("TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
+        AhzySplashActivity.PreloadAd(arrayOf("TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        AhzySplashActivity.PreloadAd(arrayOf("TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
     )
 
-    override fun B(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mb.j_2.g(this)
-        mb.j_2.f(this)
+        ImmersiveHelper.applyImmersive(this)
+        ImmersiveHelper.applyStatusBarStyle(this)
         // 初始化控件
         progressBar = findViewById(R.id.progressBar)
         progressNum = findViewById(R.id.progressNum)
 
-        w.observeForever { value: Int ->
+        progressLiveData.observeForever { value: Int ->
             progressBar.progress = value
             // Shown as a percentage, so a value of 40 displays as "40%".
             progressNum.text = "$value%"
         }
     }
 
-    override fun J() {
+    override fun startNextPage() {
         // The default is true, so a missing flag counts as a first launch.
-        val isFirstInApp = n.a_2.b(this, "SP_FIRST_IN_APP", true)
-        // Both conditions must hold. If a_2.c() is true, startup goes straight to MainActivity
+        val isFirstInApp = SpUtil.getBoolean(this, "SP_FIRST_IN_APP", true)
+        // Both conditions must hold. If isAuditMode() is true, startup goes straight to MainActivity
         // even on a first launch.
-        if (com.welsalia.common.util.a_2.c().not() && isFirstInApp) {
+        if (CommonUtils.isAuditMode().not() && isFirstInApp) {
             // First launch: clear the flag before leaving the splash screen
-            n.a_2.i(this, "SP_FIRST_IN_APP", false)
+            SpUtil.putValue(this, "SP_FIRST_IN_APP", false)
             if (showVipOnFirstLaunch) {
                 VipFragment.VipNavigator.launch(this, true)
             } else {
@@ -63,23 +66,23 @@ class SplashActivity: AhzySplashActivity() {
         }
     }
 
-    override fun K(): String {
+    override fun getSplashAdPlacementId(): String {
         return "TOPON_SPLASH_PLACEMENT_ID"
     }
 
-    override fun M(): List<AhzySplashActivity.a_2> {
+    override fun getPreloadAdList(): List<AhzySplashActivity.PreloadAd> {
         return adUnits
     }
 
     /**
-     * Returns the same placement id as K().
+     * Returns the same placement id as getSplashAdPlacementId().
      */
-    override fun O(): String {
+    override fun getPlaceholderText(): String {
         return "TOPON_SPLASH_PLACEMENT_ID"
     }
 
-    override fun S(agreeCallback: j_2) {
+    override fun showPrivacyAgreement(agreeCallback: j_2) {
         // The consent callback is wrapped so the privacy dialog can run it as a plain function.
-        k_2.a(PrivacyDialogSetup(AgreeCallbackAction(agreeCallback))).A(this)
+        DialogHelper.createDialog(PrivacyDialogSetup(AgreeCallbackAction(agreeCallback))).show(this)
     }
 }

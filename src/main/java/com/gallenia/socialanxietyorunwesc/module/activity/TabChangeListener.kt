@@ -1,14 +1,14 @@
 package com.gallenia.socialanxietyorunwesc.module.activity
 
 import android.widget.TabHost
-import com.ixbedor.licommon.help.g
+import com.ixbedor.licommon.help.showActivityInterstitial
 
 class TabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeListener {
     /**
-     * Runs on every tab change, including a null tabId, and passes g.c a no-op callback.
+     * Runs on every tab change, including a null tabId, and asks for an interstitial with a no-op callback.
      */
     override fun onTabChanged(tabId: String?) {
-        g.c(activity, EmptyAction)
+        activity.showActivityInterstitial(EmptyAction)
     }
 
 }

@@ -3,26 +3,25 @@ package com.gallenia.socialanxietyorunwesc.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.gallenia.socialanxietyorunwesc.databinding.FragmentMineBinding
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.ixbedor.licommon.help.showNativeAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val viewModel by viewModel<MineViewModel>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): MineViewModel {
         return viewModel
     }
 
 
     override fun getVersionView(): TextView {
-        return (mBinding as FragmentMineBinding).tvVersion
+        return mViewBinding.tvVersion
     }
 
     override fun onVipClick() {
@@ -36,16 +35,16 @@ class MineFragment : AhzyMineFragment() {
         super.onResume()
         // Re-reads the user on every resume, so the page reflects login or membership changes made
         // on screens opened from here.
-        viewModel.user.value = AhzyCommonHelper.getUser(viewModel.app)
+        viewModel.oUser.value = AhzyCommonHelper.getUser(viewModel.app)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mBinding as FragmentMineBinding).lifecycleOwner = this
-        (mBinding as FragmentMineBinding).page = this
-        (mBinding as FragmentMineBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
-        showNativeAd((mBinding as FragmentMineBinding).adView)
+        showNativeAd(mViewBinding.adView)
         // The price label keeps its default text until this request succeeds.
         viewModel.refreshPrice()
     }

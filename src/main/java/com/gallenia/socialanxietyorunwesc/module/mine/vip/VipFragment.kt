@@ -19,13 +19,13 @@ import com.gallenia.socialanxietyorunwesc.databinding.ItemVipRecordBinding
 import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.ixbedor.licommon.help.center
 import helper.DensityUtil
-import helper.ImmersiveHelper
+import immersive.ImmersiveHelper
 import kotlin.random.Random
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
     companion object VipNavigator {
@@ -86,7 +86,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         setupScrollingList(rv2, 8)
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
     override fun onBackPressed(): Boolean {

@@ -35,7 +35,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         // 初始化倒计时时长
         countDownMillis.value = SpUtil.getLong(app, "sp_vip_count_down_start", 0L).let { startTime ->
             if (startTime == 0L) {
-                SpUtil.putLong(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
+                SpUtil.putValue(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
                 1800000L - 1
             } else {
                 1800000L - (Calendar.getInstance().timeInMillis - startTime) % 1800000L

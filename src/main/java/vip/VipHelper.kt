@@ -1,0 +1,4 @@
+package vip
+
+/** The type the app's VIP helper is bound to in Koin; nothing calls a member of it. */
+interface VipHelper
