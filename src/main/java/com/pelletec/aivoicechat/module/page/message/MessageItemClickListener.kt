@@ -1,6 +1,5 @@
 package com.pelletec.aivoicechat.module.page.message
 
-import adapter.OnItemClickListener
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -11,16 +10,17 @@ import com.pelletec.aivoicechat.data.bean.Message
 import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.ixbedor.licommon.help.DialogHelper
 import com.ixbedor.licommon.help.showActivityInterstitial
+import listener.OnItemClickListener
 import toast.ToastUtils
 
 // 消息项点击监听器
-class MessageItemClickListener(private val activity: MessageActivity) : OnItemClickListener {
+class MessageItemClickListener(private val activity: MessageActivity) : OnItemClickListener<Message> {
     /**
      * view1 is the tapped child, and its id picks the action. The item must be a Message or the
      * cast throws.
      */
-    override fun onItemClick(view: View, view1: View, item: Any?, i: Int) {
-        val message = item as Message
+    override fun onItemClick(view: View, view1: View, item: Message, i: Int) {
+        val message = item
         when (view1.id) {
             R.id.voice_image -> {
                 // Clears the play flag on every other message, so only the tapped one can show as
@@ -32,7 +32,7 @@ class MessageItemClickListener(private val activity: MessageActivity) : OnItemCl
                 }
                 // Only an explicit false counts as muted, so a null value is treated as sound on.
                 if (activity.mViewModel.isSoundOn.value == false) {
-                    ToastUtils.showToast(activity, "现在是静音状态!")
+                    ToastUtils.show(activity, "现在是静音状态!")
                 } else {
                     // Stops any current speech first, so starting this message does not overlap
                     // another.
@@ -57,11 +57,11 @@ class MessageItemClickListener(private val activity: MessageActivity) : OnItemCl
             R.id.copy_image -> {
                 // The interstitial gets a no-op dismiss callback, and copying does not depend on
                 // it.
-                showActivityInterstitial(activity, CopyDismissAction)
+                activity.showActivityInterstitial(CopyDismissAction)
                 message.mContent.get()?.let { content ->
                     content.let {
                         //复制
-                        ToastUtils.showSuccess(activity, "内容已复制")
+                        ToastUtils.show(activity, "内容已复制")
                         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText("Label", it)
                         clipboard.setPrimaryClip(clip)
@@ -69,6 +69,10 @@ class MessageItemClickListener(private val activity: MessageActivity) : OnItemCl
                 } ?: let {
                     ShowNoDataCopyAction(activity).invoke()
                 }
+            }
+            R.id.loading -> {
+                // The error mark of a failed reply asks again.
+                if (message.mStatus.get() == 93) activity.retry(message)
             }
             R.id.vip_text -> {
                 // A user who is not logged in gets no dialog from this tap.

@@ -7,6 +7,6 @@ import toast.ToastUtils
  */
 class ShowNoDataCopyAction(private val activity: MessageActivity) : Function0<Unit> {
     override fun invoke() {
-        ToastUtils.showToast(activity, "暂无数据")
+        ToastUtils.show(activity, "暂无数据")
     }
 }

@@ -1,0 +1,88 @@
+package com.pelletec.aivoicechat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.aivoicechat.R;
+import com.pelletec.aivoicechat.module.page.activity.MainActivity;
+import com.pelletec.aivoicechat.module.page.activity.MainVm;
+import com.welsalia.base.widget.tab.StableFragmentTabHost;
+
+/**
+ * Binding for activity_main (shared with the host and the pet app): the tab host and the tabs' content.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout contentLayout;
+
+  @NonNull
+  public final StableFragmentTabHost tabhost;
+
+  @Bindable
+  protected MainVm mVm;
+
+  @Bindable
+  protected MainActivity mPage;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentLayout, StableFragmentTabHost tabhost) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+    this.tabhost = tabhost;
+  }
+
+  public abstract void setVm(@Nullable MainVm vm);
+
+  @Nullable
+  public MainVm getVm() {
+    return mVm;
+  }
+
+  public abstract void setPage(@Nullable MainActivity page);
+
+  @Nullable
+  public MainActivity getPage() {
+    return mPage;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+  }
+
+  @Deprecated
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+  }
+}
