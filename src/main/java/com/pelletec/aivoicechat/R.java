@@ -445,6 +445,20 @@ public final class R {
 
         public static final int ad_view = 2131361880;
 
+        public static final int progressBar = 0x7f0a1100;
+
+        public static final int progressNum = 0x7f0a1101;
+
+        public static final int iamge = 0x7f0a1400;
+
+        public static final int iv_switch_youth = 0x7f0a1401;
+
+        public static final int text_price = 0x7f0a1402;
+
+        public static final int title_layout = 0x7f0a1403;
+
+        public static final int ai_mine_layout = 0x7f0a1404;
+
         public static final int ai_content_layout = 2131361889;
 
         public static final int ai_content_text = 2131361890;

@@ -13,9 +13,9 @@ import android.os.SystemClock
 class MLTtsEngine {
 
     interface Callback {
-        fun onStart(text: String) {}
+        fun onSpeakStart(text: String) {}
         /** [queueEmpty]: nothing else waits to be spoken. */
-        fun onDone(text: String, queueEmpty: Boolean) {}
+        fun onSpeakDone(text: String, queueEmpty: Boolean) {}
     }
 
     var callback: Callback? = null
@@ -67,14 +67,14 @@ class MLTtsEngine {
         remaining = text.length * MS_PER_CHAR
         startedAt = SystemClock.uptimeMillis()
         handler.postDelayed(finish, remaining)
-        callback?.onStart(text)
+        callback?.onSpeakStart(text)
     }
 
     private fun done() {
         val text = speaking ?: return
         speaking = null
         next()
-        callback?.onDone(text, speaking == null)
+        callback?.onSpeakDone(text, speaking == null)
     }
 
     companion object {

@@ -18,8 +18,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingext.ViewClickBinder
-import clickbinding.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
 import com.airbnb.lottie.LottieAnimationView
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.data.adapter.RecordTouchListener

@@ -13,8 +13,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
-import bindings.ViewClickBinder
-import clicks.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
 import com.welsalia.permission.requestRecordAudio
 import com.airbnb.lottie.LottieAnimationView
 import com.pelletec.aivoicechat.R
@@ -37,8 +37,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import permissions.CollectionUtils
-import permissions.PermissionChecker
+import permission.CollectionUtils
+import permission.PermissionChecker
 
 class FragmentCallBindingImpl : FragmentCallBinding {
 
@@ -415,19 +415,19 @@ class FragmentCallBindingImpl : FragmentCallBinding {
         }
         if (statusDirty5 != 0L) {
             ImageViewBindingAdapter.setImageDrawable(callImage, callIcon)
-            ViewClickBinder.setVisible(lottie, isListening)
+            ViewClickBinder.bindVisible(lottie, isListening)
             ImageViewBindingAdapter.setImageDrawable(mboundView11, interruptIcon)
-            ViewClickBinder.setVisible(mboundView11, showInterruptButton)
+            ViewClickBinder.bindVisible(mboundView11, showInterruptButton)
             TextViewBindingAdapter.setText(mboundView3, hintText)
-            ViewClickBinder.setVisible(mboundView3, showHintText)
-            ViewClickBinder.setVisible(mboundView5, isSpeaking)
-            ViewClickBinder.setVisible(mboundView6, isStatus110)
+            ViewClickBinder.bindVisible(mboundView3, showHintText)
+            ViewClickBinder.bindVisible(mboundView5, isSpeaking)
+            ViewClickBinder.bindVisible(mboundView6, isStatus110)
             TextViewBindingAdapter.setText(mboundView9, interruptText)
-            ViewClickBinder.setVisible(mboundView9, showInterruptText)
+            ViewClickBinder.bindVisible(mboundView9, showInterruptText)
 
             // title text for the call status; a running dots animation is cancelled first
             val textView = this.titleText
-            AppLogger.instance.log("bindCallStatusText, textView: $textView, status: $status")
+            AppLogger.log("bindCallStatusText, textView: $textView, status: $status")
             // statusTextJob is a single shared slot. The previous dots animation is cancelled
             // before any new status is bound, so only one animator writes into a text view at a
             // time. The slot stays null unless the status is 1 or 32.
@@ -467,13 +467,13 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             }
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ClickBindingAdapter.setOnClick(callImage, hangUpClick)
-            ClickBindingAdapter.setOnClick(mboundView11, stopClick)
-            ClickBindingAdapter.setOnClick(mboundView2, backClick)
-            ClickBindingAdapter.setOnClick(mboundView9, interruptClick)
+            ClickBindingAdapter.bindClick(callImage, hangUpClick)
+            ClickBindingAdapter.bindClick(mboundView11, stopClick)
+            ClickBindingAdapter.bindClick(mboundView2, backClick)
+            ClickBindingAdapter.bindClick(mboundView9, interruptClick)
         }
         if ((dirtyFlags and 0x25L) != 0L) {
-            ViewClickBinder.setImageUrl(this.cosImage, image)
+            ViewClickBinder.bindImage(this.cosImage, image)
             TextViewBindingAdapter.setText(mboundView1, name)
         }
         if ((dirtyFlags and 0x20L) != 0L) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Shows one CosplayBean as an image and two texts. Bit 0x1 marks a new bean and bit 0x2 marks a

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Shows a CosplayBean's image, its name and a VIP logo. Bit 0x1 marks a new bean and bit 0x2 marks
@@ -135,7 +135,7 @@ public class ItemHomeNewBindingImpl extends ItemHomeNewBinding {
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewClickBinder.bindVisibility(this.imaVipLogo, beanIsVipJavaLangBooleanFalseBeanIsVip);
+            ViewClickBinder.bindVisible(this.imaVipLogo, beanIsVipJavaLangBooleanFalseBeanIsVip);
             ViewClickBinder.bindImage(this.image, beanMImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanMName);
         }

@@ -8,5 +8,5 @@ class HomeAdapter protected constructor() : CommonAdapter<CosplayBean>() {
     /**
      * Every view type inflates item_home.
      */
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_home
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_home
 }

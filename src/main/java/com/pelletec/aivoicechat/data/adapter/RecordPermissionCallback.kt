@@ -7,10 +7,12 @@ import toast.ToastUtils
 class RecordPermissionCallback(
     private val textView: TextView
 ) : PermissionCallback {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {}
+
     /**
      * The failure toast shows only when alwaysDenied is false.
      */
-    override fun onResult(permissions: ArrayList<String>, alwaysDenied: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, alwaysDenied: Boolean) {
         if (!alwaysDenied) {
             ToastUtils.show(textView.context, "录音权限申请失败")
         }

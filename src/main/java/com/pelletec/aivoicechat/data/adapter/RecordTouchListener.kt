@@ -20,7 +20,7 @@ class RecordTouchListener(
      */
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
-        if (!PermissionChecker.isGranted(textView.context, CollectionUtils.asList(permissions))) {
+        if (!PermissionChecker.isGranted(textView.context, CollectionUtils.asList(*permissions))) {
             val request = PermissionRequest(textView.context)
             val requestedPermissions = request.permissions
             // Adds the permission only if it is absent, so the request holds no duplicate.

@@ -6,7 +6,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
 import com.pelletec.aivoicechat.module.page.mine.MineFragment
-import tabs.TabBinder
+import tab.TabBinder
 
 class MainTabAdapter(
     mContext: Context,
@@ -18,19 +18,19 @@ class MainTabAdapter(
     /**
      * Each getter copies the shared list into a new array on every call.
      */
-    override fun tabTitles(): Array<Int> {
+    override fun getTabTitles(): Array<Int> {
         return titles.toTypedArray()
     }
 
-    override fun tabNormalIcons(): Array<Int> {
+    override fun getTabIcons(): Array<Int> {
         return normalIcons.toTypedArray()
     }
 
-    override fun tabSelectedIcons(): Array<Int> {
+    override fun getTabSelectedIcons(): Array<Int> {
         return selectedIcons.toTypedArray()
     }
 
-    override fun tabFragments(): Array<Class<*>> {
+    override fun getFragmentClasses(): Array<Class<*>> {
         return fragmentClasses.toTypedArray()
     }
 
@@ -38,13 +38,16 @@ class MainTabAdapter(
      * Text colors come from the constructor; titles, icons and fragments are the same for every
      * instance.
      */
-    override fun tabNormalColor(): Int {
+    override fun getTabNormalColor(): Int {
         return normalTextColor
     }
 
-    override fun tabSelectedColor(): Int {
+    override fun getTabSelectedColor(): Int {
         return selectedTextColor
     }
+
+    /** The tabs' fragments go into content_layout. */
+    override fun getContainerId(): Int = R.id.content_layout
 
     /**
      * The four lists are parallel: index 0 is the home tab and index 1 the mine tab. Keep them the

@@ -2,18 +2,19 @@ package com.pelletec.aivoicechat.module.utils
 
 import android.view.Gravity
 import com.pelletec.aivoicechat.R
+import com.pelletec.aivoicechat.databinding.DialogTipsBinding
 import com.rainy.dialog.CommonBindDialog
 
-object TipsDialogConfigurer : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+object TipsDialogConfigurer : (CommonBindDialog<DialogTipsBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTipsBinding>) {
         dialog.apply {
-            y(0.8f)
-            v(0.8f)
-            w(Gravity.CENTER)
+            widthScale = 0.8f
+            heightScale = 0.8f
+            gravity = Gravity.CENTER
             // Pairs the dialog_tips layout with TipsDialogBinder and ResetFlagAction.
-            G = R.layout.dialog_tips
-            F = TipsDialogBinder
-            s = ResetFlagAction
+            layoutId = R.layout.dialog_tips
+            bind = TipsDialogBinder
+            dismissAction = ResetFlagAction
         }
     }
 }

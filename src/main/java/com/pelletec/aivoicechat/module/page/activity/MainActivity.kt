@@ -3,27 +3,24 @@ package com.pelletec.aivoicechat.module.page.activity
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtils
-import com.gallenia.socialanxietyorunwesc.util.DialogClickListener
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.databinding.ActivityMainBinding
 import com.pelletec.aivoicechat.databinding.DialogYouthLayoutBinding
+import com.pelletec.aivoicechat.module.page.mine.MineVm
+import com.pelletec.aivoicechat.module.utils.DeviceUtils
 import com.pelletec.aivoicechat.module.utils.MainTabAdapter
-import com.pelletec.aivoicechat.module.utils.setBlackSystemBars
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     private val mainVm by viewModel<MainVm>()
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        setBlackSystemBars()
-        // The cast assumes the base class inflated activity_main; any other layout throws
-        // ClassCastException here.
-        val binding = mViewBinding as ActivityMainBinding
+    override fun initView(savedInstanceState: Bundle?) {
+        DeviceUtils.setBlackSystemBars(this)
+        val binding = mViewBinding
         binding.lifecycleOwner = this
         binding.vm = mainVm
         binding.page = this
@@ -32,36 +29,37 @@ class MainActivity : AhzyMainActivity() {
             getSupportFragmentManager(),
             binding.tabhost,
             getColor(R.color.black),
-            R.id.content_layout
+            getColor(R.color.colorPrimary)
         )
         // Registered before setup() so that every tab switch, handled by MainTabChangeListener,
         // requests an interstitial.
-        tabAdapter.setOnTabChangeListener(MainTabChangeListener(this))
-        tabAdapter.setup()
+        tabAdapter.onTabChangeListener = MainTabChangeListener(this)
+        tabAdapter.setupTabs()
         if (CommonUtils.needShowYouthDialog()) {
-            bindDialog {
+            bindDialog<DialogYouthLayoutBinding> {
                 layoutId = R.layout.dialog_youth_layout
-                setDimAmount(0.6f)
+                dimAmount = 0.6f
                 // Back press and outside touches cannot close this dialog; only the close button
                 // or the open-youth listener can act on it.
-                setBackCancelable(false)
-                setTouchOutsideCancelable(false)
+                isCancelable = false
+                canceledOnTouchOutside = false
                 animStyle = com.rainy.dialog.R.style.SheetDialogAnimation
-                setGravity(Gravity.BOTTOM)
-                setOnBind<DialogYouthLayoutBinding> { dialogYouthLayoutBinding, dialog ->
+                gravity = Gravity.BOTTOM
+                bind = { dialogYouthLayoutBinding, dialog ->
                     dialogYouthLayoutBinding.onClickCloseListener = View.OnClickListener {
-                        // The dialog reference is nullable, so a click on a null dialog does
-                        // nothing.
-                        dialog?.dismiss()
+                        dialog.dismiss()
                     }
-                    dialogYouthLayoutBinding.onClickOpenYouthListener =
-                        DialogClickListener(1, dialog, this@MainActivity)
+                    dialogYouthLayoutBinding.onClickOpenYouthListener = View.OnClickListener {
+                        // Youth mode on (the Mine page's switch shows it).
+                        MineVm.setYouthMode(true)
+                        dialog.dismiss()
+                    }
                 }
             }.show(this)
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): MainVm {
         return mainVm
     }
 }

@@ -9,6 +9,6 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
      * tabId is ignored; every change requests an interstitial, and nothing follows it.
      */
     override fun onTabChanged(tabId: String?) {
-        showActivityInterstitial(activity, NoOpUnitAction)
+        activity.showActivityInterstitial(NoOpUnitAction)
     }
 }

@@ -3,9 +3,9 @@ package com.pelletec.aivoicechat.module.page.activity
 import android.app.Application
 import android.os.Bundle
 import com.pelletec.aivoicechat.module.page.base.ChartVm
-import repository.ChartRepository
+import api.MainApi
 
-class MainVm(app: Application, mainVm: ChartRepository) : ChartVm(app, mainVm) {
+class MainVm(app: Application, mainVm: MainApi) : ChartVm(app, mainVm) {
 
     override fun handleArguments(extras: Bundle?) {
         super.handleArguments(extras)

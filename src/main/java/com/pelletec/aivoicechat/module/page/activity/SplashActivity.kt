@@ -10,7 +10,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.module.page.guide.GuideFragment
 import immersive.ImmersiveHelper
-import prefs.SpUtil
+import util.SpUtil
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -51,9 +51,8 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     fun initViews() {
-        progressBar = findViewById(R.id.pb)
-        progressText = findViewById(R.id.progress_percent)
-        // The safe calls skip updates when either view id is missing from the layout.
+        progressBar = findViewById(R.id.progressBar)
+        progressText = findViewById(R.id.progressNum)
         progressLiveData.observeForever { progress ->
             progressBar?.progress = progress
             // For example, a progress of 42 displays "42%".
@@ -63,8 +62,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveHelper.setImmersiveMode(this)
-        ImmersiveHelper.setTransparentStatusBar(this)
+        ImmersiveHelper.applyImmersive(this)
+        ImmersiveHelper.applyStatusBarStyle(this)
         // Runs after super.onCreate and the immersive setup, so findViewById runs once the content
         // view exists.
         initViews()

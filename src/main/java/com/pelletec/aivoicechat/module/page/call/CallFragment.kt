@@ -141,7 +141,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     }
 
     /** The reply is spoken to the end: the user's turn. */
-    override fun onDone(text: String, queueEmpty: Boolean) {
+    override fun onSpeakDone(text: String, queueEmpty: Boolean) {
         if (queueEmpty && viewModel.speaking.value != true && viewModel.mStatus.value == 5) listen()
     }
 

@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 internal suspend fun delayedPost(fragment: CallFragment) {
     // Waits 200 ms before the ad, and nothing runs after it.
     delay(200)
-    showRewardAd(fragment) {}
+    fragment.showRewardAd {}
 }

@@ -3,10 +3,10 @@ package com.pelletec.aivoicechat.module.page.guide
 /**
  * Alias is private; the value below is public.
  */
-private typealias GuideEmptyAction = () -> Unit
+private typealias GuideEmptyActionType = () -> Unit
 
 /**
  * Callback that does nothing, for places requiring a no-argument action.
  */
-val GuideEmptyAction: GuideEmptyAction = {
+val GuideEmptyAction: GuideEmptyActionType = {
 }

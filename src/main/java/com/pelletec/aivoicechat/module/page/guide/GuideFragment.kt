@@ -1,5 +1,6 @@
 package com.pelletec.aivoicechat.module.page.guide
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +15,8 @@ import com.pelletec.aivoicechat.module.page.call.CallFragment
 import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.SpUtil
 
 /**
  * Onboarding pager of guide images. It speaks the selected cosplay's message on open and sends the
@@ -22,13 +24,16 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
-    override val viewModel: GuideVm by viewModel()
+    internal val viewModel: GuideVm by viewModel()
+
+    override fun getViewModel() = viewModel
 
     private val guideImages = arrayOf(R.drawable.guide1, R.drawable.guide2, R.drawable.guide3)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setup(requireActivity())
+        ImmersiveHelper.applyImmersive(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(requireActivity())
 
         mDataBinding.page = this
         mDataBinding.viewModel = viewModel
@@ -86,6 +91,8 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     override fun onBackPressed(): Boolean {
         MessageBindingAdapters.loadingJob?.cancel()
         DubbingEngineHolder.engine?.stop()
+        // Leaving the guide: later starts go to the main page.
+        SpUtil.putValue(requireContext(), "guide_show", false)
         if (CommonUtils.isFirstLaunch()) {
             // First launch asks for confirmation. One choice just finishes, the other opens
             // CallFragment first and then finishes.
@@ -99,13 +106,22 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
             // On later launches CallFragment starts with the same extras, and this activity is not
             // finished here.
             ActivityIntentBuilder(requireActivity()).run {
-                put("show", false)
-                put("cosplayBean", viewModel.currentCosplay.value)
-                start(CallFragment::class.java)
+                putExtra("show", false)
+                putExtra("cosplayBean", viewModel.currentCosplay.value)
+                startFragment(CallFragment::class.java)
             }
 
         }
         return true
+    }
+
+    /** Asks whether to leave: [onExit], or [onCall] to try a voice call first. */
+    private fun showConfirm(activity: androidx.fragment.app.FragmentActivity, onExit: () -> Unit, onCall: () -> Unit) {
+        AlertDialog.Builder(activity)
+            .setMessage("要不要先和${viewModel.currentCosplay.value?.mName ?: "AI"}语音聊聊？")
+            .setPositiveButton("去通话") { _, _ -> onCall() }
+            .setNegativeButton("退出") { _, _ -> onExit() }
+            .show()
     }
 
     companion object {

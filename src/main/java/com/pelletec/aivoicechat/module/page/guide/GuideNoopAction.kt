@@ -3,10 +3,10 @@ package com.pelletec.aivoicechat.module.page.guide
 /**
  * Alias is private; the value below is public.
  */
-private typealias GuideNoopAction = () -> Unit
+private typealias GuideNoopActionType = () -> Unit
 
 /**
  * Callback that does nothing, for places requiring a no-argument action.
  */
-val GuideNoopAction: GuideNoopAction = {
+val GuideNoopAction: GuideNoopActionType = {
 }

@@ -13,20 +13,22 @@ import com.pelletec.aivoicechat.data.bean.CosplayBean
 import com.pelletec.aivoicechat.databinding.FragmentHomeMessageBinding
 import com.pelletec.aivoicechat.module.page.base.MYBaseFragment
 import com.pelletec.aivoicechat.module.utils.ExperienceManager
-import com.ixbedor.licommon.help.showAdInter
+import com.ixbedor.licommon.help.showADInter
 import com.ixbedor.licommon.help.showNativeAd
 import com.ixbedor.licommon.help.showPageInterstitial
 import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AIYuYin11HomeFragment : MYBaseFragment<FragmentHomeMessageBinding, HomeVm>() {
 
-    override val viewModel: HomeVm by viewModel()
+    internal val viewModel: HomeVm by viewModel()
+
+    override fun getViewModel() = viewModel
     /**
      * Set only when the list is non-empty or an item is clicked; reading it earlier throws.
      */
     lateinit var selectedCosplay: CosplayBean
-    lateinit var buyButton: Button
+    lateinit var positiveButton: Button
     lateinit var experienceManager: ExperienceManager
     /**
      * Updated by HomeItemClickListener on each item click.
@@ -35,12 +37,13 @@ class AIYuYin11HomeFragment : MYBaseFragment<FragmentHomeMessageBinding, HomeVm>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setup(requireActivity())
+        ImmersiveHelper.applyImmersive(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(requireActivity())
         mDataBinding.lifecycleOwner = this
         mDataBinding.page = this
         mDataBinding.vm = viewModel
 
-        showPageInterstitial(this) {}
+        showPageInterstitial {}
         mDataBinding.listView.run {
             layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
             adapter = mAdapter
@@ -56,11 +59,11 @@ class AIYuYin11HomeFragment : MYBaseFragment<FragmentHomeMessageBinding, HomeVm>
             // person1 matches position 0, as in HomeItemClickListener.
             mDataBinding.layoutPerson.setBackgroundResource(R.drawable.person1)
         }
-        mDataBinding.buyButton.setOnClickListener(BuyClickListener(this))
+        mDataBinding.buyButton.setOnClickListener(MicPermissionClickListener(this))
 
-        showNativeAd(this, mDataBinding.viewForMessage2)
+        showNativeAd(mDataBinding.viewForMessage2)
 
-        showAdInter(this, lifecycle.coroutineScope, 5)
+        showADInter(lifecycle.coroutineScope, 5)
 
         experienceManager = ExperienceManager(requireActivity())
 
@@ -69,10 +72,10 @@ class AIYuYin11HomeFragment : MYBaseFragment<FragmentHomeMessageBinding, HomeVm>
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 999)
-            showNativeAd(this, mDataBinding.viewForMessage2)
+            showNativeAd(mDataBinding.viewForMessage2)
     }
 
-    private var dataListener: DialogCountdownTimer? = null
+    var dataListener: DialogCountdownTimer? = null
 
     override fun onDestroy() {
         super.onDestroy()

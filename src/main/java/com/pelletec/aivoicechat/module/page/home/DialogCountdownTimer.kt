@@ -3,7 +3,7 @@ package com.pelletec.aivoicechat.module.page.home
 import android.app.AlertDialog
 import android.os.CountDownTimer
 import com.pelletec.aivoicechat.module.page.message.MessageActivity
-import com.ixbedor.licommon.help.openVip
+import com.ixbedor.licommon.help.VipHelper
 import com.ixbedor.licommon.help.showRewardAd
 
 // Counts down on the dialog's button, then opens VIP or plays a reward ad
@@ -24,13 +24,13 @@ class DialogCountdownTimer(
 
     override fun onFinish() {
         if (vipMode) {
-            openVip(this.fragment, {}, {})
+            VipHelper.openVip(this.fragment, {}, {})
         } else {
             fragment.dataListener?.cancel()
             this.fragment.showRewardAd {
                 // A free use is spent only inside the ad callback, not when the countdown ends.
                 this.fragment.experienceManager.consumeExperience()
-                MessageActivity.start(this.fragment, true, this.fragment.mcosplayBean)
+                MessageActivity.start(this.fragment, true, this.fragment.selectedCosplay)
             }
         }
         // Runs in both modes straight away, without waiting for the ad or VIP flow.

@@ -8,15 +8,14 @@ import listener.OnItemClickListener
 /**
  * Applies the clicked cosplay to the host fragment's header.
  */
-class HomeItemClickListener(private val __fragment_: AIYuYin11HomeFragment) : OnItemClickListener {
+class HomeItemClickListener(private val __fragment_: AIYuYin11HomeFragment) : OnItemClickListener<CosplayBean> {
     override fun onItemClick(
         itemView: View,
-        view: View?,
-        item: Any?,
+        view: View,
+        item: CosplayBean,
         position: Int
     ) {
-        // Throws ClassCastException if the adapter passes anything but a CosplayBean.
-        val cosplayBean = item as CosplayBean
+        val cosplayBean = item
 
         __fragment_.selectedCosplay = cosplayBean
         __fragment_.mDataBinding.tvNamePlus.text = cosplayBean.mText

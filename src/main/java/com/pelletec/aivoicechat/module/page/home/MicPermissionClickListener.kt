@@ -10,7 +10,6 @@ import com.welsalia.common.module.policy.PolicyClickListener
 import com.welsalia.common.util.CommonUtils
 import com.welsalia.kjzl.simulatecalling.module.detail.DismissClickListener
 import com.welsalia.permission.requestRecordAudio
-import com.gallenia.socialanxietyorunwesc.util.MultiActionClickListener
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.module.page.message.MessageActivity
 
@@ -30,9 +29,9 @@ class MicPermissionClickListener(val fragment: AIYuYin11HomeFragment) : View.OnC
                 // With payment disabled, tabs 1 and 3 open the chat directly, the same as other
                 // tabs.
                 if (!CommonUtils.isPayEnabled()) {
-                    MessageActivity.start(fragment, true, fragment.mcosplayBean)
+                    MessageActivity.start(fragment, true, fragment.selectedCosplay)
                 } else if (AhzyCommonHelper.isVip(fragment.requireActivity())) {
-                    MessageActivity.start(fragment, true, fragment.mcosplayBean)
+                    MessageActivity.start(fragment, true, fragment.selectedCosplay)
                 } else {
                     // Non-VIP users either spend a free use or are offered the VIP dialog
                     val exp = fragment.experienceManager
@@ -74,7 +73,7 @@ class MicPermissionClickListener(val fragment: AIYuYin11HomeFragment) : View.OnC
                         builder.setView(dialogView).setPositiveButton("立即使用(3s)", PositiveButtonClickListener())
                         val dialog = builder.create()
                         fragment.positiveButton = dialogView.findViewById<Button>(R.id.idOpenVip) as Button
-                        val clickListener = MultiActionClickListener(1, fragment, dialog)
+                        val clickListener = ModuleClickListener(1, fragment, dialog)
                         fragment.positiveButton.setOnClickListener(clickListener)
                         (dialogView.findViewById<ImageView>(R.id.clickClose) as ImageView).setOnClickListener(DismissDialogClickListener(dialog, fragment))
                         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -86,9 +85,9 @@ class MicPermissionClickListener(val fragment: AIYuYin11HomeFragment) : View.OnC
                     }
                 }
             } else {
-                MessageActivity.start(fragment, true, fragment.mcosplayBean)
+                MessageActivity.start(fragment, true, fragment.selectedCosplay)
             }
         }
-        requestRecordAudio(fragment, "该功能需要获取麦克风权限，使用麦克风用于和AI语音聊天", "如果没有麦克风权限则无法使用本功能", null, onGranted, 24)
+        fragment.requestRecordAudio("该功能需要获取麦克风权限，使用麦克风用于和AI语音聊天", "如果没有麦克风权限则无法使用本功能", null, onGranted)
     }
 }

@@ -11,7 +11,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         // The base setup runs first, then the layout's page and viewModel variables are bound.
         super.initView(savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
+        mViewBinding.viewModel = getViewModel()
 
     }
 

@@ -206,7 +206,7 @@ class MessageActivity : BaseVMActivity<ActivityMessageBinding, MessageVm>(),
         if (mViewModel.selectedPosition.value == 3) ToastUtils.show(this, "没有听清，请再说一次")
     }
 
-    override fun onDone(text: String, queueEmpty: Boolean) {
+    override fun onSpeakDone(text: String, queueEmpty: Boolean) {
         if (queueEmpty) currentMessage?.mIsPlay?.set(false)
     }
 

@@ -6,7 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import click.setDebouncingClickListener
+import api.MainApi
+import click.throttleClick
 import com.welsalia.base.arch.BaseFragment
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.divider
@@ -17,25 +18,32 @@ import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.databinding.FragmentMineReportBinding
 import com.pelletec.aivoicechat.module.utils.ImagePickerLoader
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
+import config.SelectionConfig
 import immersive.ImmersiveHelper
-import picker.ImagePicker
-import picker.ImagePickerRequest
-import pickerconfig.PickerConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.android.inject
+import selector.MediaSelector
+import selector.SelectionModel
+import toast.ToastUtils
 import java.io.File
+import java.io.IOException
 
 class MineReportFragment : BaseFragment<FragmentMineReportBinding>() {
 
     override fun isShowTitleBar() = false
 
     // 举报图片，second 表示该位置是否已选图片
-    private val reportItems = arrayListOf<Pair<String, Boolean>>()
+    val reportItems = arrayListOf<Pair<String, Boolean>>()
+
+    private val mainApi: MainApi by inject()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.initView(view, savedInstanceState)
 
         // 状态栏适配
-        ImmersiveHelper.setUseStatusBarColor(activity)
-        ImmersiveHelper.setBlackFontColor(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -56,7 +64,7 @@ class MineReportFragment : BaseFragment<FragmentMineReportBinding>() {
                     tvText.setBackgroundResource(R.drawable.mine_report_n)
                     tvText.setTextColor(Color.parseColor("#1C91FF"))
                 }
-                tvText.setDebouncingClickListener {
+                tvText.throttleClick {
                     // Rebuilds the whole list with only the tapped entry selected. Header count is
                     // subtracted so the index matches the model list, e.g. the third cell selects
                     // "骚扰广告".
@@ -72,7 +80,7 @@ class MineReportFragment : BaseFragment<FragmentMineReportBinding>() {
         mViewBinding.rv2.grid(4)
         mViewBinding.rv2.divider(R.drawable.item_divide)
         mViewBinding.rv2.setup {
-            addType<Pair<String, Boolean>>(R.layout.mine_report_3)
+            addType<Pair<String, Boolean>>(R.layout.mine_report_2)
             onBind {
                 val item = getModel<Pair<String, Boolean>>()
 
@@ -91,7 +99,7 @@ class MineReportFragment : BaseFragment<FragmentMineReportBinding>() {
                     tvNum.text = "${layoutPosition - adapter.headerCount}/4"
                 }
 
-                frameRoot.setDebouncingClickListener {
+                frameRoot.throttleClick {
 
                     // Slots still free equal four minus the images already picked, e.g. one picked
                     // leaves a limit of 3.
@@ -99,16 +107,34 @@ class MineReportFragment : BaseFragment<FragmentMineReportBinding>() {
                     val sel = 4 - count
 
                     // 打开相册选图，单选模式下最多一张，否则最多选剩余张数
-                    val imagePicker = ImagePicker(this@MineReportFragment.context as Activity?)
-                    val request = ImagePickerRequest(imagePicker)
-                    // Set on PickerConfig itself rather than on this request's config.
-                    PickerConfig.imageLoader = ImagePickerLoader()
+                    val imagePicker = MediaSelector(this@MineReportFragment.context as Activity?)
+                    val request = SelectionModel(imagePicker)
+                    // Set on SelectionConfig itself rather than on this request's config.
+                    SelectionConfig.imageEngine = ImagePickerLoader()
                     val config = request.config
                     config.maxSelectNum = if (config.selectionMode == 1) 1 else sel
-                    request.launch(MineReportResultCallback(this@MineReportFragment))
+                    request.forResult(MineReportResultCallback(this@MineReportFragment))
                 }
             }
         }.models = reportItems
+    }
+
+    /** Sends the report: its type, its text (needed) and how many pictures it has. */
+    fun onClickSubmit(view: View) {
+        @Suppress("UNCHECKED_CAST")
+        val type = (mViewBinding.rv1.models as List<Pair<String, Boolean>>?)?.firstOrNull { it.second }?.first
+            ?: return ToastUtils.show(this, "请选择举报类型")
+        val content = mViewBinding.etContent.text.toString().trim()
+        if (content.isEmpty()) return ToastUtils.show(this, "请填写举报内容")
+        launch {
+            try {
+                withContext(Dispatchers.IO) { mainApi.report(type, content, reportItems.count { it.second }) }
+                ToastUtils.show(this@MineReportFragment, "举报已提交，我们会尽快处理")
+                navigateBack()
+            } catch (e: IOException) {
+                ToastUtils.show(this@MineReportFragment, "提交失败，请稍后再试")
+            }
+        }
     }
 
     companion object {
