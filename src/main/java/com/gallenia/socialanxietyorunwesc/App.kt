@@ -2,9 +2,11 @@ package com.gallenia.socialanxietyorunwesc
 
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.koin.dsl.module
 import org.litepal.LitePal
 
 /** The application: starts Koin with every module of the app and sets up the libraries the code expects. */
@@ -18,6 +20,15 @@ class App : AhzyApplication() {
             app.di.simulatecalling.SimulateCallingModule,
             // pet translator: its view models, app.di.order …
             // AI voice chat: its view models, chat service …
+            module {
+                single { api.MainApi(androidContext()) }
+                viewModel { com.pelletec.aivoicechat.module.page.activity.MainVm(get(), get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.guide.GuideVm(get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.home.HomeVm(get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.mine.MineVm(get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.message.MessageVm(get(), get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.call.CallVm(get(), get()) }
+            },
         )
 
     override fun onCreate() {
