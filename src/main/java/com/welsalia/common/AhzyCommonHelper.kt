@@ -1,11 +1,14 @@
 package com.welsalia.common
 
+import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import billing.BillingService
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.CommonUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -107,4 +110,18 @@ object AhzyCommonHelper {
     }
 
     const val TIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
+
+    /**
+     * Customer service chat, an outside service that can't be had here: [onStart] runs, then the
+     * app's own contact page opens; a failure goes to [onError].
+     */
+    @JvmStatic
+    fun openCustomerService(activity: Activity, url: String, onStart: () -> Unit, onError: (Throwable) -> Unit) {
+        try {
+            onStart()
+            WebPageFragment.open(activity, AhzyMineFragment.CONTACT_URL, "联系我们")
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
 }
