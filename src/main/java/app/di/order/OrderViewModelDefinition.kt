@@ -3,7 +3,7 @@ package app.di.order
 import android.app.Application
 import com.gallenia.translatorcutepetversion.module.order.OrderViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Each call builds a new OrderViewModel; the cast throws unless the scope yields an Application.
@@ -11,7 +11,7 @@ import parameter.ParametersHolder
 object OrderViewModelDefinition : Function2<Scope, ParametersHolder, OrderViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OrderViewModel {
         return OrderViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class)
         )
     }
 }

@@ -23,10 +23,10 @@ import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.module.mine.login.LoginActivity;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import binder.ViewClickBinder;
-import callback.ViewCallback;
-import checkbinding.CheckableBindingAdapter;
-import clickbinding.ClickBindingAdapter;
+import bindingadapter.ViewClickBinder;
+import callback.ClickCallback;
+
+import bindingadapter.ClickBindingAdapter;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * Dirty bits: 1 and 2 are the two observers of oIsAgree, 4 is page, 8 is viewModel and 16 is a
  * full rebind. The masks combine them, for example 26 = 16|8|2 and 20 = 16|4.
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ViewCallback.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ClickCallback.ClickListener {
   @Nullable
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,7 +96,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
     setRootTag(root);
     // Created once. It reads mViewModel at click time, so it never needs rebuilding when the view
     // model changes.
-    this.mCallback13 = new ViewCallback(this, 1);
+    this.mCallback13 = new ClickCallback(this, 1);
     this.invalidateAll();
   }
 
@@ -303,21 +303,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Vi
     }
 
     if ((dirtyFlags & 25L) != 0L) {
-      CheckableBindingAdapter.setChecked(this.ivCheckbox, viewModelOIsAgreeIsAgree1);
+      ViewClickBinder.setSelected(this.ivCheckbox, viewModelOIsAgreeIsAgree1);
     }
 
     if ((dirtyFlags & 24L) != 0L) {
-      ClickBindingAdapter.setClickListener(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+      ClickBindingAdapter.bindClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
       ViewClickBinder.setSelected(this.mboundView3, AndroidAttrChecked);
     }
 
     if ((dirtyFlags & 20L) != 0L) {
-      ClickBindingAdapter.setClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
+      ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
     }
 
     if ((dirtyFlags & 16L) != 0L) {
       // Bound only on a full rebind (bit 16), since this callback never changes.
-      ClickBindingAdapter.setClickListener(this.mboundView3, this.mCallback13);
+      ClickBindingAdapter.bindClick(this.mboundView3, this.mCallback13);
     }
 
   }

@@ -17,7 +17,7 @@ import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.data.bean.Content;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 public class DrillItem1BindingImpl extends DrillItem1Binding{
 
@@ -123,6 +123,7 @@ public class DrillItem1BindingImpl extends DrillItem1Binding{
     @Override
     public void setOnClickItem(@Nullable View.OnClickListener OnClickItem) {
         this.mOnClickItem = OnClickItem;
+        this.mboundView0.setOnClickListener(OnClickItem);
     }
 
     @Override

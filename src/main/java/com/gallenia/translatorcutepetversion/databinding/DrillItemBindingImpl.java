@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gallenia.translatorcutepetversion.data.bean.Content;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 public class DrillItemBindingImpl extends DrillItemBinding{
 

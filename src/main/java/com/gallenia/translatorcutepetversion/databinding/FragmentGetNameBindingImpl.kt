@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ImageBindingAdapter
-import clickadapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.CommonUtils
 import com.anythink.nativead.api.ATNativeAdView
@@ -30,7 +30,7 @@ import com.gallenia.translatorcutepetversion.module.name.RequestPermissionAction
 import com.gallenia.translatorcutepetversion.module.name.ShowNameDialogAction
 import com.gallenia.translatorcutepetversion.module.name.UnitAction
 import com.gallenia.translatorcutepetversion.utils.PermissionRequester
-import com.ixbedor.licommon.help.LoginHelper
+import com.ixbedor.licommon.help.VipHelper
 import com.ixbedor.licommon.help.setGoneForAuditVip
 import toast.ToastUtils
 
@@ -490,7 +490,7 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
             // selectedCount must be set, or the `!!` throws. Fewer than two selections shows a
             // toast and stops here.
             if (selectedCount!!.toInt() < 2) {
-                ToastUtils.showToast(page, "\u9009\u62e9\u4e24\u79cd\u7c7b\u578b\u54e6")
+                ToastUtils.show(page, "\u9009\u62e9\u4e24\u79cd\u7c7b\u578b\u54e6")
             } else {
                 // In audit mode the VIP check is skipped and goNext always runs.
                 if (!CommonUtils.isAuditMode()) {
@@ -498,7 +498,7 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
                     if (!AhzyCommonHelper.isVip(activity)) {
                         // Non-VIP users are sent to openVip and goNext is not called here.
                         // Whatever follows is left to ShowNameDialogAction.
-                        LoginHelper.openVip(page, UnitAction, ShowNameDialogAction(page))
+                        VipHelper.openVip(page, UnitAction, ShowNameDialogAction(page))
                         return
                     }
                 }
@@ -514,7 +514,7 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
         private var value: GetNameFragment? = null
 
         override fun onClick(view: View) {
-            value!!.finishPage()
+            value!!.navigateBack()
         }
         fun setValue(value: GetNameFragment?): OnClickListenerImpl7? {
             this.value = value
@@ -604,7 +604,7 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
             val page = value!!
             // Opens the VIP flow with no-op callbacks, so nothing on this page reacts to its
             // result.
-            LoginHelper.openVip(page, NoOpCallback, NoOpListener)
+            VipHelper.openVip(page, NoOpCallback, NoOpListener)
         }
         fun setValue(value: GetNameFragment?): OnClickListenerImpl? {
             this.value = value

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binder.ViewClickBinder
-import clickadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
+import bindingadapter.ClickBindingAdapter
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -359,16 +359,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         // shouldShowVip is read only on a full invalidation, not when any observed field changes.
         if ((dirtyFlags and 0x200L) != 0L) {
-            ViewClickBinder.setVisible(heardLayout, CommonUtils.shouldShowVip())
-            ViewClickBinder.setVisible(mineVipCard, CommonUtils.shouldShowVip())
+            ViewClickBinder.bindVisible(heardLayout, CommonUtils.isPayEnabled())
+            ViewClickBinder.bindVisible(mineVipCard, CommonUtils.isPayEnabled())
         }
         if ((dirtyFlags and 0x302L) != 0L) {
-            ViewClickBinder.setVisible(mboundView10, viewModelOUserMStatus)
-            ViewClickBinder.setVisible(mboundView11, viewModelOUserMStatus)
+            ViewClickBinder.bindVisible(mboundView10, viewModelOUserMStatus)
+            ViewClickBinder.bindVisible(mboundView11, viewModelOUserMStatus)
             TextViewBindingAdapter.setText(mboundView12, memberCardText)
             TextViewBindingAdapter.setText(mboundView5, versionText)
-            ViewClickBinder.setVisible(mboundView8, viewModelOUserMStatus)
-            ViewClickBinder.setVisible(mboundView9, viewModelOUserMStatus)
+            ViewClickBinder.bindVisible(mboundView8, viewModelOUserMStatus)
+            ViewClickBinder.bindVisible(mboundView9, viewModelOUserMStatus)
             TextViewBindingAdapter.setText(tv1, memberTitleText)
         }
         // Both views get the same date string. The format uses the device's default time zone, so
@@ -395,13 +395,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         if ((dirtyFlags and 0x304L) != 0L) {
             // This view is shown only while there is no user.
-            ViewClickBinder.setVisible(mboundView4, viewModelOUserIsNull)
+            ViewClickBinder.bindVisible(mboundView4, viewModelOUserIsNull)
         }
         if ((dirtyFlags and 0x310L) != 0L) {
             TextViewBindingAdapter.setText(mineBtnMember, memberButtonText)
         }
         if ((dirtyFlags and 0x301L) != 0L) {
-            Glide.with(mineHeader.context).load(viewModelMAvatarUrl).g(R.drawable.ic_app_log).into(mineHeader)
+            Glide.with(mineHeader.context).load(viewModelMAvatarUrl).placeholder(R.drawable.ic_app_log).into(mineHeader)
         }
     }
     companion object {
@@ -432,7 +432,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     WeChatLoginActivity.start(value.requireActivity())
 
                 } else {
-                    ToastUtils.showToast(value, "您已经登陆")
+                    ToastUtils.show(value, "您已经登陆")
                 }
             }
         }
@@ -460,11 +460,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 if (AhzyCommonHelper.getUser(value.requireContext()) != null) {
                     // This reads mUserIsVip directly, so it sees the latest value even if the view
                     // has not rebound yet.
-                    if (!value.viewModel.isVip.get()) {
-                        VipHelper.launch(value, UnitNoOpAction.instance, UnitNoOpCallback.instance)
+                    if (!value.getViewModel().isVip.get()) {
+                        VipHelper.openVip(value, UnitNoOpAction, UnitNoOpCallback)
 
                     } else {
-                        ToastUtils.showToast(value, "您已经是会员")
+                        ToastUtils.show(value, "您已经是会员")
                     }
                 } else {
                     WeChatLoginActivity.start(value.requireActivity())

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.translatorcutepetversion.R;
 
-import e9.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
-import sb.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 /**
  * Binds the pet-age layout: six LiveData counters from the view model fill six text views, and
  * twelve round buttons step those counters through the page. Bits 0–5 of mDirtyFlags are the
  * LiveData slots, bit 6 is page, bit 7 is viewModel, and bit 8 is the full rebind.
  */
-public class FragmentPetAgeBindingImpl extends FragmentPetAgeBinding implements g9.ClickCallback.ClickListener {
+public class FragmentPetAgeBindingImpl extends FragmentPetAgeBinding implements callback.ClickCallback.ClickListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -169,18 +169,18 @@ public class FragmentPetAgeBindingImpl extends FragmentPetAgeBinding implements 
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new g9.ClickCallback(this, 11);
-        mCallback6 = new g9.ClickCallback(this, 6);
-        mCallback2 = new g9.ClickCallback(this, 2);
-        mCallback12 = new g9.ClickCallback(this, 12);
-        mCallback9 = new g9.ClickCallback(this, 9);
-        mCallback5 = new g9.ClickCallback(this, 5);
-        mCallback1 = new g9.ClickCallback(this, 1);
-        mCallback8 = new g9.ClickCallback(this, 8);
-        mCallback4 = new g9.ClickCallback(this, 4);
-        mCallback10 = new g9.ClickCallback(this, 10);
-        mCallback7 = new g9.ClickCallback(this, 7);
-        mCallback3 = new g9.ClickCallback(this, 3);
+        mCallback11 = new callback.ClickCallback(this, 11);
+        mCallback6 = new callback.ClickCallback(this, 6);
+        mCallback2 = new callback.ClickCallback(this, 2);
+        mCallback12 = new callback.ClickCallback(this, 12);
+        mCallback9 = new callback.ClickCallback(this, 9);
+        mCallback5 = new callback.ClickCallback(this, 5);
+        mCallback1 = new callback.ClickCallback(this, 1);
+        mCallback8 = new callback.ClickCallback(this, 8);
+        mCallback4 = new callback.ClickCallback(this, 4);
+        mCallback10 = new callback.ClickCallback(this, 10);
+        mCallback7 = new callback.ClickCallback(this, 7);
+        mCallback3 = new callback.ClickCallback(this, 3);
         // Sets bit 8 so the first executeBindings wires every button and fills every text view.
         invalidateAll();
     }
@@ -438,29 +438,29 @@ public class FragmentPetAgeBindingImpl extends FragmentPetAgeBinding implements 
             // Pairs of view and callback id are 1→1, 3→2, 4→3, 6→4, 7→5, 9→6, 10→7, 12→8, 13→9,
             // 15→10, 16→11 and 18→12. Each decrease button has a lower number than its increase
             // partner.
-            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback1);
+            ClickBindingAdapter.bindClick(this.mboundView1, mCallback1);
             ImageBindingAdapter.bind(this.mboundView10);
-            ClickBindingAdapter.setOnClick(this.mboundView10, mCallback7);
+            ClickBindingAdapter.bindClick(this.mboundView10, mCallback7);
             ImageBindingAdapter.bind(this.mboundView12);
-            ClickBindingAdapter.setOnClick(this.mboundView12, mCallback8);
+            ClickBindingAdapter.bindClick(this.mboundView12, mCallback8);
             ImageBindingAdapter.bind(this.mboundView13);
-            ClickBindingAdapter.setOnClick(this.mboundView13, mCallback9);
+            ClickBindingAdapter.bindClick(this.mboundView13, mCallback9);
             ImageBindingAdapter.bind(this.mboundView15);
-            ClickBindingAdapter.setOnClick(this.mboundView15, mCallback10);
+            ClickBindingAdapter.bindClick(this.mboundView15, mCallback10);
             ImageBindingAdapter.bind(this.mboundView16);
-            ClickBindingAdapter.setOnClick(this.mboundView16, mCallback11);
+            ClickBindingAdapter.bindClick(this.mboundView16, mCallback11);
             ImageBindingAdapter.bind(this.mboundView18);
-            ClickBindingAdapter.setOnClick(this.mboundView18, mCallback12);
+            ClickBindingAdapter.bindClick(this.mboundView18, mCallback12);
             ImageBindingAdapter.bind(this.mboundView3);
-            ClickBindingAdapter.setOnClick(this.mboundView3, mCallback2);
+            ClickBindingAdapter.bindClick(this.mboundView3, mCallback2);
             ImageBindingAdapter.bind(this.mboundView4);
-            ClickBindingAdapter.setOnClick(this.mboundView4, mCallback3);
+            ClickBindingAdapter.bindClick(this.mboundView4, mCallback3);
             ImageBindingAdapter.bind(this.mboundView6);
-            ClickBindingAdapter.setOnClick(this.mboundView6, mCallback4);
+            ClickBindingAdapter.bindClick(this.mboundView6, mCallback4);
             ImageBindingAdapter.bind(this.mboundView7);
-            ClickBindingAdapter.setOnClick(this.mboundView7, mCallback5);
+            ClickBindingAdapter.bindClick(this.mboundView7, mCallback5);
             ImageBindingAdapter.bind(this.mboundView9);
-            ClickBindingAdapter.setOnClick(this.mboundView9, mCallback6);
+            ClickBindingAdapter.bindClick(this.mboundView9, mCallback6);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -15,9 +15,9 @@ import com.gallenia.translatorcutepetversion.module.wallpaper.details.SaveWallpa
 import com.gallenia.translatorcutepetversion.module.wallpaper.details.WallpaperDetailsFragment
 import com.gallenia.translatorcutepetversion.module.wallpaper.details.WallpaperDetailsViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import imageadapter.ImageBindingAdapter
+import bindingadapter.ImageBindingAdapter
 import permission.PermissionChecker
-import clickadapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 
 class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
 
@@ -203,8 +203,8 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
             }
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            ClickBindingAdapter.bindOnClick(this.mboundView1, pageOnClickBackListener)
-            ClickBindingAdapter.bindOnClick(this.mboundView3, pageOnClickSaveListener)
+            ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickBackListener)
+            ClickBindingAdapter.bindClick(this.mboundView3, pageOnClickSaveListener)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             ImageBindingAdapter.setImageRound(this.mboundView3)

@@ -27,12 +27,12 @@ import com.gallenia.translatorcutepetversion.module.home.EmptyCallbackH
 import com.gallenia.translatorcutepetversion.module.home.EmptyCallbackI
 import com.gallenia.translatorcutepetversion.utils.ClickUtils
 import com.ixbedor.licommon.help.setGoneForAuditVip
-import com.ixbedor.licommon.help.showPageAd
+import com.ixbedor.licommon.help.VipHelper
 import com.ixbedor.licommon.help.showPageInterstitial
 
-import adapter.ViewClickBinder
+import bindingadapter.ViewClickBinder
 
-import click.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 
 open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
 
@@ -402,7 +402,7 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
             // The !! does not fail in practice, because the listener is only attached after
             // setValue is given a non-null page.
             val page = value!!
-            showPageAd(page, EmptyCallbackF, EmptyCallbackG)
+            VipHelper.openVip(page, EmptyCallbackF, EmptyCallbackG)
         }
 
         fun setValue(value: MaoGou15HomeFragment?): OnClickListenerImpl? {
@@ -420,13 +420,13 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
             val page = value!!
             // This acts only when the cat is selected. Clicking dog while dog is already chosen
             // does nothing, not even an ad.
-            if (page.viewModel.mIsSelect.get()) {
-                showPageInterstitial(page, EmptyCallbackH)
+            if (page.getViewModel().mIsSelect.get()) {
+                page.showPageInterstitial(EmptyCallbackH)
                 // Switching pet also hides the voice and text areas and stops playback, so no
                 // output from the old pet remains.
-                page.viewModel.mIsSelect.set(false)
-                page.viewModel.mVoiceShow.setValue(false)
-                page.viewModel.mTextShow.setValue(false)
+                page.getViewModel().mIsSelect.set(false)
+                page.getViewModel().mVoiceShow.setValue(false)
+                page.getViewModel().mTextShow.setValue(false)
                 page.audioPlayer?.stop()
             }
         }
@@ -443,11 +443,11 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
         override fun onClick(view: View) {
             val page = value!!
             // This mirrors the dog click: it acts only when the dog is currently selected.
-            if (!page.viewModel.mIsSelect.get()) {
-                showPageInterstitial(page, EmptyCallbackI)
-                page.viewModel.mIsSelect.set(true)
-                page.viewModel.mVoiceShow.setValue(false)
-                page.viewModel.mTextShow.setValue(false)
+            if (!page.getViewModel().mIsSelect.get()) {
+                page.showPageInterstitial(EmptyCallbackI)
+                page.getViewModel().mIsSelect.set(true)
+                page.getViewModel().mVoiceShow.setValue(false)
+                page.getViewModel().mTextShow.setValue(false)
                 page.audioPlayer?.stop()
             }
         }
@@ -464,7 +464,7 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
         override fun onClick(view: View) {
             // 开/关 语音识别
             val page = value!!
-            val viewmodel = page.viewModel
+            val viewmodel = page.getViewModel()
             // isListening must hold a value, or the !! throws. Each click flips between listening
             // and not listening.
             viewmodel.isListening.value = !viewmodel.isListening.value!!

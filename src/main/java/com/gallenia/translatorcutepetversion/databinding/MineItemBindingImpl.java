@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gallenia.translatorcutepetversion.R;
 import com.gallenia.translatorcutepetversion.data.bean.MineListItemBean;
 
-import viewbinder.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Dirty bits: 0x1 means isAuditing changed, 0x2 means a new view model, 0x8 means full refresh.
@@ -106,9 +106,9 @@ public class MineItemBindingImpl extends MineItemBinding  {
 
     @Override
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
-        // The listener is stored without setting a dirty bit or scheduling a rebind.
-        // executeBindings never reads mOnClickItem.
+        // The listener goes straight onto the row; nothing else depends on it.
         this.mOnClickItem = OnClickItem;
+        this.mboundView0.setOnClickListener(OnClickItem);
     }
     @Override
     public void setViewModel(@Nullable MineListItemBean ViewModel) {
@@ -190,7 +190,7 @@ public class MineItemBindingImpl extends MineItemBinding  {
         if ((dirtyFlags & 0xbL) != 0) {
             // mboundView1's visibility follows isAuditing, and it is false when there is no view
             // model.
-            ViewClickBinder.bindVisibility(this.mboundView1, ViewModelIsAuditingViewModelInt0Int1);
+            ViewClickBinder.bindVisible(this.mboundView1, ViewModelIsAuditingViewModelInt0Int1);
         }
         // A null view model leaves all four values null, which clears the icon and the three
         // texts.

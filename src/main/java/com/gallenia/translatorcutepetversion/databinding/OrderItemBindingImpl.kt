@@ -21,8 +21,8 @@ import com.welsalia.common.data.bean.User
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.data.bean.OrderBean
 import com.gallenia.translatorcutepetversion.module.order.OrderViewModel
-import viewadapter.ViewClickBinder
-import clickadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
+import bindingadapter.ClickBindingAdapter
 
 /**
  * Binds the order item layout. mapBindings finds six views, and index 5 is ivVip, which goes to
@@ -212,7 +212,7 @@ class OrderItemBindingImpl private constructor(
         }
         var userMStatus = false
         if ((localDirtyFlags and 0x40L) != 0L) {
-            val vmUserLiveData: LiveData<User>? = localMVm?.userLiveData
+            val vmUserLiveData: LiveData<User?>? = localMVm?.userLiveData
             // Slot 1 observes the user LiveData. If vm, the LiveData or its value is null, mStatus
             // stays false.
             updateLiveDataRegistration(1, vmUserLiveData)
@@ -235,11 +235,11 @@ class OrderItemBindingImpl private constructor(
             vipVisible = false
         }
         if (vipDirty != 0L) {
-            ViewClickBinder.setVisible(this.ivVip, vipVisible)
+            ViewClickBinder.bindVisible(this.ivVip, vipVisible)
         }
         // 0x28 means the listener changed (0x8) or a full rebind is pending (0x20).
         if ((localDirtyFlags and 0x28L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.mboundView1, localMOnClickItem)
+            ClickBindingAdapter.bindClick(this.mboundView1, localMOnClickItem)
         }
         if ((localDirtyFlags and 0x30L) != 0L) {
             this.mboundView2.setBackgroundResource(imgRes)

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -178,7 +177,7 @@ class VipItemBindingImpl private constructor(
                 if (!hasAngleCopy) {
                     angleCopyVisibility = 8
                 }
-                originalPriceText = t0_2.e("\u539f\u4ef7", priceText)
+                originalPriceText = "\u539f\u4ef7" + priceText
             } else {
                 goodInfo = null
                 goodName = null
@@ -216,7 +215,7 @@ class VipItemBindingImpl private constructor(
         if ((localDirtyFlags and 4L) != 0L) {
             // This runs only on a full rebind (0x4), since the strike-through style does not
             // depend on any bound variable.
-            this.originaText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            this.originaText.paint.flags = this.originaText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

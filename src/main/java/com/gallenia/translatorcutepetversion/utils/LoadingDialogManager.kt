@@ -2,7 +2,7 @@ package com.gallenia.translatorcutepetversion.utils
 
 import com.gallenia.translatorcutepetversion.databinding.HomeLoadingBinding
 
-class LoadingDialogManager private constructor() {
+class LoadingDialogManager {
 
     /**
      * Holds the loading view's binding; LoadingDialogConfigurator sets it and may reset it to
@@ -11,6 +11,7 @@ class LoadingDialogManager private constructor() {
     var binding: HomeLoadingBinding? = null
 
     companion object {
+        val lock = Any()
         var instance: LoadingDialogManager? = null
     }
 }

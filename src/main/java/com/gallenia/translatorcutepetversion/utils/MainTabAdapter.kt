@@ -49,9 +49,9 @@ class MainTabAdapter(
     override fun getTabItemLayout(): Int = R.layout.layout_tab_item
     override fun getTabBackgroundColor(): Int = tabBackgroundColor
     override fun getContainerId(): Int = R.id.content_layout
-    override fun getTabTitleIds(): Array<Int> = tabTitles
-    override fun getNormalIcons(): Array<Int> = normalIcons
-    override fun getSelectedIcons(): Array<Int> = selectedIcons
+    override fun getTabTitles(): Array<Int> = tabTitles
+    override fun getTabIcons(): Array<Int> = normalIcons
+    override fun getTabSelectedIcons(): Array<Int> = selectedIcons
 
     override fun getFragmentClasses(): Array<Class<*>> = arrayOf(
         PatSpeaceFragment::class.java,

@@ -71,12 +71,12 @@ object PermissionRequester {
                     permissionDialog = null
                     // A permanent denial skips function and sends the user to settings instead.
                     if (never) {
-                        ToastUtils.showFragmentToast(this@requestPermissions, "被永久拒绝授权，请手动授予权限")
+                        ToastUtils.show(this@requestPermissions, "被永久拒绝授权，请手动授予权限")
                         // 打开权限设置页面
                         PermissionRequest.openPermissionSettings(this@requestPermissions, permissions)
                     } else {
                         function?.invoke()
-                        ToastUtils.showFragmentToast(this@requestPermissions, failMsg)
+                        ToastUtils.show(this@requestPermissions, failMsg)
                     }
                 }
 
@@ -87,7 +87,7 @@ object PermissionRequester {
                     // A partial grant is handled like a denial.
                     if (!allGranted) {
                         function?.invoke()
-                        ToastUtils.showFragmentToast(this@requestPermissions, failMsg)
+                        ToastUtils.show(this@requestPermissions, failMsg)
                     } else {
                         success.invoke()
                     }
@@ -135,7 +135,7 @@ object PermissionRequester {
                     permissionDialog?.dismiss()
                     permissionDialog = null
                     if (never) {
-                        ToastUtils.showToast(this@requestPermissions, "被永久拒绝授权，请手动授予权限")
+                        ToastUtils.show(this@requestPermissions, "被永久拒绝授权，请手动授予权限")
                         // 打开权限设置页面
                         PermissionActivityStarter.startActivityForResult(
                             this@requestPermissions,
@@ -143,7 +143,7 @@ object PermissionRequester {
                         )
                     } else {
                         function?.invoke()
-                        ToastUtils.showToast(this@requestPermissions, failMsg)
+                        ToastUtils.show(this@requestPermissions, failMsg)
                     }
                 }
 
@@ -153,7 +153,7 @@ object PermissionRequester {
                     permissionDialog = null
                     if (!allGranted) {
                         function?.invoke()
-                        ToastUtils.showToast(this@requestPermissions, failMsg)
+                        ToastUtils.show(this@requestPermissions, failMsg)
                     } else {
                         success.invoke()
                     }

@@ -4,10 +4,11 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.gallenia.translatorcutepetversion.databinding.FragmentPetAgeBinding
 import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() {
-    override val viewModel: PetAgeViewModel by viewModel()
+    private val viewModel: PetAgeViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     /**
      * Assumes the LiveData already holds a value; the view model starts every field at 0. There is
@@ -29,9 +30,9 @@ class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         // setValue notifies active observers straight away, so an out-of-range month is
         // already clamped to 12 when convertAge reads it.

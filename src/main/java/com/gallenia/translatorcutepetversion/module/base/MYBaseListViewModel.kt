@@ -6,5 +6,5 @@ import com.welsalia.base.arch.list.BaseListViewModel
 /**
  * Empty subclass, so app list view models share one base type.
  */
-abstract class MYBaseListViewModel<T>(app : Application) : BaseListViewModel<T>(app) {
+abstract class MYBaseListViewModel<T : Any>(app : Application) : BaseListViewModel<T>(app) {
 }

@@ -19,7 +19,7 @@ import com.ixbedor.licommon.help.showNativeAd
 import com.ixbedor.licommon.help.showPageInterstitial
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @Description 技巧练习卡 Fragment
@@ -40,18 +40,12 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
      * Passes this fragment as the click listener, so taps on items reach onItemClick.
      */
     private val adapter = object : CommonAdapter<Content>(
-        46,
-        30,
-        0,
-        0,
-        472,
-        ListHelper.getSimpleItemCallback(),
-        this@DrillFragment,
-        null,
-        null,
-        null
+        variableId = 46,
+        clickVariableId = 30,
+        diffCallback = ListHelper.getSimpleItemCallback(),
+        onItemClickListener = this@DrillFragment
     ) {
-        override fun getItemLayout(itemType: Int): Int = R.layout.drill_item_1
+        override fun getItemLayoutId(viewType: Int): Int = R.layout.drill_item_1
 
         // Reads the view model's items directly, so the count changes only when populateItems
         // refills them and invoke() notifies.
@@ -65,8 +59,8 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
             val binding = holder.binding as DrillItem1Binding
             // Every other position hides the container explicitly, because view holders are reused
             // across positions.
-            if (position == 2 && !AhzyCommonHelper.isSubscribe(requireActivity()) && CommonUtils.canShowAd()) {
-                showNativeAd(this@DrillFragment, binding.adContainer)
+            if (position == 2 && !AhzyCommonHelper.isVip(requireActivity()) && CommonUtils.isAdEnabled()) {
+                showNativeAd(binding.adContainer)
             } else {
                 // 隐藏广告容器
                 binding.adContainer.visibility = View.GONE
@@ -80,6 +74,7 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
      */
     override fun invoke() {
         requireActivity().runOnUiThread {
+            adapter.submitList(getViewModel().items)
             adapter.notifyDataSetChanged()
         }
     }
@@ -92,26 +87,26 @@ class DrillFragment : MYBaseFragment<FragmentDrillBinding, DrillViewModel>(), On
     ) {
         // Ignores rapid repeat taps, so the same page is not opened twice.
         if (!ClickUtils.isFastClick()) {
-            WebPageFragment.start(requireActivity(), item.url, item.title, 120)
+            WebPageFragment.open(requireActivity(), item.url, item.title)
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewmodel = getViewModel()
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewmodel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // The adapter is attached before any items load; invoke() refreshes it once populateItems
         // fills them.
-        binding.recyclerView.adapter = adapter
-        showPageInterstitial(this){
+        mViewBinding.recyclerView.adapter = adapter
+        showPageInterstitial {
 
         }
         // Starts on firstList, matching selectedTab 0; the mode loaders switch to the other lists.
         launch {
             getViewModel().populateItems(getViewModel().firstList,this@DrillFragment)
         }
-        binding.ivBack.setOnClickListener {
+        mViewBinding.ivBack.setOnClickListener {
             requireActivity().finish()
         }
     }

@@ -3,7 +3,7 @@ package com.gallenia.translatorcutepetversion.module.home
 import android.app.Dialog
 import android.view.View
 import com.gallenia.translatorcutepetversion.databinding.DialogAd1Binding
-import com.ixbedor.licommon.help.g
+import com.ixbedor.licommon.help.showRewardAd
 import com.rainy.dialog.CommonBindDialog
 
 class AdButtonClickListener(
@@ -15,18 +15,15 @@ class AdButtonClickListener(
     override fun onClick(v: View?) {
         dialog?.dismiss()
         countDownTimer.cancel()
-        g.e(
-            bindDialog,
-            {
-                with(fragment) {
-                    // attemptCount rises only while it is 3 or below, so it stops at 4;
-                    // permissionRejected is set only on those calls.
-                    if (attemptCount <= 3) {
-                        attemptCount++
-                        permissionRejected = true
-                    }
+        bindDialog.showRewardAd {
+            with(fragment) {
+                // attemptCount rises only while it is 3 or below, so it stops at 4;
+                // permissionRejected is set only on those calls.
+                if (attemptCount <= 3) {
+                    attemptCount++
+                    permissionRejected = true
                 }
             }
-        )
+        }
     }
 }

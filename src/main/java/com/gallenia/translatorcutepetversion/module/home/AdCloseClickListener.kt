@@ -3,7 +3,7 @@ package com.gallenia.translatorcutepetversion.module.home
 import android.app.Dialog
 import android.view.View
 import com.gallenia.translatorcutepetversion.databinding.DialogAd1Binding
-import com.ixbedor.licommon.help.g
+import com.ixbedor.licommon.help.showPageInterstitial
 import com.rainy.dialog.CommonBindDialog
 
 class AdCloseClickListener(
@@ -16,9 +16,6 @@ class AdCloseClickListener(
         // Cancelling stops the timer's onFinish, which would otherwise dismiss again and bump the
         // fragment's attemptCount.
         countDownTimer.cancel()
-        g.b(
-            bindDialog,
-            EmptyCallbackA,
-        )
+        bindDialog.showPageInterstitial(EmptyCallbackA)
     }
 }

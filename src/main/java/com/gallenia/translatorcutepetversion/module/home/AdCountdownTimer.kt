@@ -3,7 +3,7 @@ package com.gallenia.translatorcutepetversion.module.home
 import android.app.Dialog
 import android.os.CountDownTimer
 import com.gallenia.translatorcutepetversion.databinding.DialogAd1Binding
-import com.ixbedor.licommon.help.g
+import com.ixbedor.licommon.help.showRewardAd
 import com.rainy.dialog.CommonBindDialog
 
 class AdCountdownTimer(
@@ -14,18 +14,15 @@ class AdCountdownTimer(
 ) : CountDownTimer(3100, 1000) {
     override fun onFinish() {
         dialog?.dismiss()
-        g.e(
-            bindDialog,
-            {
-                with(fragment) {
-                    // Same cap as the ad button: attemptCount never goes past 4.
-                    if (attemptCount <= 3) {
-                        attemptCount++
-                        permissionRejected = true
-                    }
+        bindDialog.showRewardAd {
+            with(fragment) {
+                // Same cap as the ad button: attemptCount never goes past 4.
+                if (attemptCount <= 3) {
+                    attemptCount++
+                    permissionRejected = true
                 }
-            },
-        )
+            }
+        }
     }
 
     override fun onTick(millisUntilFinished: Long) {

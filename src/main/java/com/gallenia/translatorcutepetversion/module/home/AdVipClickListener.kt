@@ -3,7 +3,7 @@ package com.gallenia.translatorcutepetversion.module.home
 import android.app.Dialog
 import android.view.View
 import com.gallenia.translatorcutepetversion.databinding.DialogAd1Binding
-import com.ixbedor.licommon.help.k_2
+import com.ixbedor.licommon.help.VipHelper
 import com.rainy.dialog.CommonBindDialog
 
 class AdVipClickListener(
@@ -16,7 +16,7 @@ class AdVipClickListener(
         // Without this cancel the countdown would still finish later and update the fragment after
         // this press.
         countDownTimer.cancel()
-        k_2.b(
+        VipHelper.openVip(
             bindDialog,
             EmptyCallbackB,
             EmptyCallbackC,

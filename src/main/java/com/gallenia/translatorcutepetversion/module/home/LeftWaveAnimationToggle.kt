@@ -6,10 +6,9 @@ class LeftWaveAnimationToggle(private val fragment: MaoGou15HomeFragment) : (Boo
     override fun invoke(isReset: Boolean) {
         with(fragment) {
             if (!isReset) {
-                applyLeftWaveImage()
                 // The cast throws unless leftWave's drawable is an AnimationDrawable at this
                 // point.
-                val anim = binding.leftWave.drawable as AnimationDrawable
+                val anim = mViewBinding.leftWave.drawable as AnimationDrawable
                 anim.stop()
             } else {
                 pendingText = null

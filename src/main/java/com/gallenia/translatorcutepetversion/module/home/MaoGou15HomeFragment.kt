@@ -32,12 +32,11 @@ import com.gallenia.translatorcutepetversion.utils.LoadingDialogManager
 import com.gallenia.translatorcutepetversion.utils.PermissionDialogConfigurator
 import com.gallenia.translatorcutepetversion.utils.PlayerCompletionListener
 import com.gallenia.translatorcutepetversion.utils.RawAudioPlayer
-import com.ixbedor.licommon.help.showInterstitialAd
 import com.ixbedor.licommon.help.showNativeAd
 import com.ixbedor.licommon.help.showPageInterstitial
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.CollectionUtils
 import permission.PermissionChecker
 import toast.ToastUtils
@@ -62,36 +61,33 @@ class MaoGou15HomeFragment :
      */
     var originOutputText: String? = null
 
-    override val viewModel: HomeViewModel by viewModel()
+    private val viewModel: HomeViewModel by viewModel()
+    override fun getViewModel() = viewModel
     var hasMicPermission = false
     var permissionRejected = false
 
     private var recorder: AudioRecorder? = null
 
-    init {
-        CommonUtils.checkAdFree()
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewBinding.viewmodel = viewModel
+        mViewBinding.viewmodel = viewModel
         // A lifecycle owner is required for LiveData bindings in the layout to update.
-        viewBinding.lifecycleOwner = this
-        viewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
         // VIP users never see this interstitial.
         viewModel.adCallback = {
-            if (!AhzyCommonHelper.isVip(requireActivity())) showInterstitialAd({}, {})
+            if (!AhzyCommonHelper.isVip(requireActivity())) showPageInterstitial {}
         }
 
         viewModel.replyTrigger.observe(viewLifecycleOwner) {}
 
         viewModel.isPlaying.observe(viewLifecycleOwner) {
             if (it) {
-                viewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.volice_list))
+                mViewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.volice_list))
             } else {
-                viewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.voice_list2))
+                mViewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.voice_list2))
             }
         }
 
@@ -109,9 +105,9 @@ class MaoGou15HomeFragment :
 
         showPageInterstitial {}
 
-        showNativeAd(viewBinding.adView)
+        showNativeAd(mViewBinding.adView)
 
-        viewBinding.homeRightBtn.setOnClickListener {
+        mViewBinding.homeRightBtn.setOnClickListener {
             val fullText = "在进行实时对话时，我们将收集您的音频进行语音识别，并根\n" +
                     "据需要将该信息发送至第三方AI模型提供商（Github Copilot, " +
                     "Gemini, Claude, ChatGPT）进行进一步文本处理，最终将处理结果\"播放\"给您。完成“播放”后，您将与AI助手进行持续对话。\n" +
@@ -162,7 +158,7 @@ class MaoGou15HomeFragment :
             )
         }
 
-        viewBinding.homeLeftBtn.setOnClickListener {
+        mViewBinding.homeLeftBtn.setOnClickListener {
             // Without the permission, a click only asks for it. The user has to tap again to
             // record.
             if (!hasMicPermission) {
@@ -173,11 +169,11 @@ class MaoGou15HomeFragment :
             // interstitial, then the ad dialog (attemptCount below 3) or the VIP dialog. The voice
             // dialog opens only for VIP or ad-free users, or after the permission request was
             // denied.
-            if (!permissionRejected && !AhzyCommonHelper.isVip(requireActivity()) && !CommonUtils.checkAdFree()) {
-                showInterstitialAd({}, {
+            if (!permissionRejected && !AhzyCommonHelper.isVip(requireActivity()) && CommonUtils.isAdEnabled()) {
+                showPageInterstitial {
                     if (attemptCount < 3) DialogBuilder.create(AdDialogConfigurator(this)).showInFragment(this)
                     else DialogBuilder.create(VipDialogConfigurator).showInFragment(this)
-                })
+                }
                 return@setOnClickListener
             } else {
                 isSendReply = false
@@ -208,7 +204,7 @@ class MaoGou15HomeFragment :
     }
 
     fun resetWaveImage() {
-        viewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.volice_list))
+        mViewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.volice_list))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -224,7 +220,7 @@ class MaoGou15HomeFragment :
      */
     @SuppressLint("ClickableViewAccessibility")
     fun startRecognition() {
-        viewBinding.homeLeftBtn.setOnTouchListener(this)
+        mViewBinding.homeLeftBtn.setOnTouchListener(this)
     }
 
     /**
@@ -236,12 +232,12 @@ class MaoGou15HomeFragment :
         when (v?.id) {
             R.id.homeLeftBtn -> {
                 when (event?.action) {
-                    MotionEvent.ACTION_DOWN -> viewBinding.leftWave.startAnimation(
+                    MotionEvent.ACTION_DOWN -> mViewBinding.leftWave.startAnimation(
                         AlphaAnimation(1f, 0.4f).apply {
                             duration = 20 * 1000L
                             setAnimationListener(this@MaoGou15HomeFragment)
                         })
-                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> viewBinding.leftWave.clearAnimation()
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> mViewBinding.leftWave.clearAnimation()
                 }
             }
         }

@@ -6,18 +6,18 @@ class RandomPetImageSetter(private val fragment: MaoGou15HomeFragment) : (Boolea
     override fun invoke(toFirst: Boolean) = with(fragment) {
         // Nothing happens when toFirst is false.
         if (toFirst) {
-            if (viewModel.isFirstSet.get()) {
+            if (getViewModel().isFirstSet.get()) {
                 // Thresholds differ per set: speechCount 7 picks firstSetSmall but secondSetLarge.
                 if (speechCount <= 8) {
-                    viewModel.petImage.set(viewModel.firstSetSmall[ClickUtils.randomInt(viewModel.firstSetSmall.size)])
+                    getViewModel().petImage.set(getViewModel().firstSetSmall[ClickUtils.randomInt(getViewModel().firstSetSmall.size)])
                 } else {
-                    viewModel.petImage.set(viewModel.firstSetLarge[ClickUtils.randomInt(viewModel.firstSetLarge.size)])
+                    getViewModel().petImage.set(getViewModel().firstSetLarge[ClickUtils.randomInt(getViewModel().firstSetLarge.size)])
                 }
             } else {
                 if (speechCount <= 6) {
-                    viewModel.petImage.set(viewModel.secondSetSmall[ClickUtils.randomInt(viewModel.secondSetSmall.size)])
+                    getViewModel().petImage.set(getViewModel().secondSetSmall[ClickUtils.randomInt(getViewModel().secondSetSmall.size)])
                 } else {
-                    viewModel.petImage.set(viewModel.secondSetLarge[ClickUtils.randomInt(viewModel.secondSetLarge.size)])
+                    getViewModel().petImage.set(getViewModel().secondSetLarge[ClickUtils.randomInt(getViewModel().secondSetLarge.size)])
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.gallenia.translatorcutepetversion.module.home
 import android.app.Dialog
 import android.view.View
 import com.gallenia.translatorcutepetversion.databinding.DialogVipBinding
-import com.ixbedor.licommon.help.k_2
+import com.ixbedor.licommon.help.VipHelper
 import com.rainy.dialog.CommonBindDialog
 
 class VipButtonClickListener(
@@ -13,7 +13,7 @@ class VipButtonClickListener(
     override fun onClick(v: View?) {
         // The shown dialog is dismissed before bindDialog is handed on with both callbacks.
         dialog?.dismiss()
-        k_2.b(
+        VipHelper.openVip(
             bindDialog,
             EmptyCallbackD,
             EmptyCallbackE,

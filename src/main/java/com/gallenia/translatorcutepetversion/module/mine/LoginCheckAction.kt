@@ -1,6 +1,7 @@
 package com.gallenia.translatorcutepetversion.module.mine
 
 import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 
 class LoginCheckAction(private val fragment: MineFragment) {
 
@@ -8,6 +9,6 @@ class LoginCheckAction(private val fragment: MineFragment) {
      * Call this only while the fragment is attached, because requireActivity throws otherwise.
      */
     suspend operator fun invoke() {
-        AhzyCommonHelper.checkLogin(fragment.requireActivity(), true)
+        if (!AhzyCommonHelper.isLoggedIn(fragment.requireActivity())) WeChatLoginActivity.start(fragment.requireActivity())
     }
 }

@@ -24,7 +24,7 @@ import config.AppUrls
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
@@ -36,7 +36,8 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
      * Resolved through Koin, so a missing MineViewModel definition fails on first access rather
      * than at fragment construction.
      */
-    override val viewModel by viewModel<MineViewModel>()
+    private val viewModel by viewModel<MineViewModel>()
+    override fun getViewModel() = viewModel
 
     override val pageAdapter = createPageAdapter(R.layout.mine_item)
 
@@ -57,7 +58,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
             when (position) {
                 0 -> {
                     // 联系客服
-                    if (CommonUtils.isNoLoginMode()) {
+                    if (!CommonUtils.isAccountEnabled()) {
                         // The loading state is cleared as soon as openCustomerService returns, not
                         // when either callback fires.
                         viewModel.showLoading("正在跳转...")
@@ -121,13 +122,13 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
                 4 -> {
                     val url = AppUrls.privacyUrl
                     // 跳转到WebPageFragment
-                    WebPageFragment.start(this, url, "隐私政策")
+                    WebPageFragment.open(this, url, "隐私政策")
                 }
 
                 5 -> {
                     val url = AppUrls.userUrl
                     // 跳转到WebPageFragment
-                    WebPageFragment.start(this, url, "用户协议")
+                    WebPageFragment.open(this, url, "用户协议")
                 }
 
             }
@@ -136,9 +137,9 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        binding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         viewModel.loadData()
         // The observers are created lazily here because requireActivity() throws before the
         // fragment is attached.
@@ -164,7 +165,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
         super.onActivityResult(requestCode, resultCode, data)
         // 登录回调，取消时提示
         if (requestCode == 1102 && resultCode != Activity.RESULT_OK) {
-            ToastUtils.showWarning(this, "登录取消")
+            ToastUtils.show(this, "登录取消")
         }
     }
 

@@ -12,15 +12,14 @@ import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.data.bean.MineListItemBean
 import com.gallenia.translatorcutepetversion.module.base.MYBaseListViewModel
 import event.UserEvent
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import repository.UserRepository
 
 /**
  * Holds the header state and the menu rows for MineFragment; the fragment refreshes the header
  * fields in onResume.
  */
-class MineViewModel(val app: Application) : MYBaseListViewModel<MineListItemBean>(app) {
+class MineViewModel(app: Application) : MYBaseListViewModel<MineListItemBean>(app) {
 
     val nickname = ObservableField<String>("点击立即登录")
     val avatarUrl = ObservableField<String>("")
@@ -31,14 +30,14 @@ class MineViewModel(val app: Application) : MYBaseListViewModel<MineListItemBean
      * This starts from the repository's user; MineFragment.onResume replaces it with
      * AhzyCommonHelper.getUser.
      */
-    val userLiveData = MutableLiveData<User?>(UserRepository.getUser(app))
+    val userLiveData = MutableLiveData<User?>(AhzyCommonHelper.getUser(app))
     /**
      * Stays 0 until a VIP user with mStatus set has their expireTime parsed.
      */
     val expireTimeLiveData = MutableLiveData(0L)
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    override suspend fun loadMenuItems(): MutableList<MineListItemBean> {
+    override suspend fun fetchData(): List<MineListItemBean>? {
 
         val drawable1 = app.getDrawable(R.drawable.ic_mine_call)
         val drawable2 = app.getDrawable(R.drawable.ic_mine_beekback)
@@ -59,7 +58,7 @@ class MineViewModel(val app: Application) : MYBaseListViewModel<MineListItemBean
         )
 
         // The account row is visible only when the app is not in no-login mode.
-        val loggedInIsShow = CommonUtils.isNoLoginMode()
+        val loggedInIsShow = !CommonUtils.isAccountEnabled()
         val itemAccount = MineListItemBean(
             leftIcon = drawable4,
             itemText = "账号设置",
@@ -90,7 +89,7 @@ class MineViewModel(val app: Application) : MYBaseListViewModel<MineListItemBean
         return true
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showGoMember(user: UserEvent) {
 
     }

@@ -21,7 +21,7 @@ internal class ClickHandler(private val kind: Int, private val owner: Any?, priv
                 // 点击换名：前两次在已选类型间切换，之后随机取名
                 val fragment = owner as GetNameFragment
                 val binding = payload as DialogNameBinding
-                fragment.viewModel.let {
+                fragment.getViewModel().let {
                     val t = it
                     val v2 = t.tapCount.value
                     t.tapCount.value = if (v2 != null) (v2 + 1) else null
@@ -30,12 +30,12 @@ internal class ClickHandler(private val kind: Int, private val owner: Any?, priv
                 // The first two taps alternate between the selected types; from the third the name
                 // is random.
                 if (fragment.clickCount > 2) {
-                    val randomInt = (0 until fragment.viewModel.nameList.size).random(Random.Default)
+                    val randomInt = (0 until fragment.getViewModel().nameList.size).random(Random.Default)
                     // The random index travels in Message.what to the fragment's handler.
                     fragment.handler.sendMessage(Message.obtain(fragment.handler, randomInt))
                 } else {
-                    if (fragment.viewModel.isChinese.value == true) {
-                        fragment.viewModel.currentName.value = fragment.viewModel.let {
+                    if (fragment.getViewModel().isChinese.value == true) {
+                        fragment.getViewModel().currentName.value = fragment.getViewModel().let {
                             val p3 = it
                             // tapCount was just incremented, so tap 1 reads index 1 and tap 2
                             // index 0; this branch expects two selected items.
@@ -43,8 +43,8 @@ internal class ClickHandler(private val kind: Int, private val owner: Any?, priv
                             last
                         }
                     } else {
-                        fragment.viewModel.currentName.value =
-                            fragment.viewModel.let {
+                        fragment.getViewModel().currentName.value =
+                            fragment.getViewModel().let {
                                 val p3 = it
                                 val last = p3.selectedItems[(p3.tapCount.value!! % 2)].nameEN
                                 last
@@ -52,7 +52,7 @@ internal class ClickHandler(private val kind: Int, private val owner: Any?, priv
 
                     }
                 }
-                binding.dialogTvName.text = fragment.viewModel.currentName.value
+                binding.dialogTvName.text = fragment.getViewModel().currentName.value
             }
             else -> {
                 // 执行回调后关闭弹窗

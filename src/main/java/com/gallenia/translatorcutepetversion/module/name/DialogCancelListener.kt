@@ -13,6 +13,6 @@ internal class DialogCancelListener(val dialog: Dialog?, val bindDialog: CommonB
      */
     override fun onClick(v: View?) {
         dialog?.cancel()
-        showPageInterstitial(bindDialog, DialogDismissAction)
+        bindDialog.showPageInterstitial(DialogDismissAction)
     }
 }

@@ -14,14 +14,15 @@ import com.ixbedor.licommon.help.showNativeAd
 import com.ixbedor.licommon.help.showPageInterstitial
 import com.rainy.dialog.bindDialog
 import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>() {
     /**
      * Counts taps on the change-name button; from the third tap the name is picked at random.
      */
     var clickCount = 0
-    override val viewModel: GetNameViewModel by viewModel()
+    private val viewModel: GetNameViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     /**
      * 需要请求的权限
@@ -43,7 +44,8 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setup(requireActivity())
+        ImmersiveHelper.applyImmersive(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(requireActivity())
         // The lifecycle owner lets LiveData bound in the layout update the views.
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
@@ -51,10 +53,10 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
 
         //adapter
         mViewBinding.recyclerView.adapter = object : CommonAdapter<NameDto>(
-            23, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-            NameItemClickListener(this), null, null, null
+            variableId = 23, diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = NameItemClickListener(this)
         ) {
-            override fun getItemLayoutId(position: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_name
             }
         }.apply {
@@ -62,15 +64,15 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
             submitList(viewModel.nameList)
         }
 
-        showPageInterstitial(this) {}
+        showPageInterstitial {}
 
         // 显示原生广告
-        showNativeAd(this, mViewBinding.adView)
+        showNativeAd(mViewBinding.adView)
     }
 
     // 显示起名弹窗
     fun showBindDialog() {
-        showPageInterstitial(this) {}
+        showPageInterstitial {}
         // Auto-dismiss and outside-touch cancel are off, so closing is left to the dialog's own
         // click handlers.
         bindDialog {
@@ -87,8 +89,6 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
      * Next, once two types are chosen and the user may have names: shows the name dialog.
      */
     fun goNext() = showBindDialog()
-
-    fun finishPage() = requireActivity().finish()
 
     override fun onDestroy() {
         super.onDestroy()

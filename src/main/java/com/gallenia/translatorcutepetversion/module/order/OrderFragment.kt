@@ -18,21 +18,20 @@ import com.gallenia.translatorcutepetversion.utils.PlayerCompletionListener
 import com.gallenia.translatorcutepetversion.utils.RawAudioPlayer
 import com.ixbedor.licommon.help.showNativeAd
 import com.ixbedor.licommon.help.showPageInterstitial
-import com.ixbedor.licommon.help.showUnlockDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ixbedor.licommon.help.DialogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Implements () -> Unit so it can act as the player's completion callback; invoke clears all play
  * flags.
  */
-class OrderFragment : MYBaseListFragment(), () -> Unit {
+class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, OrderBean>(), () -> Unit {
 
     private val viewModel: OrderViewModel by viewModel()
     override fun getViewModel() = viewModel
 
-    override fun layoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
-    override fun loadMoreType() = LoadMoreType.NONE
-    override fun adapter() = pageAdapter
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
+    override val loadMoreType get() = LoadMoreType.NONE
 
     // 用于播放音频的播放器
     private var player: RawAudioPlayer? = null
@@ -40,13 +39,12 @@ class OrderFragment : MYBaseListFragment(), () -> Unit {
     fun resetPlayState() {
         viewModel.orderList.forEach { it.mPlay.set(false) }
     }
-    override fun onItemClick(vh: View, v: View, item: Any, pos: Int) {
-        item as OrderBean
+    override fun onItemClick(vh: View, v: View, item: OrderBean, pos: Int) {
 
         // Items past index 2 open the unlock dialog unless the user is VIP or logged in; the first
         // three always play.
         if (pos > 2 && !AhzyCommonHelper.isVip(requireActivity()) && !CommonUtils.isLoggedIn()) {
-            showUnlockDialog({}, {})
+            DialogHelper.showConfirmDialog(requireActivity(), {}, {})
 
             return
         }
@@ -73,26 +71,26 @@ class OrderFragment : MYBaseListFragment(), () -> Unit {
         resetPlayState()
     }
 
-    private val pageAdapter = createPageAdapter<OrderBean>(R.layout.order_item, 30)
+    override val pageAdapter = createPageAdapter(R.layout.order_item, 30)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewBinding<FragmentOrderBinding>().viewmodel = viewModel
-        viewBinding<FragmentOrderBinding>().lifecycleOwner = this
-        viewBinding<FragmentOrderBinding>().page = this
+        mViewBinding.viewmodel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         viewModel.loadData()
         // Reads VIP status each time it is invoked rather than caching it.
         viewModel.goMemberAction = {
             AhzyCommonHelper.isVip(requireActivity())
         }
 
-        viewBinding<FragmentOrderBinding>().ivBack.setOnClickListener(DismissOrFinishListener(this, 1))
+        mViewBinding.ivBack.setOnClickListener(DismissOrFinishListener(this, 1))
         // 显示插屏广告
         showPageInterstitial {}
 
 
         // --- 展示原生广告 ---
-        val adView = viewBinding<FragmentOrderBinding>().adView
+        val adView = mViewBinding.adView
         showNativeAd(adView)
     }
 

@@ -1,26 +1,24 @@
 package com.gallenia.translatorcutepetversion.module.order
 
-import account.UserEvent
 import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
-import bus.EventSubscribe
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.util.CommonUtils
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.data.bean.OrderBean
 import com.gallenia.translatorcutepetversion.module.base.MYBaseListViewModel
+import event.UserEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import user.UserRepository
 
-class OrderViewModel(app: Application) : MYBaseListViewModel(app) {
+class OrderViewModel(app: Application) : MYBaseListViewModel<OrderBean>(app) {
 
     // 为 false 时使用 order_ 图标，为 true 时使用 order_cat_ 图标
     val isMember = ObservableBoolean(false)
 
     // 存储当前用户信息
-    val userLiveData: MutableLiveData<User?> = MutableLiveData(UserRepository.currentUser(app))
+    val userLiveData: MutableLiveData<User?> = MutableLiveData(AhzyCommonHelper.getUser(app))
 
     // 跳转会员页面的回调
     var goMemberAction: (() -> Unit)? = null
@@ -61,11 +59,10 @@ class OrderViewModel(app: Application) : MYBaseListViewModel(app) {
     /**
      * 加载指令列表数据
      */
-    override suspend fun loadOrderList(): java.util.ArrayList<OrderBean>? {
-        // 两项检查均未通过时，只有前三个指令为 true，其余使用默认值
-        if (!CommonUtils.isEnabled() && !CommonHelper.isNetworkConnected(mContext)) {
-            // Reached only when CommonUtils.isEnabled() is false and there is no network
-            // connection. Then only the first three of the ten orders get true as the third
+    override suspend fun fetchData(): List<OrderBean>? {
+        // 无网络时，只有前三个指令为 true，其余使用默认值
+        if (!AhzyCommonHelper.isNetworkConnected(app)) {
+            // Reached only when there is no network connection. Then only the first three of the ten orders get true as the third
             // argument, and the other seven keep the default.
             return if (!isMember.get()) {
                 // All four lists hold the same ten names in the same order; only the icon set and
@@ -102,7 +99,7 @@ class OrderViewModel(app: Application) : MYBaseListViewModel(app) {
         } else {
             // 所有指令均为 true
             if (!isMember.get()) {
-                // If either check passes, every order gets true, whether or not isMember is set.
+                // With a network connection, every order gets true, whether or not isMember is set.
                 return arrayListOf(
                     OrderBean("过来", R.drawable.order_1, true),
                     OrderBean("坐下", R.drawable.order_2, true),
@@ -144,7 +141,7 @@ class OrderViewModel(app: Application) : MYBaseListViewModel(app) {
      * Delivered on the main thread, so goMemberAction may touch views; the UserEvent content is
      * not read.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showGoMember(user: UserEvent) {
         // Does nothing until a screen assigns goMemberAction.
         goMemberAction?.invoke()

@@ -13,7 +13,7 @@ import com.gallenia.translatorcutepetversion.databinding.FragmentWallpaperBindin
 import com.gallenia.translatorcutepetversion.module.base.MYBaseListFragment
 import com.gallenia.translatorcutepetversion.module.wallpaper.details.WallpaperDetailsFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the wallpapers in a three-column grid. Tapping an image opens the details screen for that
@@ -21,28 +21,26 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class WallpaperFragment : MYBaseListFragment<FragmentWallpaperBinding, WallpaperViewModel, WallPaperBean>() {
 
-    override val viewModel: WallpaperViewModel by viewModel()
+    private val viewModel: WallpaperViewModel by viewModel()
+    override fun getViewModel() = viewModel
 
     // 35 is the data binding variable id used by the item layout
-    private val adapter = createPageAdapter(R.layout.item_wallpaper, 35)
+    override val pageAdapter = createPageAdapter(R.layout.item_wallpaper, 35)
 
     /**
      * No paging is needed because one fetch returns the full list of 18 items.
      */
-    override fun getLoadMoreType(): LoadMoreType {
-        return LoadMoreType.NONE
-    }
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
-
-    override fun getPageAdapter() = adapter
 
     override fun onItemClick(itemView: View, view: View, item: WallPaperBean, position: Int) {
         // Only taps on the image itself open the details screen. Other views in the item do
         // nothing.
         when (view.id) {
             R.id.iv_wallpaper -> {
-                AppLogger.e("点击了图片下标$position")
+                AppLogger.log("点击了图片下标$position")
                 val bundle = Bundle().apply {
                     // The details screen receives only the name under the key "imgName", not the
                     // drawable.
@@ -60,10 +58,10 @@ class WallpaperFragment : MYBaseListFragment<FragmentWallpaperBinding, Wallpaper
         super.onActivityCreated(savedInstanceState)
         // The binding is filled in before loadData, so the layout already watches the view model
         // when results arrive. The lifecycle owner lets LiveData in the layout update.
-        binding().lifecycleOwner = this
-        binding().viewModel = viewModel
-        binding().page = this
-        mTopbar?.m("")
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        topBar?.setTitle("")
 
         viewModel.loadData()
     }

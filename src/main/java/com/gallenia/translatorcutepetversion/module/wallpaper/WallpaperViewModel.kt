@@ -10,7 +10,7 @@ import com.gallenia.translatorcutepetversion.module.base.MYBaseListViewModel
 /**
  * Provides one of two fixed wallpaper lists. The dogSelected flag picks which one is returned.
  */
-class WallpaperViewModel(app: Application) : MYBaseListViewModel(app) {
+class WallpaperViewModel(app: Application) : MYBaseListViewModel<WallPaperBean>(app) {
 
     //可观察的标记，为ture时，dogWallpapers展示，反之展示catWallpapers
     val dogSelected: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = true }
@@ -77,7 +77,7 @@ class WallpaperViewModel(app: Application) : MYBaseListViewModel(app) {
      * The flag is read only at fetch time, so changing dogSelected has no effect until the data is
      * loaded again. The same list instance is returned on every call.
      */
-    override suspend fun fetchData(): Any? {
+    override suspend fun fetchData(): List<WallPaperBean>? {
         return if (dogSelected.value!!) dogWallpapers else catWallpapers
     }
 

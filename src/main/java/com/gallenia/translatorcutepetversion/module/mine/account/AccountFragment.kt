@@ -7,11 +7,12 @@ import com.gallenia.translatorcutepetversion.databinding.FragmentAccountBinding
 import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
 import com.gallenia.translatorcutepetversion.utils.DialogBeanConfigurator
 import com.gallenia.translatorcutepetversion.utils.LoadingDialogManager
+import com.ixbedor.licommon.help.DialogHelper
 import immersive.ImmersiveHelper
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpUtil
-import util.ToastUtils
+import toast.ToastUtils
 
 class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>() {
     private val viewModel by viewModel<AccountViewModel>()
@@ -44,42 +45,41 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
                 btnType = true,
                 callBack = { isConfirm ->
                     if (isConfirm) {
-                        // Logout runs before stored login info is cleared, and both happen only
-                        // when the user confirms.
-                        viewModel.launchOnUI {
-                            AhzyCommonHelper.logout()
-                            AhzyCommonHelper.clearLoginInfo(requireContext())
-                        }.doOnSuccess {
+                        // Logout, which clears the stored login info, happens only when the user
+                        // confirms.
+                        viewModel.execute {
+                            AhzyCommonHelper.logout(requireContext())
+                        }.onSuccess {
                             // This resets the isfirst flag to 0, and the write is skipped when the
                             // fragment has no context.
                             context?.let { SpUtil.putValue(it, "isfirst", 0) }
                             requireActivity().finish()
-                            ToastUtils.showToast(this@AccountFragment, tipText)
-                        }.doOnFailed {
+                            ToastUtils.show(this@AccountFragment, tipText)
+                        }.onError {
                             AppLogger.log("invoke")
                         }
                     }
                 }
             )
 
-            com.rainy.dialog.b.a(DialogBeanConfigurator(dialogBean)).A(activity)
+            DialogHelper.createDialog(DialogBeanConfigurator(dialogBean)).show(activity)
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setup(requireActivity())
-        viewModel.setViewModelAction(this)
-        getViewBinding().setPage(this)
-        getViewBinding().setViewModel(viewModel)
+        ImmersiveHelper.applyImmersive(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(requireActivity())
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
         // The binding observes LiveData with this fragment's lifecycle.
-        getViewBinding().setLifecycleOwner(this)
-        topBar?.m("")
+        mViewBinding.setLifecycleOwner(this)
+        topBar?.setTitle("")
     }
 
     /**
      * This returns the same Koin-provided instance the fragment uses, not a new one.
      */
-    override fun provideViewModel(): AccountViewModel = viewModel
+    override fun getViewModel(): AccountViewModel = viewModel
 
 }

@@ -15,8 +15,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mViewBinding.setPage(this)
-        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setViewModel(getViewModel())
     }
 
-    override fun getUserNameView(): TextView = mViewBinding.tvUser
+    override fun getUserTextView(): TextView = mViewBinding.tvUser
 }

@@ -4,35 +4,30 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.CommonHelper
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.databinding.ActivityMainBinding
 import com.gallenia.translatorcutepetversion.utils.MainTabAdapter
-import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pelletec.aivoicechat.module.page.activity.MainTabChangeListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
  * 主页-主Activity
  */
-class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     private var tabHelper: MainTabAdapter? = null
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView(savedInstanceState: Bundle?) {
         window.navigationBarColor = getColor(R.color.app_bg_color)
-        mDataBinding.lifecycleOwner = this
-        tabHelper = MainTabAdapter(mDataBinding.tabhost, supportFragmentManager, this)
+        mViewBinding.lifecycleOwner = this
+        tabHelper = MainTabAdapter(mViewBinding.tabhost, supportFragmentManager, this)
             .apply {
                 setupTabs()
                 onTabChangeListener = MainTabChangeListener(this@MainActivity)
             }
-        launch {
-            CommonHelper.initMainActivity(this@MainActivity, false)
-        }
         // Runs after setupTabs, so the tab at index 1, the second one, is shown first.
         tabHelper?.let { it.tabHost.setCurrentTab(1) }
     }
@@ -41,7 +36,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): MainViewModel {
         return mViewModel
     }
 
@@ -69,7 +64,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
                     // one at 2500 ms shows the toast again.
                     if (System.currentTimeMillis() - lastBackPressedTime > 2000) {
                         //第一次按下返回键，显示提示信息
-                        ToastUtils.showToast(this, "再按一次退出程序")
+                        ToastUtils.show(this, "再按一次退出程序")
                         //初始化第一次被点击的时间作为系统当前时间
                         lastBackPressedTime = System.currentTimeMillis()
                     } else {//第二次点击(第二次点击时间-第一次点击时间 <= 2秒)

@@ -12,15 +12,15 @@ import androidx.fragment.app.Fragment
 import com.gallenia.translatorcutepetversion.databinding.FragmentWallpaperDetailsBinding
 import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
 import com.gallenia.translatorcutepetversion.module.dialog.LoadingDialog
-import log.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
 
-class WallpaperDetailsFragment : MYBaseFragment<WallpaperDetailsViewModel, FragmentWallpaperDetailsBinding>() {
+class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding, WallpaperDetailsViewModel>() {
 
     private val viewModel: WallpaperDetailsViewModel by viewModel {
         // The arguments must be set before viewModel is first read, because the ViewModel takes a
@@ -32,7 +32,7 @@ class WallpaperDetailsFragment : MYBaseFragment<WallpaperDetailsViewModel, Fragm
 
     fun saveWallpaper() {
         //获取图片、bitmap
-        val drawable = binding.ivSave.drawable
+        val drawable = mViewBinding.ivSave.drawable
         // ivSave must hold a BitmapDrawable. Otherwise this cast throws before any save is
         // launched.
         val bitmap = (drawable as BitmapDrawable).bitmap
@@ -43,7 +43,7 @@ class WallpaperDetailsFragment : MYBaseFragment<WallpaperDetailsViewModel, Fragm
         var fos: OutputStream? = null
         (loadingDialog as LoadingDialog).show(childFragmentManager, null)
         //异步保存
-        viewModel.launch {
+        viewModel.execute {
             //android 10 之后开放存储通过ContentResolver操作
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // With no activity, or if insert returns null, fos stays null. Nothing is written
@@ -78,8 +78,8 @@ class WallpaperDetailsFragment : MYBaseFragment<WallpaperDetailsViewModel, Fragm
             fos?.use {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) //转换完成
             }
-        } success {
-            AppLogger.logger.info("download success")
+        } onSuccess {
+            AppLogger.log("download success")
             // Any exception from dismissing is caught, so the toast below is still shown.
             try {
                 if (loadingDialog != null) {
@@ -89,7 +89,7 @@ class WallpaperDetailsFragment : MYBaseFragment<WallpaperDetailsViewModel, Fragm
                 e.printStackTrace()
             }
             ToastUtils.show(this@WallpaperDetailsFragment, "\u5df2\u4fdd\u5b58\u5230\u76f8\u518c")
-        } failure {
+        } onError {
             try {
                 if (loadingDialog != null) {
                     (loadingDialog as com.gallenia.translatorcutepetversion.module.dialog.LoadingDialog).dismiss()
@@ -103,18 +103,18 @@ class WallpaperDetailsFragment : MYBaseFragment<WallpaperDetailsViewModel, Fragm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         topBar?.apply {
-            m("")
+            setTitle("")
         }
 
-        AppLogger.logger.info("${viewModel.imageName}")
+        AppLogger.log("${viewModel.imageName}")
     }
 
-    override fun provideViewModel(): WallpaperDetailsViewModel = viewModel
+    override fun getViewModel(): WallpaperDetailsViewModel = viewModel
 
     // 创建带“下载中”提示的加载弹窗
     object LoadingDialogProvider : () -> Fragment {

@@ -1,9 +1,10 @@
 package com.pelletec.aivoicechat.module.page.activity
 
 import android.widget.TabHost
+import androidx.fragment.app.FragmentActivity
 import com.ixbedor.licommon.help.showActivityInterstitial
 
-class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener{
+class MainTabChangeListener(private val activity: FragmentActivity) : TabHost.OnTabChangeListener{
 
     /**
      * tabId is ignored; every change requests an interstitial, and nothing follows it.
