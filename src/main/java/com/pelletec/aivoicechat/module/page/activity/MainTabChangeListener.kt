@@ -10,6 +10,6 @@ class MainTabChangeListener(private val activity: FragmentActivity) : TabHost.On
      * tabId is ignored; every change requests an interstitial, and nothing follows it.
      */
     override fun onTabChanged(tabId: String?) {
-        showActivityInterstitial(activity, NoOpUnitAction)
+        activity.showActivityInterstitial(NoOpUnitAction)
     }
 }
