@@ -1,6 +1,5 @@
 package com.gallenia.translatorcutepetversion.databinding
 
-import android.os.Build
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -215,7 +214,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
         private var value: WallpaperDetailsFragment? = null
 
         /**
-         * If any of the storage permissions is already held, the wallpaper is saved at once.
+         * If the storage permissions (read and write) are held, the wallpaper is saved at once.
          * Otherwise a request runs with an explanation and a denial message, and the save happens
          * only through SaveWallpaperAction.
          */
@@ -224,9 +223,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
 
                 val context = requireContext()
                 WallpaperDetailsFragment.STORAGE_PERMISSIONS.let { permissions ->
-                    // Before Q the file is written directly, which needs the write permission.
-                    if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) PermissionChecker.checkHasAnyPermission(context, permissions)
-                        else PermissionChecker.isGranted(context, permissions)) {
+                    if (PermissionChecker.isGranted(context, permissions)) {
 
                         saveWallpaper()
 

@@ -14,15 +14,13 @@ import com.rainy.dialog.CommonBindDialog
  * Fills dialog_layout from a DialogBean. A non-null bottomText adds a clickable bottom title, and
  * btnType chooses between a left/right pair and one long button.
  */
-class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.y(0.8f)
-        dialog.y = dialogBean.height
-        dialog.C = 1
-        dialog.x(12f)
-        dialog.w(Gravity.CENTER)
-        dialog.G = R.layout.dialog_layout
-        dialog.F = { binding: DialogLayoutBinding, dialog: Dialog ->
+class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDialog<DialogLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogLayoutBinding>) {
+        dialog.widthScale = 0.8f
+        dialog.heightScale = dialogBean.height
+        dialog.gravity = Gravity.CENTER
+        dialog.layoutId = R.layout.dialog_layout
+        dialog.bind = { binding: DialogLayoutBinding, dialog: Dialog ->
             binding.dialogImage.setImageDrawable(dialogBean.icon)
             binding.dialogTitle.setText(dialogBean.title)
             binding.dialogText.setText(dialogBean.text)

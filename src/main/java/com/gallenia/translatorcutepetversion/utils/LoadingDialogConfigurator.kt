@@ -6,22 +6,19 @@ import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.databinding.HomeLoadingBinding
 import com.rainy.dialog.CommonBindDialog
 
-class LoadingDialogConfigurator(private val manager: LoadingDialogManager) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.y(0.35f)
-        dialog.y = 0.14f
-        dialog.C = 1
-        dialog.i()
-        dialog.v(0f)
-        dialog.x(12f)
-        dialog.w(Gravity.CENTER)
-        dialog.G = R.layout.home_loading
-        dialog.u(false)
-        // The binding is kept so the s callback can reach lottieView later.
-        dialog.F = { binding: HomeLoadingBinding, dialog: Dialog ->
+class LoadingDialogConfigurator(private val manager: LoadingDialogManager) : (CommonBindDialog<HomeLoadingBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<HomeLoadingBinding>) {
+        dialog.widthScale = 0.35f
+        dialog.heightScale = 0.14f
+        dialog.dimAmount = 0f
+        dialog.gravity = Gravity.CENTER
+        dialog.layoutId = R.layout.home_loading
+        dialog.canceledOnTouchOutside = false
+        // The binding is kept so the dismiss action can reach lottieView later.
+        dialog.bind = { binding: HomeLoadingBinding, dialog: Dialog ->
             manager.binding = binding
         }
-        dialog.s = {
+        dialog.dismissAction = {
             if (manager.binding?.lottieView?.isAnimating == true) {
                 manager.binding?.lottieView?.cancelAnimation()
                 manager.binding?.lottieView?.pauseAnimation()

@@ -10,13 +10,13 @@ import com.rainy.dialog.CommonBindDialog
  * Configures a CommonBindDialog whose confirm button runs action through
  * DialogActionClickListener, with the dialog passed along.
  */
-class PermissionDialogConfigurator(private val action: () -> Unit) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.y(0.8f)
-        dialog.v(0.8f)
-        dialog.G = R.layout.maogou15_dialog_permission
+class PermissionDialogConfigurator(private val action: () -> Unit) : (CommonBindDialog<Maogou15DialogPermissionBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<Maogou15DialogPermissionBinding>) {
+        dialog.widthScale = 0.8f
+        dialog.dimAmount = 0.8f
+        dialog.layoutId = R.layout.maogou15_dialog_permission
         // The binding type here must match the layout assigned to G just above.
-        dialog.F = { binding: Maogou15DialogPermissionBinding, dialog: Dialog ->
+        dialog.bind = { binding: Maogou15DialogPermissionBinding, dialog: Dialog ->
             binding.confirm.setOnClickListener(
                 ClickHandler(1, action, dialog)
             )

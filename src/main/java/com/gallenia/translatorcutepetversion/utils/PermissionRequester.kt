@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.commonDialog
 import permission.CollectionUtils
 import permission.PermissionActivityStarter
 import permission.PermissionCallback
@@ -37,11 +37,11 @@ object PermissionRequester {
     ) {
         // 尚未拥有权限时显示权限说明弹窗
         if (!PermissionChecker.isGranted(requireContext(), permissions)) {
-            permissionDialog = b {
-                w(Gravity.TOP)
-                y(0.9f)
+            permissionDialog = commonDialog {
+                gravity = Gravity.TOP
+                widthScale = 0.9f
                 // requireContext() throws if the fragment is not attached.
-                B(TextView(this@requestPermissions.requireContext()).apply {
+                setContentView(TextView(this@requestPermissions.requireContext()).apply {
                     layoutParams =
                         ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -55,7 +55,7 @@ object PermissionRequester {
                     setTextSize(16f)
                 }, ViewNoopAction)
             }
-            permissionDialog?.z(this)
+            permissionDialog?.show(this)
         }
 
         // The request is made even when everything is already granted; the callbacks decide the
@@ -64,7 +64,7 @@ object PermissionRequester {
             addPermissions(permissions)
             request(object : PermissionCallback {
                 // 申请权限过程中拒绝授权调用的方法
-                override fun onDenied(permissions: ArrayList<*>, never: Boolean) {
+                override fun onDenied(permissions: ArrayList<String>, never: Boolean) {
                     // Both callbacks dismiss and clear the dialog first, so it never outlives the
                     // result.
                     permissionDialog?.dismiss()
@@ -73,7 +73,7 @@ object PermissionRequester {
                     if (never) {
                         ToastUtils.show(this@requestPermissions, "被永久拒绝授权，请手动授予权限")
                         // 打开权限设置页面
-                        PermissionRequest.openPermissionSettings(this@requestPermissions, permissions)
+                        PermissionRequest.openSettings(this@requestPermissions, permissions)
                     } else {
                         function?.invoke()
                         ToastUtils.show(this@requestPermissions, failMsg)
@@ -81,7 +81,7 @@ object PermissionRequester {
                 }
 
                 // 权限被授予的时候调用的方法
-                override fun onGranted(permissions: ArrayList<*>, allGranted: Boolean) {
+                override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
                     permissionDialog?.dismiss()
                     permissionDialog = null
                     // A partial grant is handled like a denial.
@@ -108,10 +108,10 @@ object PermissionRequester {
         success: () -> Unit
     ) {
         if (!PermissionChecker.isGranted(this, permissions)) {
-            permissionDialog = b {
-                w(Gravity.TOP)
-                y(0.9f)
-                B(TextView(this@requestPermissions).apply {
+            permissionDialog = commonDialog {
+                gravity = Gravity.TOP
+                widthScale = 0.9f
+                setContentView(TextView(this@requestPermissions).apply {
                     layoutParams =
                         ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -124,14 +124,14 @@ object PermissionRequester {
                     setTextSize(16f)
                 }, DialogNoopAction)
             }
-            permissionDialog?.A(this)
+            permissionDialog?.show(this)
         }
 
         PermissionRequest(this).apply {
             addPermissions(permissions)
             request(object : PermissionCallback {
                 // 申请权限过程中拒绝授权调用的方法
-                override fun onDenied(permissions: ArrayList<*>, never: Boolean) {
+                override fun onDenied(permissions: ArrayList<String>, never: Boolean) {
                     permissionDialog?.dismiss()
                     permissionDialog = null
                     if (never) {
@@ -148,7 +148,7 @@ object PermissionRequester {
                 }
 
                 // 权限被授予的时候调用的方法
-                override fun onGranted(permissions: ArrayList<*>, allGranted: Boolean) {
+                override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
                     permissionDialog?.dismiss()
                     permissionDialog = null
                     if (!allGranted) {

@@ -8,12 +8,12 @@ class AdDialogConfigurator(private val fragment: MaoGou15HomeFragment) :
     (CommonBindDialog<DialogAd1Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAd1Binding>) {
         dialog.run {
-            G = R.layout.dialog_ad_1
-            v(0.8f)
-            y(0.9f)
-            p(false)
-            u(false)
-            F = { adBinding, bindingDialog ->
+            layoutId = R.layout.dialog_ad_1
+            dimAmount = 0.8f
+            widthScale = 0.9f
+            isCancelable = false
+            canceledOnTouchOutside = false
+            bind = { adBinding, bindingDialog ->
                 val countdownTimer =
                     AdCountdownTimer(adBinding, bindingDialog, dialog, fragment).also { it.start() }
                 adBinding.ivClose.setOnClickListener(

@@ -35,7 +35,7 @@ import com.gallenia.translatorcutepetversion.utils.RawAudioPlayer
 import com.ixbedor.licommon.help.showNativeAd
 import com.ixbedor.licommon.help.showPageInterstitial
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.CollectionUtils
 import permission.PermissionChecker
@@ -171,14 +171,14 @@ class MaoGou15HomeFragment :
             // denied.
             if (!permissionRejected && !AhzyCommonHelper.isVip(requireActivity()) && CommonUtils.isAdEnabled()) {
                 showPageInterstitial {
-                    if (attemptCount < 3) DialogBuilder.create(AdDialogConfigurator(this)).showInFragment(this)
-                    else DialogBuilder.create(VipDialogConfigurator).showInFragment(this)
+                    if (attemptCount < 3) bindDialog(AdDialogConfigurator(this)).show(this)
+                    else bindDialog(VipDialogConfigurator).show(this)
                 }
                 return@setOnClickListener
             } else {
                 isSendReply = false
 
-                DialogBuilder.create(VoiceDialogConfigurator(this)).showInActivity(requireActivity())
+                bindDialog(VoiceDialogConfigurator(this)).show(requireActivity())
             }
         }
     }
@@ -186,21 +186,21 @@ class MaoGou15HomeFragment :
 
     //麦克风权限的请求
     fun requestMicPermission() {
-        val has = PermissionChecker.hasPermissions(
+        val has = PermissionChecker.isGranted(
             requireContext(),
-            CollectionUtils.listOf(Manifest.permission.RECORD_AUDIO)
+            CollectionUtils.asList(Manifest.permission.RECORD_AUDIO)
         )
         // If the permission is already granted, only the flag is set. Otherwise an explanation
         // dialog comes first. A denial sets permissionRejected, which later skips the ad gate.
         if (has) hasMicPermission = true
-        else DialogBuilder.create(PermissionDialogConfigurator {
+        else bindDialog(PermissionDialogConfigurator {
             requestRecordAudio(
                 description = "麦克风权限说明：用于录制人声，宠物声音",
                 failMsg = "拒绝权限后，如需使用需要再次申请",
                 onDenied = { permissionRejected = true },
                 success = VoiceEnableFlagAction(this)
             )
-        }).showInActivity(requireActivity())
+        }).show(requireActivity())
     }
 
     fun resetWaveImage() {
@@ -255,9 +255,9 @@ class MaoGou15HomeFragment :
                 }
                 LoadingDialogManager.instance
             }
-            loadingDialog = manager?.let { DialogBuilder.create(LoadingDialogConfigurator(it)) }
+            loadingDialog = manager?.let { bindDialog(LoadingDialogConfigurator(it)) }
         }
-        loadingDialog?.showInFragment(this)
+        loadingDialog?.show(this)
         // The recorder is a shared instance. Setting the listener here routes onRecordFinished to
         // this fragment, replacing any earlier listener.
         if (recorder == null) {

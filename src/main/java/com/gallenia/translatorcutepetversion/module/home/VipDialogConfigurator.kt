@@ -10,12 +10,12 @@ import com.rainy.dialog.CommonBindDialog
 object VipDialogConfigurator : (CommonBindDialog<DialogVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
         dialog.run {
-            G = R.layout.dialog_vip
-            v(0.8f)
-            y(0.9f)
-            p(false)
-            u(false)
-            F = { binding, bindingDialog ->
+            layoutId = R.layout.dialog_vip
+            dimAmount = 0.8f
+            widthScale = 0.9f
+            isCancelable = false
+            canceledOnTouchOutside = false
+            bind = { binding, bindingDialog ->
                 binding.ivClose.setOnClickListener {
                     bindingDialog?.dismiss()
                 }

@@ -8,10 +8,10 @@ class VoiceDialogConfigurator(private val fragment: MaoGou15HomeFragment) :
     (CommonBindDialog<HomeVioceBinding>) -> Unit {
     override fun invoke(mDialogFragment: CommonBindDialog<HomeVioceBinding>) {
         mDialogFragment.run {
-            G = R.layout.home_vioce
-            y(1f)
-            w(80)
-            F = { binding, dialog ->
+            layoutId = R.layout.home_vioce
+            widthScale = 1f
+            gravity = 80
+            bind = { binding, dialog ->
                 binding.rlDialog.setOnClickListener {
                     // Recognition starts before the dismiss; any tap on rlDialog triggers both.
                     fragment.startRecognition()

@@ -9,13 +9,13 @@ class AdDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogAdBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogAdBinding>) {
         dialog.apply {
-            layoutRes = R.layout.dialog_ad
-            setWidthScale(0.8f)
-            setHeightScale(0.9f)
+            layoutId = R.layout.dialog_ad
+            widthScale = 0.8f
+            heightScale = 0.9f
             // Back press and outside taps are disabled, so only the buttons or the timer close
             // this dialog.
-            setCancelable(false)
-            setCancelableOnTouchOutside(false)
+            isCancelable = false
+            canceledOnTouchOutside = false
             bind = AdDialogBinder(fragment, this)
         }
     }

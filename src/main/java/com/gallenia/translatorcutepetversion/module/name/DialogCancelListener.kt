@@ -6,7 +6,7 @@ import android.view.View
 import com.ixbedor.licommon.help.showPageInterstitial
 import com.rainy.dialog.CommonBindDialog
 
-internal class DialogCancelListener(val dialog: Dialog?, val bindDialog: CommonBindDialog) :
+internal class DialogCancelListener(val dialog: Dialog?, val bindDialog: CommonBindDialog<*>) :
     View.OnClickListener {
     /**
      * Cancels the dialog first, then shows an interstitial with a no-op completion.

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.data.bean.NameDto
+import com.gallenia.translatorcutepetversion.databinding.DialogNameBinding
 import com.gallenia.translatorcutepetversion.databinding.FragmentGetNameBinding
 import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.showNativeAd
@@ -75,13 +76,13 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
         showPageInterstitial {}
         // Auto-dismiss and outside-touch cancel are off, so closing is left to the dialog's own
         // click handlers.
-        bindDialog {
+        bindDialog<DialogNameBinding> {
             layoutId = R.layout.dialog_name
-            width = 0.8f
-            height = 0.9f
-            autoDismiss = false
+            widthScale = 0.8f
+            heightScale = 0.9f
+            isCancelable = false
             canceledOnTouchOutside = false
-            bindAction = NameDialogBinder(this@GetNameFragment, this)
+            bind = NameDialogBinder(this@GetNameFragment, this)
         }.show(this)
     }
 

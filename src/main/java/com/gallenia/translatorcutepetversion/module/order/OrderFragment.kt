@@ -37,7 +37,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
     private var player: RawAudioPlayer? = null
 
     fun resetPlayState() {
-        viewModel.orderList.forEach { it.mPlay.set(false) }
+        viewModel.dataList.forEach { it.mPlay.set(false) }
     }
     override fun onItemClick(vh: View, v: View, item: OrderBean, pos: Int) {
 
