@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 object CenterDialogSetup {
     /** The "saved" notice after a chat line is collected; close and confirm both dismiss it. */
     val collectSetup: (CommonBindDialog<DialogCollectAddBinding>) -> Unit = { center ->
-        center.layout = R.layout.dialog_collect_add
+        center.layoutId = R.layout.dialog_collect_add
         center.bind = { binding, dialog ->
             binding.close.setOnClickListener { dialog.dismiss() }
             binding.confirm.setOnClickListener { dialog.dismiss() }

@@ -14,7 +14,7 @@ class HomeFinishDialogSetup(
     private val activity: FragmentActivity,
 ) : (CommonBindDialog<DialogHomeAction2FinishBinding>) -> Unit {
     override fun invoke(center: CommonBindDialog<DialogHomeAction2FinishBinding>) {
-        center.layout = R.layout.dialog_home_action2_finish
+        center.layoutId = R.layout.dialog_home_action2_finish
         center.bind = { binding, dialog ->
             binding.title.text = if (type == 1) "公司团建挑战完成！" else "家庭聚会挑战完成！"
             binding.close.setOnClickListener { dialog.dismiss() }

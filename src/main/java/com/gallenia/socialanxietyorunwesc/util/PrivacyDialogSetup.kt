@@ -17,7 +17,7 @@ class PrivacyDialogSetup(
 ) : (CommonBindDialog<DialogSplashPrivacyPolicyBinding>) -> Unit {
     override fun invoke(center: CommonBindDialog<DialogSplashPrivacyPolicyBinding>) {
         center.apply {
-            layout = R.layout.dialog_splash_privacy_policy
+            layoutId = R.layout.dialog_splash_privacy_policy
             // The span offsets use the first 《 and the first 》, so the text must keep 《隐私政策》
             // directly followed by 《用户协议》, or the links shift.
             bind = {binding, dialog ->

@@ -17,7 +17,7 @@ import com.gallenia.socialanxietyorunwesc.databinding.DialogVipBackBinding
 import com.gallenia.socialanxietyorunwesc.databinding.FragmentVipBinding
 import com.gallenia.socialanxietyorunwesc.databinding.ItemVipRecordBinding
 import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
-import com.ixbedor.licommon.help.center
+import com.ixbedor.licommon.help.DialogHelper
 import helper.DensityUtil
 import immersive.ImmersiveHelper
 import kotlin.random.Random
@@ -119,11 +119,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
             }
         }
 
-        center<DialogVipBackBinding> {
-            contentLayoutId = 2131559136
-            onCreate { binding, dialog ->
+        DialogHelper.createDialog<DialogVipBackBinding> {
+            layoutId = 2131559136
+            bind = { binding, dialog ->
                 binding.run {
-                    lifecycleOwner = this@center
+                    lifecycleOwner = this@createDialog
                     vm = mViewModel
                     item = vipInfo
                     onClickClose = View.OnClickListener { dialog?.dismiss();exitPage() }
