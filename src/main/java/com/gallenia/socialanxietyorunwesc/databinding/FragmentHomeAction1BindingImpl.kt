@@ -25,7 +25,7 @@ import com.gallenia.socialanxietyorunwesc.module.home.action1.HomeAction1VM
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.ixbedor.licommon.help.setGoneForAuditVip
 import com.ixbedor.licommon.help.setVisibleForAuditVip
-import adapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 import java.util.ArrayList
 
 class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
@@ -643,7 +643,7 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
         override fun onClick(view: View) {
             // value is non-null whenever this listener has been handed to bindClick, because
             // setValue returns null for a null page.
-            val fragment: BaseFragment = this.value!!
+            val fragment: BaseFragment<*> = this.value!!
             fragment.navigateBack()
         }
 

@@ -1,6 +1,5 @@
 package com.gallenia.translatorcutepetversion.databinding
 
-import android.os.Build
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -15,9 +14,9 @@ import com.gallenia.translatorcutepetversion.module.wallpaper.details.SaveWallpa
 import com.gallenia.translatorcutepetversion.module.wallpaper.details.WallpaperDetailsFragment
 import com.gallenia.translatorcutepetversion.module.wallpaper.details.WallpaperDetailsViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import imageadapter.ImageBindingAdapter
+import bindingadapter.ImageBindingAdapter
 import permission.PermissionChecker
-import clickadapter.ClickBindingAdapter
+import bindingadapter.ClickBindingAdapter
 
 class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
 
@@ -203,8 +202,8 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
             }
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            ClickBindingAdapter.bindOnClick(this.mboundView1, pageOnClickBackListener)
-            ClickBindingAdapter.bindOnClick(this.mboundView3, pageOnClickSaveListener)
+            ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickBackListener)
+            ClickBindingAdapter.bindClick(this.mboundView3, pageOnClickSaveListener)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             ImageBindingAdapter.setImageRound(this.mboundView3)
@@ -215,7 +214,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
         private var value: WallpaperDetailsFragment? = null
 
         /**
-         * If any of the storage permissions is already held, the wallpaper is saved at once.
+         * If the storage permissions (read and write) are held, the wallpaper is saved at once.
          * Otherwise a request runs with an explanation and a denial message, and the save happens
          * only through SaveWallpaperAction.
          */
@@ -224,9 +223,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
 
                 val context = requireContext()
                 WallpaperDetailsFragment.STORAGE_PERMISSIONS.let { permissions ->
-                    // Before Q the file is written directly, which needs the write permission.
-                    if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) PermissionChecker.checkHasAnyPermission(context, permissions)
-                        else PermissionChecker.isGranted(context, permissions)) {
+                    if (PermissionChecker.isGranted(context, permissions)) {
 
                         saveWallpaper()
 

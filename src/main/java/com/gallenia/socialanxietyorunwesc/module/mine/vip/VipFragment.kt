@@ -17,15 +17,15 @@ import com.gallenia.socialanxietyorunwesc.databinding.DialogVipBackBinding
 import com.gallenia.socialanxietyorunwesc.databinding.FragmentVipBinding
 import com.gallenia.socialanxietyorunwesc.databinding.ItemVipRecordBinding
 import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
-import com.ixbedor.licommon.help.center
+import com.ixbedor.licommon.help.DialogHelper
 import helper.DensityUtil
-import helper.ImmersiveHelper
+import immersive.ImmersiveHelper
 import kotlin.random.Random
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
     companion object VipNavigator {
@@ -86,7 +86,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         setupScrollingList(rv2, 8)
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
     override fun onBackPressed(): Boolean {
@@ -119,11 +119,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
             }
         }
 
-        center<DialogVipBackBinding> {
-            contentLayoutId = 2131559136
-            onCreate { binding, dialog ->
+        DialogHelper.createDialog<DialogVipBackBinding> {
+            layoutId = 2131559136
+            bind = { binding, dialog ->
                 binding.run {
-                    lifecycleOwner = this@center
+                    lifecycleOwner = this@createDialog
                     vm = mViewModel
                     item = vipInfo
                     onClickClose = View.OnClickListener { dialog?.dismiss();exitPage() }
