@@ -36,8 +36,8 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
      * Resolved through Koin, so a missing MineViewModel definition fails on first access rather
      * than at fragment construction.
      */
-    private val viewModel by viewModel<MineViewModel>()
-    override fun getViewModel() = viewModel
+    private val vm by viewModel<MineViewModel>()
+    override fun getViewModel() = vm
 
     override val pageAdapter = createPageAdapter(R.layout.mine_item)
 
@@ -61,23 +61,23 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
                     if (!CommonUtils.isAccountEnabled()) {
                         // The loading state is cleared as soon as openCustomerService returns, not
                         // when either callback fires.
-                        viewModel.showLoading("正在跳转...")
+                        vm.showLoading("正在跳转...")
                         AhzyCommonHelper.openCustomerService(
                             requireActivity(),
                             "https://work.weixin.qq.com/kfid/YOUR_KFID",
                             { ToastUtils.show(this, "请稍等...") },
                             { ToastUtils.show(this, "跳转异常") }
                         )
-                        viewModel.hideLoading()
+                        vm.hideLoading()
                     } else {
-                        viewModel.showLoading("正在跳转...")
+                        vm.showLoading("正在跳转...")
                         AhzyCommonHelper.openCustomerService(
                             requireActivity(),
                             "https://work.weixin.qq.com/kfid/YOUR_KFID",
                             { ToastUtils.show(this, "请稍等...") },
                             JumpExceptionHandler(this)
                         )
-                        viewModel.hideLoading()
+                        vm.hideLoading()
                     }
                 }
 
@@ -137,10 +137,10 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = vm
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        viewModel.loadData()
+        vm.loadData()
         // The observers are created lazily here because requireActivity() throws before the
         // fragment is attached.
         lifecycle.addObserver(loginLauncherObserver)
@@ -173,7 +173,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
         super.onResume()
         // This runs on every resume so the header reflects login or VIP changes made on other
         // screens.
-        val model = viewModel
+        val model = vm
         model.userLiveData.value = AhzyCommonHelper.getUser(model.app)
         if (model.userLiveData.value != null) {
             val vip = AhzyCommonHelper.isVip(model.app)

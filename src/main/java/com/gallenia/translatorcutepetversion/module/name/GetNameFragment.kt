@@ -22,8 +22,8 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
      * Counts taps on the change-name button; from the third tap the name is picked at random.
      */
     var clickCount = 0
-    private val viewModel: GetNameViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    private val vm: GetNameViewModel by viewModel()
+    override fun getViewModel() = vm
 
     /**
      * 需要请求的权限
@@ -35,10 +35,10 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
      * true, the English one otherwise.
      */
     val handler: Handler = Handler(Handler.Callback { msg ->
-        if (viewModel.isChinese.value == true) {
-            viewModel.currentName.value = viewModel.nameList[msg.what].name
+        if (vm.isChinese.value == true) {
+            vm.currentName.value = vm.nameList[msg.what].name
         } else {
-            viewModel.currentName.value = viewModel.nameList[msg.what].nameEN
+            vm.currentName.value = vm.nameList[msg.what].nameEN
         }
         return@Callback true
     })
@@ -50,7 +50,7 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
         // The lifecycle owner lets LiveData bound in the layout update the views.
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
-        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setViewModel(vm)
 
         //adapter
         mViewBinding.recyclerView.adapter = object : CommonAdapter<NameDto>(
@@ -62,7 +62,7 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
             }
         }.apply {
             // The list is the fixed set of name types; selection state is kept on each NameDto.
-            submitList(viewModel.nameList)
+            submitList(vm.nameList)
         }
 
         showPageInterstitial {}

@@ -15,7 +15,7 @@ import util.SpUtil
 import toast.ToastUtils
 
 class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>() {
-    private val viewModel by viewModel<AccountViewModel>()
+    private val vm by viewModel<AccountViewModel>()
 
 
     /**
@@ -47,7 +47,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
                     if (isConfirm) {
                         // Logout, which clears the stored login info, happens only when the user
                         // confirms.
-                        viewModel.execute {
+                        vm.execute {
                             AhzyCommonHelper.logout(requireContext())
                         }.onSuccess {
                             // This resets the isfirst flag to 0, and the write is skipped when the
@@ -71,7 +71,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
         ImmersiveHelper.applyImmersive(requireActivity())
         ImmersiveHelper.applyStatusBarStyle(requireActivity())
         mViewBinding.setPage(this)
-        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setViewModel(vm)
         // The binding observes LiveData with this fragment's lifecycle.
         mViewBinding.setLifecycleOwner(this)
         topBar?.setTitle("")
@@ -80,6 +80,6 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
     /**
      * This returns the same Koin-provided instance the fragment uses, not a new one.
      */
-    override fun getViewModel(): AccountViewModel = viewModel
+    override fun getViewModel(): AccountViewModel = vm
 
 }
