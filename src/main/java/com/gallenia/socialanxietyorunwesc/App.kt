@@ -4,7 +4,9 @@ import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
+import org.koin.dsl.module
 import org.litepal.LitePal
 
 /** The application: starts Koin with every module of the app and sets up the libraries the code expects. */
@@ -17,6 +19,19 @@ class App : AhzyApplication() {
             // simulated calling
             app.di.simulatecalling.SimulateCallingModule,
             // pet translator: its view models, app.di.order …
+            module {
+                viewModel { com.gallenia.translatorcutepetversion.module.page.main.MainViewModel(get()) }
+                viewModel { com.gallenia.translatorcutepetversion.module.home.HomeViewModel(get()) }
+                viewModel { com.gallenia.translatorcutepetversion.module.speace.PatSpeaceViewModel(get()) }
+                viewModel { com.gallenia.translatorcutepetversion.module.name.GetNameViewModel(get()) }
+                viewModel { com.gallenia.translatorcutepetversion.module.age.PetAgeViewModel(get()) }
+                viewModel(definition = app.di.order.OrderViewModelDefinition)
+                viewModel { com.gallenia.translatorcutepetversion.module.drill.DrillViewModel(get()) }
+                viewModel { com.gallenia.translatorcutepetversion.module.wallpaper.WallpaperViewModel(get()) }
+                viewModel { (bundle: android.os.Bundle) -> com.gallenia.translatorcutepetversion.module.wallpaper.details.WallpaperDetailsViewModel(get(), bundle) }
+                viewModel { com.gallenia.translatorcutepetversion.module.mine.MineViewModel(get()) }
+                viewModel { com.gallenia.translatorcutepetversion.module.mine.account.AccountViewModel(get()) }
+            },
             // AI voice chat: its view models, chat service …
         )
 
