@@ -2,6 +2,7 @@ package com.gallenia.socialanxietyorunwesc
 
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -33,6 +34,15 @@ class App : AhzyApplication() {
                 viewModel { com.gallenia.translatorcutepetversion.module.mine.account.AccountViewModel(get()) }
             },
             // AI voice chat: its view models, chat service …
+            module {
+                single { api.MainApi(androidContext()) }
+                viewModel { com.pelletec.aivoicechat.module.page.activity.MainVm(get(), get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.guide.GuideVm(get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.home.HomeVm(get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.mine.MineVm(get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.message.MessageVm(get(), get()) }
+                viewModel { com.pelletec.aivoicechat.module.page.call.CallVm(get(), get()) }
+            },
         )
 
     override fun onCreate() {
