@@ -241,7 +241,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
       if ((dirtyFlags & 25L) != 0L) {
         ViewModelOIsAgree1 = null;
         if (ViewModel != null) {
-          ViewModelOIsAgree1 = ViewModel.oIsAgree;
+          ViewModelOIsAgree1 = ViewModel.getOIsAgree();
         }
 
         // Registering under slot 0 replaces any observer left on the previous view model's
@@ -254,7 +254,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
       if ((dirtyFlags & 24L) != 0L) {
         List ViewModelOChannels = null;
         if (ViewModel != null) {
-          ViewModelOChannels = ViewModel.oChannels;
+          ViewModelOChannels = ViewModel.getOChannels();
           if (this.mViewModelOnClickAgreeAndroidViewViewOnClickListener == null) {
             viewModelOnClickAgreeAndroidViewViewOnClickListener = new OnClickListenerImpl1();
             this.mViewModelOnClickAgreeAndroidViewViewOnClickListener = viewModelOnClickAgreeAndroidViewViewOnClickListener;
@@ -275,7 +275,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
       if ((dirtyFlags & 26L) != 0L) {
         ViewModelOIsAgree = null;
         if (ViewModel != null) {
-          ViewModelOIsAgree = ViewModel.oIsAgree;
+          ViewModelOIsAgree = ViewModel.getOIsAgree();
         }
 
         this.updateLiveDataRegistration(1, ViewModelOIsAgree);

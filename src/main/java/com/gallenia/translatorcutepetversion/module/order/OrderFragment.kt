@@ -27,8 +27,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, OrderBean>(), () -> Unit {
 
-    private val viewModel: OrderViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    private val vm: OrderViewModel by viewModel()
+    override fun getViewModel() = vm
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
     override val loadMoreType get() = LoadMoreType.NONE
@@ -37,7 +37,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
     private var player: RawAudioPlayer? = null
 
     fun resetPlayState() {
-        viewModel.dataList.forEach { it.mPlay.set(false) }
+        vm.dataList.forEach { it.mPlay.set(false) }
     }
     override fun onItemClick(vh: View, v: View, item: OrderBean, pos: Int) {
 
@@ -61,7 +61,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
         } else {
             // pos indexes the chosen list directly, so the list needs an entry for every item
             // position.
-            val soundFilePaths =  if (viewModel.isMember.get()) viewModel.catSoundFiles else viewModel.dogSoundFiles
+            val soundFilePaths =  if (vm.isMember.get()) vm.catSoundFiles else vm.dogSoundFiles
             currentPlayer.play(soundFilePaths.get(pos))
         }
     }
@@ -75,12 +75,12 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewmodel = viewModel
+        mViewBinding.viewmodel = vm
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        viewModel.loadData()
+        vm.loadData()
         // Reads VIP status each time it is invoked rather than caching it.
-        viewModel.goMemberAction = {
+        vm.goMemberAction = {
             AhzyCommonHelper.isVip(requireActivity())
         }
 

@@ -21,8 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class WallpaperFragment : MYBaseListFragment<FragmentWallpaperBinding, WallpaperViewModel, WallPaperBean>() {
 
-    private val viewModel: WallpaperViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    private val vm: WallpaperViewModel by viewModel()
+    override fun getViewModel() = vm
 
     // 35 is the data binding variable id used by the item layout
     override val pageAdapter = createPageAdapter(R.layout.item_wallpaper, 35)
@@ -59,10 +59,10 @@ class WallpaperFragment : MYBaseListFragment<FragmentWallpaperBinding, Wallpaper
         // The binding is filled in before loadData, so the layout already watches the view model
         // when results arrive. The lifecycle owner lets LiveData in the layout update.
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = vm
         mViewBinding.page = this
         topBar?.setTitle("")
 
-        viewModel.loadData()
+        vm.loadData()
     }
 }

@@ -22,8 +22,8 @@ import java.io.OutputStream
 
 class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding, WallpaperDetailsViewModel>() {
 
-    private val viewModel: WallpaperDetailsViewModel by viewModel {
-        // The arguments must be set before viewModel is first read, because the ViewModel takes a
+    private val vm: WallpaperDetailsViewModel by viewModel {
+        // The arguments must be set before the view model is first read, because the ViewModel takes a
         // non-null Bundle.
         parametersOf(arguments)
     }
@@ -43,7 +43,7 @@ class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding,
         var fos: OutputStream? = null
         (loadingDialog as LoadingDialog).show(childFragmentManager, null)
         //异步保存
-        viewModel.execute {
+        vm.execute {
             //android 10 之后开放存储通过ContentResolver操作
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // With no activity, or if insert returns null, fos stays null. Nothing is written
@@ -103,7 +103,7 @@ class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = vm
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
@@ -111,10 +111,10 @@ class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding,
             setTitle("")
         }
 
-        AppLogger.log("${viewModel.imageName}")
+        AppLogger.log("${vm.imageName}")
     }
 
-    override fun getViewModel(): WallpaperDetailsViewModel = viewModel
+    override fun getViewModel(): WallpaperDetailsViewModel = vm
 
     // 创建带“下载中”提示的加载弹窗
     object LoadingDialogProvider : () -> Fragment {
