@@ -61,8 +61,8 @@ class MaoGou15HomeFragment :
      */
     var originOutputText: String? = null
 
-    private val viewModel: HomeViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    private val vm: HomeViewModel by viewModel()
+    override fun getViewModel() = vm
     var hasMicPermission = false
     var permissionRejected = false
 
@@ -71,19 +71,19 @@ class MaoGou15HomeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.viewmodel = viewModel
+        mViewBinding.viewmodel = vm
         // A lifecycle owner is required for LiveData bindings in the layout to update.
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
         // VIP users never see this interstitial.
-        viewModel.adCallback = {
+        vm.adCallback = {
             if (!AhzyCommonHelper.isVip(requireActivity())) showPageInterstitial {}
         }
 
-        viewModel.replyTrigger.observe(viewLifecycleOwner) {}
+        vm.replyTrigger.observe(viewLifecycleOwner) {}
 
-        viewModel.isPlaying.observe(viewLifecycleOwner) {
+        vm.isPlaying.observe(viewLifecycleOwner) {
             if (it) {
                 mViewBinding.leftWave.setImageDrawable(requireActivity().getDrawable(R.drawable.volice_list))
             } else {
@@ -91,12 +91,12 @@ class MaoGou15HomeFragment :
             }
         }
 
-        viewModel.translateTrigger.observe(viewLifecycleOwner) {
+        vm.translateTrigger.observe(viewLifecycleOwner) {
             if (it) {
                 // A new recording gets a new phrase, shown behind the play button.
                 originOutputText = null
-                viewModel.isListening.value = false
-                viewModel.mVoiceShow.value = true
+                vm.isListening.value = false
+                vm.mVoiceShow.value = true
                 pendingText?.let { key ->
                     Log.d("buffer", "bufferpendingkey: $key")
                 }
@@ -302,7 +302,7 @@ class MaoGou15HomeFragment :
         // Hiding the fragment stops playback and resets isPlaying, so the wave image switches
         // back.
         if (hidden) {
-            viewModel.isPlaying.value = false
+            vm.isPlaying.value = false
             audioPlayer?.stop()
         }
     }
@@ -330,7 +330,7 @@ class MaoGou15HomeFragment :
 
     override fun onStop() {
         super.onStop()
-        viewModel.isPlaying.value = false
+        vm.isPlaying.value = false
     }
 
     /**
@@ -339,7 +339,7 @@ class MaoGou15HomeFragment :
      */
     override fun invoke() {
         resetWaveImage()
-        viewModel.isPlaying.value = false
+        vm.isPlaying.value = false
     }
 
     companion object {
@@ -379,9 +379,9 @@ class MaoGou15HomeFragment :
                     // isSendReply chooses a reply or a translation. The left button resets it to
                     // false before it opens the voice dialog.
                     if (isSendReply) {
-                        viewModel.replyTrigger.value = true
+                        vm.replyTrigger.value = true
                     } else {
-                        viewModel.translateTrigger.value = true
+                        vm.translateTrigger.value = true
                     }
                 } else {
                     ToastUtils.show(this, "没检测到您说话")
