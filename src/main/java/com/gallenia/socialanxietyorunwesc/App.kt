@@ -1,6 +1,11 @@
 package com.gallenia.socialanxietyorunwesc
 
+import com.drake.brv.BRV
+import com.gallenia.socialanxietyorunwesc.data.bean.DataChatInfo
+import com.gallenia.socialanxietyorunwesc.di.AppModule
+import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -15,7 +20,8 @@ class App : AhzyApplication() {
     /** Koin modules of every part of the app (each part appends its own). */
     private val koinModules: List<Module>
         get() = listOf(
-            // host: AppModule.viewModelModule, AppModule.unitModule, AppModule.serviceModule, AppModule.helperModule
+            // host
+            AppModule.viewModelModule, AppModule.unitModule, AppModule.serviceModule, AppModule.helperModule,
             // simulated calling
             app.di.simulatecalling.SimulateCallingModule,
             // pet translator: its view models, app.di.order …
@@ -34,6 +40,9 @@ class App : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         LitePal.initialize(this)
+        DataChatInfo.seed(this)
+        BRV.modelId = BR.item
+        AhzyVipFragment.vipPage = VipFragment::class.java
         stopKoin()
         startKoin {
             androidContext(this@App)
