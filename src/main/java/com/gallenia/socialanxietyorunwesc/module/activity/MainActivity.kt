@@ -11,7 +11,7 @@ import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
-    private val viewModel: MainVm by viewModel()
+    private val vm: MainVm by viewModel()
     /**
      * Read once on first access. It is null when the intent has no extras or no "type" key.
      */
@@ -27,7 +27,7 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
         ImmersiveHelper.applyImmersive(this)
         ImmersiveHelper.applyNavigationBarStyle(this)
         mViewBinding.lifecycleOwner = this
-        mViewBinding.vm = viewModel
+        mViewBinding.vm = vm
         mViewBinding.page = this
         val typeTab = MainTabAdapter(
             this,
@@ -49,13 +49,13 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
         }
 
         // 订阅切换事件
-        viewModel.tabListener = TabListenerWrapper { index ->
+        vm.tabListener = TabListenerWrapper { index ->
             mViewBinding.tabhost.setCurrentTabByTag(index.toString())
         }
     }
 
     override fun getViewModel(): MainVm {
-        return viewModel
+        return vm
     }
 
     companion object {

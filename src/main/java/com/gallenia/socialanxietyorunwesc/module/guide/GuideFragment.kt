@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : LIFragment<FragmentGuideBinding, GuideVm>() {
 
-	private val viewModel by viewModel<GuideVm>()
+	private val vm by viewModel<GuideVm>()
 
 	private val pageImages = arrayOf(
 		R.drawable.ic_guide_page_1,
@@ -31,7 +31,7 @@ class GuideFragment : LIFragment<FragmentGuideBinding, GuideVm>() {
 
 		mViewBinding.lifecycleOwner = this
 		mViewBinding.page = this
-		mViewBinding.vm = viewModel
+		mViewBinding.vm = vm
 
 		// With three pages this is 2, so every page stays attached and none has to be rebuilt
 		// while swiping.
@@ -71,6 +71,6 @@ class GuideFragment : LIFragment<FragmentGuideBinding, GuideVm>() {
 	}
 
 	override fun getViewModel(): GuideVm {
-		return viewModel
+		return vm
 	}
 }

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : LIFragment<FragmentHomeBinding, HomeVm>() {
 
-	private val viewModel by viewModel<HomeVm>()
+	private val vm by viewModel<HomeVm>()
 
 	/**
 	 * Indices outside 0 to 9 match no branch, so nothing is opened.
@@ -88,10 +88,10 @@ class HomeFragment : LIFragment<FragmentHomeBinding, HomeVm>() {
 
 		mViewBinding.lifecycleOwner = this
 		mViewBinding.page = this
-		mViewBinding.vm = viewModel
+		mViewBinding.vm = vm
 	}
 
 	override fun getViewModel(): HomeVm {
-		return viewModel
+		return vm
 	}
 }

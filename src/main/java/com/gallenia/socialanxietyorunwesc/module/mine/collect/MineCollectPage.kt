@@ -20,7 +20,7 @@ class MineCollectPage : LIFragment<PageMineCollectBinding, MineCollectVM>() {
         const val DEFAULT_INDEX = 0
     }
 
-    val viewModel: MineCollectVM by viewModel()
+    val vm: MineCollectVM by viewModel()
 
     override fun initView(
         view: View,
@@ -38,7 +38,7 @@ class MineCollectPage : LIFragment<PageMineCollectBinding, MineCollectVM>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
-        mViewBinding.vm = viewModel
+        mViewBinding.vm = vm
 
         // 列表
         mViewBinding.rv.setup {
@@ -62,7 +62,7 @@ class MineCollectPage : LIFragment<PageMineCollectBinding, MineCollectVM>() {
                         }
                         findMode.update(id)
                         // Reloading re-sets the models, which already drops the row.
-                        viewModel.loadCollected()
+                        vm.loadCollected()
                         val isCollect = findMode.collect
                     }
                 }
@@ -70,14 +70,14 @@ class MineCollectPage : LIFragment<PageMineCollectBinding, MineCollectVM>() {
         }
 
         // 监听
-        viewModel.collectedChats.observe(this) { list ->
+        vm.collectedChats.observe(this) { list ->
             mViewBinding.rv.models = list
         }
 
     }
 
     override fun getViewModel(): MineCollectVM {
-        return viewModel
+        return vm
     }
 
 }
