@@ -56,6 +56,7 @@ class SimulatedCallTest {
     private fun open(intent: Intent): ActivityController<FragmentHostActivity> =
         Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { idle() }
 
+    /** The simulated-call tab page, as the framework's page host opens it. */
     private fun home() = open(FragmentHostActivity.createIntent(app, SimulateCallHomeFragment::class.java, null))
 
     private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
@@ -96,7 +97,7 @@ class SimulatedCallTest {
     }
 
     private fun FragmentActivity.rows(): List<String> {
-        val list = views(window.decorView).first { it is RecyclerView && it.id == R.id.recyclerView } as RecyclerView
+        val list = views(window.decorView).first { it is RecyclerView && it.id == R.id.recyclerView && it.isShown } as RecyclerView
         return (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).let(::views).filterIsInstance<TextView>()[0]).text.toString() }
     }
 
@@ -111,7 +112,7 @@ class SimulatedCallTest {
     }
 
     /** Back on the home tab: it reloads on resume; the list settles (its item animations end). */
-    private fun ActivityController<FragmentHostActivity>.back() = apply {
+    private fun <A : FragmentActivity> ActivityController<A>.back() = apply {
         pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
