@@ -1,0 +1,82 @@
+package ai
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
+import com.pelletec.aivoicechat.data.bean.CosplayBean
+import com.pelletec.aivoicechat.module.page.call.CallFragment
+import com.pelletec.aivoicechat.module.page.message.MessageActivity
+import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
+import com.welsalia.base.arch.FragmentHostActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AiCallTest {
+    private val server = startAiApp()
+    private val app = RuntimeEnvironment.getApplication()
+    private val bean = CosplayBean("知心姐姐", null, null, null, "你好呀", false)
+
+    @After
+    fun stop() = server.stop()
+
+    /** The call as the guide opens it (not from the chat). */
+    private fun openCall(): Pair<FragmentHostActivity, CallFragment> {
+        // the ringing tone plays for half a second
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        val intent = FragmentHostActivity.createIntent(app, CallFragment::class.java, null)
+            .putExtra("show", false).putExtra("cosplayBean", bean)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        return host to host.supportFragmentManager.fragments.single() as CallFragment
+    }
+
+    @Test
+    fun aCallRingsListensThinksSpeaksPausesAndHangsUpToTheChat() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val (host, call) = openCall()
+        val status = call.vm.mStatus
+        assertEquals(1, status.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(31, status.value)
+        assertTrue(MLAsrRecognizer.feed("今天好累"))
+        assertEquals(110, status.value)
+        waitFor("speaking") { status.value == 5 }
+        val engine = DubbingEngineHolder.engine!!
+        assertTrue(engine.speaking != null)
+
+        val pause = findByText(call.mDataBinding.root, "暂停")
+        pause.performClick()
+        assertEquals(8, status.value)
+        assertTrue(engine.isPaused)
+        pause.performClick()
+        assertEquals(5, status.value)
+
+        // the whole reply, computed from what was heard, is spoken; then it listens again
+        waitFor("reply spoken") { call.vm.speaking.value == false && status.value == 31 }
+        assertEquals(server.reply("知心姐姐", "今天好累"), call.spokenTexts.joinToString(""))
+
+        call.mDataBinding.callImage.performClick()
+        val next = shadowOf(host).nextStartedActivity
+        assertEquals(MessageActivity::class.java.name, next.component!!.className)
+        assertEquals(bean, next.getSerializableExtra("cosplayBean"))
+        assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun withoutTheMicrophoneTheCallWaitsForIt() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        val (_, call) = openCall()
+        assertEquals(999, call.vm.mStatus.value)
+        assertEquals(View.VISIBLE, findByText(call.mDataBinding.root, "点击下方按钮获取麦克风权限，主要用来听取您说话，转换成文字以Ai根据您说话进行回复相关感知内容").visibility)
+    }
+}
