@@ -6,11 +6,12 @@ import com.gallenia.socialanxietyorunwesc.R
 import com.gallenia.socialanxietyorunwesc.databinding.ActivityMainBinding
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.gallenia.socialanxietyorunwesc.util.MainTabAdapter
-import mb.j_2
+import com.welsalia.common.util.CommonUtils
+import immersive.ImmersiveHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
-    private val viewModel: MainVm by viewModel()
+    private val vm: MainVm by viewModel()
     /**
      * Read once on first access. It is null when the intent has no extras or no "type" key.
      */
@@ -23,10 +24,10 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        j_2.g(this)
-        j_2.e(this)
+        ImmersiveHelper.applyImmersive(this)
+        ImmersiveHelper.applyNavigationBarStyle(this)
         mViewBinding.lifecycleOwner = this
-        mViewBinding.vm = viewModel
+        mViewBinding.vm = vm
         mViewBinding.page = this
         val typeTab = MainTabAdapter(
             this,
@@ -37,24 +38,24 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // The listener is attached before setupTabs() runs.
         typeTab.onTabChangeListener = TabChangeListener(this)
         typeTab.setupTabs()
-        // Only the value "1" acts, and only when a_2.d() is true. A null or any other value does
+        // Only the value "1" acts, and only when isPayEnabled() is true. A null or any other value does
         // nothing.
         when (getType()) {
             "1" -> {
-                if (com.welsalia.common.util.a_2.d()) {
+                if (CommonUtils.isPayEnabled()) {
                     VipFragment.VipNavigator.launch(this, false)
                 }
             }
         }
 
         // 订阅切换事件
-        viewModel.tabListener = TabListenerWrapper { index ->
+        vm.tabListener = TabListenerWrapper { index ->
             mViewBinding.tabhost.setCurrentTabByTag(index.toString())
         }
     }
 
     override fun getViewModel(): MainVm {
-        return viewModel
+        return vm
     }
 
     companion object {

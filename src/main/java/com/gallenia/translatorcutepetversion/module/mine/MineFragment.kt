@@ -24,7 +24,7 @@ import config.AppUrls
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
@@ -36,7 +36,8 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
      * Resolved through Koin, so a missing MineViewModel definition fails on first access rather
      * than at fragment construction.
      */
-    override val viewModel by viewModel<MineViewModel>()
+    private val vm by viewModel<MineViewModel>()
+    override fun getViewModel() = vm
 
     override val pageAdapter = createPageAdapter(R.layout.mine_item)
 
@@ -57,26 +58,26 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
             when (position) {
                 0 -> {
                     // 联系客服
-                    if (CommonUtils.isNoLoginMode()) {
+                    if (!CommonUtils.isAccountEnabled()) {
                         // The loading state is cleared as soon as openCustomerService returns, not
                         // when either callback fires.
-                        viewModel.showLoading("正在跳转...")
+                        vm.showLoading("正在跳转...")
                         AhzyCommonHelper.openCustomerService(
                             requireActivity(),
                             "https://work.weixin.qq.com/kfid/YOUR_KFID",
                             { ToastUtils.show(this, "请稍等...") },
                             { ToastUtils.show(this, "跳转异常") }
                         )
-                        viewModel.hideLoading()
+                        vm.hideLoading()
                     } else {
-                        viewModel.showLoading("正在跳转...")
+                        vm.showLoading("正在跳转...")
                         AhzyCommonHelper.openCustomerService(
                             requireActivity(),
                             "https://work.weixin.qq.com/kfid/YOUR_KFID",
                             { ToastUtils.show(this, "请稍等...") },
                             JumpExceptionHandler(this)
                         )
-                        viewModel.hideLoading()
+                        vm.hideLoading()
                     }
                 }
 
@@ -121,13 +122,13 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
                 4 -> {
                     val url = AppUrls.privacyUrl
                     // 跳转到WebPageFragment
-                    WebPageFragment.start(this, url, "隐私政策")
+                    WebPageFragment.open(this, url, "隐私政策")
                 }
 
                 5 -> {
                     val url = AppUrls.userUrl
                     // 跳转到WebPageFragment
-                    WebPageFragment.start(this, url, "用户协议")
+                    WebPageFragment.open(this, url, "用户协议")
                 }
 
             }
@@ -136,10 +137,10 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        binding.page = this
-        viewModel.loadData()
+        mViewBinding.viewModel = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        vm.loadData()
         // The observers are created lazily here because requireActivity() throws before the
         // fragment is attached.
         lifecycle.addObserver(loginLauncherObserver)
@@ -164,7 +165,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
         super.onActivityResult(requestCode, resultCode, data)
         // 登录回调，取消时提示
         if (requestCode == 1102 && resultCode != Activity.RESULT_OK) {
-            ToastUtils.showWarning(this, "登录取消")
+            ToastUtils.show(this, "登录取消")
         }
     }
 
@@ -172,7 +173,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
         super.onResume()
         // This runs on every resume so the header reflects login or VIP changes made on other
         // screens.
-        val model = viewModel
+        val model = vm
         model.userLiveData.value = AhzyCommonHelper.getUser(model.app)
         if (model.userLiveData.value != null) {
             val vip = AhzyCommonHelper.isVip(model.app)

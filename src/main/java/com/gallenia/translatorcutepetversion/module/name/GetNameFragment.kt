@@ -8,20 +8,22 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.data.bean.NameDto
+import com.gallenia.translatorcutepetversion.databinding.DialogNameBinding
 import com.gallenia.translatorcutepetversion.databinding.FragmentGetNameBinding
 import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.showNativeAd
 import com.ixbedor.licommon.help.showPageInterstitial
 import com.rainy.dialog.bindDialog
 import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>() {
     /**
      * Counts taps on the change-name button; from the third tap the name is picked at random.
      */
     var clickCount = 0
-    override val viewModel: GetNameViewModel by viewModel()
+    private val vm: GetNameViewModel by viewModel()
+    override fun getViewModel() = vm
 
     /**
      * 需要请求的权限
@@ -33,53 +35,54 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
      * true, the English one otherwise.
      */
     val handler: Handler = Handler(Handler.Callback { msg ->
-        if (viewModel.isChinese.value == true) {
-            viewModel.currentName.value = viewModel.nameList[msg.what].name
+        if (vm.isChinese.value == true) {
+            vm.currentName.value = vm.nameList[msg.what].name
         } else {
-            viewModel.currentName.value = viewModel.nameList[msg.what].nameEN
+            vm.currentName.value = vm.nameList[msg.what].nameEN
         }
         return@Callback true
     })
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setup(requireActivity())
+        ImmersiveHelper.applyImmersive(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(requireActivity())
         // The lifecycle owner lets LiveData bound in the layout update the views.
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
-        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setViewModel(vm)
 
         //adapter
         mViewBinding.recyclerView.adapter = object : CommonAdapter<NameDto>(
-            23, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-            NameItemClickListener(this), null, null, null
+            variableId = 23, diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = NameItemClickListener(this)
         ) {
-            override fun getItemLayoutId(position: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_name
             }
         }.apply {
             // The list is the fixed set of name types; selection state is kept on each NameDto.
-            submitList(viewModel.nameList)
+            submitList(vm.nameList)
         }
 
-        showPageInterstitial(this) {}
+        showPageInterstitial {}
 
         // 显示原生广告
-        showNativeAd(this, mViewBinding.adView)
+        showNativeAd(mViewBinding.adView)
     }
 
     // 显示起名弹窗
     fun showBindDialog() {
-        showPageInterstitial(this) {}
+        showPageInterstitial {}
         // Auto-dismiss and outside-touch cancel are off, so closing is left to the dialog's own
         // click handlers.
-        bindDialog {
+        bindDialog<DialogNameBinding> {
             layoutId = R.layout.dialog_name
-            width = 0.8f
-            height = 0.9f
-            autoDismiss = false
+            widthScale = 0.8f
+            heightScale = 0.9f
+            isCancelable = false
             canceledOnTouchOutside = false
-            bindAction = NameDialogBinder(this@GetNameFragment, this)
+            bind = NameDialogBinder(this@GetNameFragment, this)
         }.show(this)
     }
 
@@ -87,8 +90,6 @@ class GetNameFragment : MYBaseFragment<FragmentGetNameBinding, GetNameViewModel>
      * Next, once two types are chosen and the user may have names: shows the name dialog.
      */
     fun goNext() = showBindDialog()
-
-    fun finishPage() = requireActivity().finish()
 
     override fun onDestroy() {
         super.onDestroy()

@@ -13,11 +13,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 我的收藏
  */
 class MineCollectFragment : LIFragment<FragmentMineCollectBinding, MineCollectVM>() {
-    private val viewModel by viewModel<MineCollectVM>()
+    private val vm by viewModel<MineCollectVM>()
 
 
     override fun getViewModel(): MineCollectVM {
-        return viewModel
+        return vm
     }
 
     companion object {
@@ -33,7 +33,7 @@ class MineCollectFragment : LIFragment<FragmentMineCollectBinding, MineCollectVM
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = viewModel
+        mViewBinding.vm = vm
 
 
         // Tab order fixes both the page count and each page's index, so adding a title adds a
