@@ -40,4 +40,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public MainVm getVm() {
     return mVm;
   }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.gallenia.socialanxietyorunwesc.R.layout.activity_main, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }
