@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import app.data.simulate.SimulateCallingEntity
+import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.LayoutVivo1Binding
@@ -56,8 +57,12 @@ class SimulatedCallTest {
     private fun open(intent: Intent): ActivityController<FragmentHostActivity> =
         Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { idle() }
 
-    /** The simulated-call tab page, as the framework's page host opens it. */
-    private fun home() = open(FragmentHostActivity.createIntent(app, SimulateCallHomeFragment::class.java, null))
+    /** The simulated-call tab: the host's second tab. */
+    private fun home(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        it.get().mViewBinding.tabhost.setCurrentTabByTag("1")
+        idle()
+        assertTrue(it.get().supportFragmentManager.fragments.any { f -> f is SimulateCallHomeFragment && f.isResumed })
+    }
 
     private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
         open(FragmentHostActivity.createIntent(app, fragment, android.os.Bundle().apply { putParcelable("intent_simulate_work", entity) })).get()
