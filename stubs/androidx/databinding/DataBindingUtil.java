@@ -117,13 +117,6 @@ public class DataBindingUtil {
                 sMerged = merged();
             }
             result.addAll(sMerged);
-            // then every package mapper met so far, for rows inflated by a framework class (a list
-            // adapter) while the root mapper does not list that package
-            for (DataBinderMapper known : sByPackage.values()) {
-                if (known != null && !result.contains(known)) {
-                    result.add(known);
-                }
-            }
             return result;
         }
     }
