@@ -1,0 +1,108 @@
+package ai
+
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
+import com.pelletec.aivoicechat.R
+import com.pelletec.aivoicechat.data.bean.CosplayBean
+import com.pelletec.aivoicechat.data.bean.Message
+import com.pelletec.aivoicechat.module.page.message.MessageActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AiChatTest {
+    private var server = startAiApp()
+    private val app = RuntimeEnvironment.getApplication()
+    private val bean = CosplayBean("知心姐姐", null, null, null, "你好呀", false)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun openChat(): MessageActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val intent = Intent(app, MessageActivity::class.java).putExtra("show", true).putExtra("cosplayBean", bean)
+        return Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
+    }
+
+    private fun MessageActivity.type(text: String): Message {
+        if (mViewModel.isInputVisible.value != true) onClickCheckStatus(mViewBinding.imgCall)
+        mViewBinding.inputEd.setText(text)
+        mViewBinding.imgCall.performClick()
+        return mViewModel.messages.last()
+    }
+
+    private fun MessageActivity.replyView(reply: Message) =
+        mViewBinding.messList.findViewHolderForAdapterPosition(mViewModel.messages.indexOf(reply))!!.itemView
+
+    @Test
+    fun twoMessagesGetRepliesComputedFromTheirText() {
+        val chat = openChat()
+        assertEquals("知心姐姐", chat.mViewBinding.text.text.toString())
+        val first = chat.type("你好")
+        waitFor("first reply") { first.mStatus.get() == 92 }
+        val second = chat.type("今天下雨了")
+        waitFor("second reply") { second.mStatus.get() == 92 }
+        assertEquals(server.reply("知心姐姐", "你好"), first.mContent.get())
+        assertEquals(server.reply("知心姐姐", "今天下雨了"), second.mContent.get())
+        // the greeting first, then the two exchanges
+        assertEquals(listOf(Message.TYPE_HEARD, 1, 2, 1, 2), chat.mViewModel.messages.map { it.type })
+    }
+
+    @Test
+    fun aFailedReplyShowsItsErrorAndIsAskedAgain() {
+        val chat = openChat()
+        val port = server.start().also { server.stop() }
+        app.getSharedPreferences(api.MainApi.PREFS, 0).edit().putString(api.MainApi.KEY_BASE_URL, "http://localhost:$port/").commit()
+        val reply = chat.type("在吗")
+        waitFor("failure") { reply.mStatus.get() == 93 }
+        server = chatserver.ChatServer().also { it.start(port) }
+        chat.replyView(reply).findViewById<android.view.View>(R.id.loading).performClick()
+        waitFor("retried reply") { reply.mStatus.get() == 92 }
+        assertEquals(server.reply("知心姐姐", "在吗"), reply.mContent.get())
+    }
+
+    @Test
+    fun holdToTalkSendsWhatWasHeard() {
+        val chat = openChat()
+        val talk = findByText(chat.mViewBinding.root, "按住 说话")
+        val t = SystemClock.uptimeMillis()
+        talk.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        assertEquals(true, MLAsrRecognizer.feed("我想找人聊聊"))
+        talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        val reply = chat.mViewModel.messages.last()
+        waitFor("reply") { reply.mStatus.get() == 92 }
+        assertEquals("我想找人聊聊", reply.question)
+        assertEquals(server.reply("知心姐姐", "我想找人聊聊"), reply.mContent.get())
+    }
+
+    @Test
+    fun aReplyIsSpokenAndCopied() {
+        val chat = openChat()
+        val reply = chat.type("讲个笑话")
+        waitFor("reply") { reply.mStatus.get() == 92 }
+        val view = chat.replyView(reply)
+        view.findViewById<android.view.View>(R.id.voice_image).performClick()
+        assertEquals(reply.mContent.get(), com.pelletec.aivoicechat.module.utils.DubbingEngineHolder.engine!!.speaking)
+        assertEquals(true, reply.mIsPlay.get())
+        view.findViewById<android.view.View>(R.id.copy_image).performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(reply.mContent.get(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // muted: nothing is spoken
+        com.pelletec.aivoicechat.module.utils.DubbingEngineHolder.engine!!.stop()
+        chat.mViewBinding.audio.performClick()
+        view.findViewById<android.view.View>(R.id.voice_image).performClick()
+        assertEquals(null, com.pelletec.aivoicechat.module.utils.DubbingEngineHolder.engine!!.speaking)
+    }
+}

@@ -1,0 +1,109 @@
+package ai
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import com.pelletec.aivoicechat.R
+import com.pelletec.aivoicechat.data.bean.CosplayBean
+import com.pelletec.aivoicechat.module.page.activity.MainActivity
+import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
+import com.pelletec.aivoicechat.module.page.message.MessageActivity
+import com.pelletec.aivoicechat.module.page.mine.report.MineReportFragment
+import com.pelletec.aivoicechat.module.utils.ExperienceManager
+import com.welsalia.base.arch.FragmentHostActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AiHomeTest {
+    private val server = startAiApp()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun openHome(): Pair<MainActivity, AIYuYin11HomeFragment> {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<AIYuYin11HomeFragment>().single()
+    }
+
+    private fun AIYuYin11HomeFragment.pick(position: Int) {
+        mDataBinding.listView.layout(0, 0, 1080, 400)
+        mDataBinding.listView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun startedChatWith(main: MainActivity): CosplayBean? {
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(MessageActivity::class.java.name, next.component!!.className)
+        return next.getSerializableExtra("cosplayBean") as CosplayBean?
+    }
+
+    @Test
+    fun pickingACharacterShowsItAndAFreeOneOpensTheChat() {
+        val (main, home) = openHome()
+        assertEquals("知心姐姐 · 倾听", home.mDataBinding.tvNamePlus.text.toString())
+        home.pick(2)
+        assertEquals("故事爷爷 · 闲聊", home.mDataBinding.tvNamePlus.text.toString())
+        assertEquals("爱讲故事，也爱听你的故事。", home.mDataBinding.tvPersonTxt.text.toString())
+        home.mDataBinding.buyButton.performClick()
+        assertEquals("故事爷爷", startedChatWith(main)!!.mName)
+    }
+
+    @Test
+    fun aVipCharacterCostsOneFreeUseAfterTheRewardAd() {
+        val (main, home) = openHome()
+        home.pick(1)
+        home.mDataBinding.buyButton.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("剩余3 次", dialog.findViewById<TextView>(R.id.id_remain_times).text.toString())
+        // the countdown ends: the reward ad, then the chat
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("元气学长", startedChatWith(main)!!.mName)
+        assertEquals(2, ExperienceManager(app).getRemainingExperiences())
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun withNoFreeUseLeftTheVipPageIsOffered() {
+        val experience = ExperienceManager(app)
+        repeat(3) { experience.consumeExperience() }
+        val (main, home) = openHome()
+        home.pick(3)
+        home.mDataBinding.buyButton.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<Button>(R.id.idOpenVip).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(FragmentHostActivity::class.java.name, next.component!!.className)
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun aReportNeedsItsTextAndIsSentWithItsType() {
+        val intent = FragmentHostActivity.createIntent(app, MineReportFragment::class.java, null)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        val report = host.supportFragmentManager.fragments.single() as MineReportFragment
+        val submit = findByText(report.mViewBinding.root, "提交")
+        submit.performClick()
+        assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast())
+        report.mViewBinding.etContent.setText("骚扰信息")
+        submit.performClick()
+        waitFor("report") { server.reports.isNotEmpty() }
+        assertEquals("政治敏感", server.reports.single()["type"])
+        assertEquals("骚扰信息", server.reports.single()["content"])
+    }
+}
