@@ -9,6 +9,10 @@ import android.widget.TextView
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.data.bean.CosplayBean
 import com.pelletec.aivoicechat.module.page.activity.MainActivity
+import com.pelletec.aivoicechat.module.page.activity.SplashActivity
+import com.pelletec.aivoicechat.module.page.call.CallFragment
+import com.pelletec.aivoicechat.module.page.guide.GuideFragment
+import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
 import com.pelletec.aivoicechat.module.page.message.MessageActivity
 import com.pelletec.aivoicechat.module.page.mine.report.MineReportFragment
@@ -51,6 +55,27 @@ class AiHomeTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(MessageActivity::class.java.name, next.component!!.className)
         return next.getSerializableExtra("cosplayBean") as CosplayBean?
+    }
+
+    @Test
+    fun theSplashShowsTheGuideOnceThenTheMainPage() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val guide = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        assertTrue(guide.supportFragmentManager.fragments.single() is GuideFragment)
+        assertEquals("你好呀，我是知心姐姐，今天过得怎么样？", DubbingEngineHolder.engine!!.speaking)
+        // first launch: back asks, and "去通话" goes on to a call with 知心姐姐
+        guide.onBackPressedDispatcher.onBackPressed()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val call = shadowOf(guide).nextStartedActivity
+        assertEquals(CallFragment::class.java.name, call.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        assertEquals("知心姐姐", (call.getSerializableExtra("cosplayBean") as CosplayBean).mName)
+        assertTrue(guide.isFinishing)
+
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
     @Test
