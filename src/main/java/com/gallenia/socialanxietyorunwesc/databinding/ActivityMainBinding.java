@@ -1,10 +1,14 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.socialanxietyorunwesc.R;
 import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity;
 import com.gallenia.socialanxietyorunwesc.module.activity.MainVm;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
@@ -39,5 +43,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Nullable
   public MainVm getVm() {
     return mVm;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,10 +1,14 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.socialanxietyorunwesc.R;
 import androidx.viewpager.widget.ViewPager;
 import com.gallenia.socialanxietyorunwesc.module.guide.GuideFragment;
 import com.gallenia.socialanxietyorunwesc.module.guide.GuideVm;
@@ -39,5 +43,11 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
   @Nullable
   public GuideVm getVm() {
     return mVm;
+  }
+
+  @NonNull
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

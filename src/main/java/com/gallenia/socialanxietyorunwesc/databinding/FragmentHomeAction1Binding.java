@@ -1,10 +1,14 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.socialanxietyorunwesc.R;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.gallenia.socialanxietyorunwesc.module.home.action1.HomeAction1Fragment;
 import com.gallenia.socialanxietyorunwesc.module.home.action1.HomeAction1VM;
@@ -39,5 +43,11 @@ public abstract class FragmentHomeAction1Binding extends ViewDataBinding {
   @Nullable
   public HomeAction1VM getVm() {
     return mVm;
+  }
+
+  @NonNull
+  public static FragmentHomeAction1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentHomeAction1Binding>inflateInternal(inflater, R.layout.fragment_home_action1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,11 +1,15 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.socialanxietyorunwesc.R;
 import com.gallenia.socialanxietyorunwesc.module.home.action2.HomeAction2Fragment;
 import com.gallenia.socialanxietyorunwesc.module.home.action2.HomeAction2VM;
 
@@ -39,5 +43,11 @@ public abstract class FragmentHomeAction2Binding extends ViewDataBinding {
   @Nullable
   public HomeAction2VM getVm() {
     return mVm;
+  }
+
+  @NonNull
+  public static FragmentHomeAction2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentHomeAction2Binding>inflateInternal(inflater, R.layout.fragment_home_action2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

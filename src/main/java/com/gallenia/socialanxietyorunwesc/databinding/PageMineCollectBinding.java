@@ -1,10 +1,14 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.socialanxietyorunwesc.R;
 import androidx.recyclerview.widget.RecyclerView;
 import com.gallenia.socialanxietyorunwesc.module.mine.collect.MineCollectPage;
 import com.gallenia.socialanxietyorunwesc.module.mine.collect.MineCollectVM;
@@ -39,5 +43,11 @@ public abstract class PageMineCollectBinding extends ViewDataBinding {
   @Nullable
   public MineCollectVM getVm() {
     return mVm;
+  }
+
+  @NonNull
+  public static PageMineCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<PageMineCollectBinding>inflateInternal(inflater, R.layout.page_mine_collect, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
