@@ -1,10 +1,14 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.gallenia.socialanxietyorunwesc.R;
 import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity;
 import com.gallenia.socialanxietyorunwesc.module.activity.MainVm;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
@@ -42,8 +46,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.gallenia.socialanxietyorunwesc.R.layout.activity_main, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
