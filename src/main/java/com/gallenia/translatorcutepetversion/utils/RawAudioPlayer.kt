@@ -31,7 +31,6 @@ class RawAudioPlayer {
                     afd.startOffset,
                     afd.length
                 )
-                afd.close()
                 // prepare() is synchronous and blocks the caller until the file is ready.
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()

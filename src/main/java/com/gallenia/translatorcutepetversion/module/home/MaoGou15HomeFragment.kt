@@ -224,8 +224,8 @@ class MaoGou15HomeFragment :
     }
 
     /**
-     * Holding the left button runs the wave animation, whose start and end begin and end the
-     * recording; a hold longer than 20 s ends by itself.
+     * Holding the left button runs the pulsing wave animation, whose start and end begin and end
+     * the recording.
      */
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
@@ -234,7 +234,9 @@ class MaoGou15HomeFragment :
                 when (event?.action) {
                     MotionEvent.ACTION_DOWN -> mViewBinding.leftWave.startAnimation(
                         AlphaAnimation(1f, 0.4f).apply {
-                            duration = 20 * 1000L
+                            duration = 300
+                            repeatCount = Animation.INFINITE
+                            repeatMode = Animation.REVERSE
                             setAnimationListener(this@MaoGou15HomeFragment)
                         })
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> mViewBinding.leftWave.clearAnimation()
