@@ -2,6 +2,7 @@ package sim
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
@@ -15,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import app.data.simulate.SimulateCallingEntity
+import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.LayoutVivo1Binding
@@ -23,6 +25,7 @@ import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
 import com.welsalia.kjzl.simulatecalling.module.detail.EditCallingFragment
 import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
+import com.welsalia.kjzl.simulatecalling.module.home.action2.DianAction2Fragment
 import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
 import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
 import org.junit.Assert.assertEquals
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** The simulated-call tab: from its home list through the edit, style-picker and answer pages. */
@@ -53,7 +57,12 @@ class SimulatedCallTest {
     private fun open(intent: Intent): ActivityController<FragmentHostActivity> =
         Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { idle() }
 
-    private fun home() = open(FragmentHostActivity.createIntent(app, SimulateCallHomeFragment::class.java, null))
+    /** The simulated-call tab: the host's second tab. */
+    private fun home(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        it.get().mViewBinding.tabhost.setCurrentTabByTag("1")
+        idle()
+        assertTrue(it.get().supportFragmentManager.fragments.any { f -> f is SimulateCallHomeFragment && f.isResumed })
+    }
 
     private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
         open(FragmentHostActivity.createIntent(app, fragment, android.os.Bundle().apply { putParcelable("intent_simulate_work", entity) })).get()
@@ -93,7 +102,7 @@ class SimulatedCallTest {
     }
 
     private fun FragmentActivity.rows(): List<String> {
-        val list = views(window.decorView).first { it is RecyclerView && it.id == R.id.recyclerView } as RecyclerView
+        val list = views(window.decorView).first { it is RecyclerView && it.id == R.id.recyclerView && it.isShown } as RecyclerView
         return (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).let(::views).filterIsInstance<TextView>()[0]).text.toString() }
     }
 
@@ -108,7 +117,7 @@ class SimulatedCallTest {
     }
 
     /** Back on the home tab: it reloads on resume; the list settles (its item animations end). */
-    private fun ActivityController<FragmentHostActivity>.back() = apply {
+    private fun <A : FragmentActivity> ActivityController<A>.back() = apply {
         pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
@@ -133,6 +142,39 @@ class SimulatedCallTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf("李四"), home.get().rows())
+    }
+
+    @Test
+    fun quickCallEditsANewCallUntilOneIsSavedThenAnswersTheNewest() {
+        val home = home()
+        home.get().tap("一键来电")
+        assertTrue(next(home.get()).supportFragmentManager.fragments[0] is EditCallingFragment)
+        create(home.get(), "张三")
+        create(home.get(), "李四")
+        home.back().get().tap("一键来电")
+        val answer = next(home.get()).supportFragmentManager.fragments[0] as AnswerFragment
+        assertEquals("李四", answer.getViewModel().contactName)
+
+        home.get().tap("使用说明")
+        assertTrue(next(home.get()).supportFragmentManager.fragments[0] is DianAction2Fragment)
+    }
+
+    @Test
+    fun avatarComesFromTheGalleryOrGoesBackToTheDefault() {
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        val edit = page(SimulateCallingEntity(), EditCallingFragment::class.java)
+        val vm = (edit.supportFragmentManager.fragments[0] as EditCallingFragment).getViewModel()
+        edit.tap("头像")
+        edit.tap("相册选择")
+        val pick = shadowOf(edit).nextStartedActivityForResult
+        val face = File(app.cacheDir, "face.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(face)))
+        idle()
+        assertEquals(listOf<Byte>(1, 2, 3), File(vm.oIconPath.get()!!).readBytes().toList())
+
+        edit.tap("头像")
+        edit.tap("使用默认头像")
+        assertEquals("", vm.oIconPath.get())
     }
 
     @Test

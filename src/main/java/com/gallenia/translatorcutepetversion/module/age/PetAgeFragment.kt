@@ -4,10 +4,11 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.gallenia.translatorcutepetversion.databinding.FragmentPetAgeBinding
 import com.gallenia.translatorcutepetversion.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() {
-    override val viewModel: PetAgeViewModel by viewModel()
+    private val vm: PetAgeViewModel by viewModel()
+    override fun getViewModel() = vm
 
     /**
      * Assumes the LiveData already holds a value; the view model starts every field at 0. There is
@@ -15,7 +16,7 @@ class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() 
      */
     fun increaseValue(value: MutableLiveData<Int>, state: Int) {
         value.value = value.value!! + 1
-        viewModel.convertAge(state)
+        vm.convertAge(state)
     }
     /**
      * At 0 this does nothing, not even the conversion, so counts never go negative.
@@ -23,37 +24,37 @@ class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() 
     fun decreaseValue(value: MutableLiveData<Int>, state: Int) {
         if (value.value!! > 0) {
             value.value = value.value!! - 1
-            viewModel.convertAge(state)
+            vm.convertAge(state)
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = vm
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         // setValue notifies active observers straight away, so an out-of-range month is
         // already clamped to 12 when convertAge reads it.
-        viewModel.dogMonths.observe(viewLifecycleOwner) {
+        vm.dogMonths.observe(viewLifecycleOwner) {
             if (it!! > 12) {
-                viewModel.dogMonths.value = 12
+                vm.dogMonths.value = 12
             }
         }
-        viewModel.catMonths.observe(viewLifecycleOwner) {
+        vm.catMonths.observe(viewLifecycleOwner) {
             if (it!! > 12) {
-                viewModel.catMonths.value = 12
+                vm.catMonths.value = 12
             }
         }
         // Also caps ages that convertAge derives from pet years.
-        viewModel.catHumanAge.observe(viewLifecycleOwner) {
+        vm.catHumanAge.observe(viewLifecycleOwner) {
             if (it!! > 100) {
-                viewModel.catHumanAge.value = 100
+                vm.catHumanAge.value = 100
             }
         }
-        viewModel.dogHumanAge.observe(viewLifecycleOwner) {
+        vm.dogHumanAge.observe(viewLifecycleOwner) {
             if (it!! > 100) {
-                viewModel.dogHumanAge.value = 100
+                vm.dogHumanAge.value = 100
             }
         }
     }

@@ -18,35 +18,33 @@ import com.gallenia.translatorcutepetversion.utils.PlayerCompletionListener
 import com.gallenia.translatorcutepetversion.utils.RawAudioPlayer
 import com.ixbedor.licommon.help.showNativeAd
 import com.ixbedor.licommon.help.showPageInterstitial
-import com.ixbedor.licommon.help.showUnlockDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ixbedor.licommon.help.DialogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Implements () -> Unit so it can act as the player's completion callback; invoke clears all play
  * flags.
  */
-class OrderFragment : MYBaseListFragment(), () -> Unit {
+class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, OrderBean>(), () -> Unit {
 
-    private val viewModel: OrderViewModel by viewModel()
-    override fun getViewModel() = viewModel
+    private val vm: OrderViewModel by viewModel()
+    override fun getViewModel() = vm
 
-    override fun layoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
-    override fun loadMoreType() = LoadMoreType.NONE
-    override fun adapter() = pageAdapter
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
+    override val loadMoreType get() = LoadMoreType.NONE
 
     // 用于播放音频的播放器
     private var player: RawAudioPlayer? = null
 
     fun resetPlayState() {
-        viewModel.orderList.forEach { it.mPlay.set(false) }
+        vm.dataList.forEach { it.mPlay.set(false) }
     }
-    override fun onItemClick(vh: View, v: View, item: Any, pos: Int) {
-        item as OrderBean
+    override fun onItemClick(vh: View, v: View, item: OrderBean, pos: Int) {
 
         // Items past index 2 open the unlock dialog unless the user is VIP or logged in; the first
         // three always play.
         if (pos > 2 && !AhzyCommonHelper.isVip(requireActivity()) && !CommonUtils.isLoggedIn()) {
-            showUnlockDialog({}, {})
+            DialogHelper.showConfirmDialog(requireActivity(), {}, {})
 
             return
         }
@@ -63,7 +61,7 @@ class OrderFragment : MYBaseListFragment(), () -> Unit {
         } else {
             // pos indexes the chosen list directly, so the list needs an entry for every item
             // position.
-            val soundFilePaths =  if (viewModel.isMember.get()) viewModel.catSoundFiles else viewModel.dogSoundFiles
+            val soundFilePaths =  if (vm.isMember.get()) vm.catSoundFiles else vm.dogSoundFiles
             currentPlayer.play(soundFilePaths.get(pos))
         }
     }
@@ -73,26 +71,26 @@ class OrderFragment : MYBaseListFragment(), () -> Unit {
         resetPlayState()
     }
 
-    private val pageAdapter = createPageAdapter<OrderBean>(R.layout.order_item, 30)
+    override val pageAdapter = createPageAdapter(R.layout.order_item, 30)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewBinding<FragmentOrderBinding>().viewmodel = viewModel
-        viewBinding<FragmentOrderBinding>().lifecycleOwner = this
-        viewBinding<FragmentOrderBinding>().page = this
-        viewModel.loadData()
+        mViewBinding.viewmodel = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        vm.loadData()
         // Reads VIP status each time it is invoked rather than caching it.
-        viewModel.goMemberAction = {
+        vm.goMemberAction = {
             AhzyCommonHelper.isVip(requireActivity())
         }
 
-        viewBinding<FragmentOrderBinding>().ivBack.setOnClickListener(DismissOrFinishListener(this, 1))
+        mViewBinding.ivBack.setOnClickListener(DismissOrFinishListener(this, 1))
         // 显示插屏广告
         showPageInterstitial {}
 
 
         // --- 展示原生广告 ---
-        val adView = viewBinding<FragmentOrderBinding>().adView
+        val adView = mViewBinding.adView
         showNativeAd(adView)
     }
 

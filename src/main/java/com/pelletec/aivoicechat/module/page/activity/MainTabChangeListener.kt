@@ -1,14 +1,15 @@
 package com.pelletec.aivoicechat.module.page.activity
 
 import android.widget.TabHost
+import androidx.fragment.app.FragmentActivity
 import com.ixbedor.licommon.help.showActivityInterstitial
 
-class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener{
+class MainTabChangeListener(private val activity: FragmentActivity) : TabHost.OnTabChangeListener{
 
     /**
      * tabId is ignored; every change requests an interstitial, and nothing follows it.
      */
     override fun onTabChanged(tabId: String?) {
-        showActivityInterstitial(activity, NoOpUnitAction)
+        activity.showActivityInterstitial(NoOpUnitAction)
     }
 }
