@@ -12,6 +12,8 @@ import com.pelletec.aivoicechat.module.page.activity.MainActivity
 import com.pelletec.aivoicechat.module.page.activity.SplashActivity
 import com.pelletec.aivoicechat.module.page.call.CallFragment
 import com.pelletec.aivoicechat.module.page.guide.GuideFragment
+import com.pelletec.aivoicechat.module.page.login.LoginActivity
+import com.welsalia.common.AhzyCommonHelper
 import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
 import com.pelletec.aivoicechat.module.page.message.MessageActivity
@@ -115,6 +117,19 @@ class AiHomeTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(FragmentHostActivity::class.java.name, next.component!!.className)
         assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun signingInNeedsTheAgreement() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val wechat = findByText(login.mViewBinding.root, "微信登录").parent as android.view.View
+        wechat.performClick()
+        assertTrue(!login.isFinishing)
+        login.getViewModel().onClickAgree(null)
+        wechat.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(login.isFinishing)
+        assertTrue(AhzyCommonHelper.isLoggedIn(app))
     }
 
     @Test
