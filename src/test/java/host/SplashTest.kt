@@ -6,7 +6,6 @@ import com.gallenia.socialanxietyorunwesc.databinding.DialogSplashPrivacyPolicyB
 import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.gallenia.socialanxietyorunwesc.module.activity.SplashActivity
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentHostActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -29,10 +28,7 @@ class SplashTest {
         return activity
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun privacyDialog(activity: FragmentActivity) =
-        activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().firstOrNull()
-            ?.binding as DialogSplashPrivacyPolicyBinding?
+    private fun privacyDialog(activity: FragmentActivity) = activity.dialogBinding<DialogSplashPrivacyPolicyBinding>()
 
     private fun finishLoading() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
