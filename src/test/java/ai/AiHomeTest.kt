@@ -81,14 +81,20 @@ class AiHomeTest {
     }
 
     @Test
-    fun pickingACharacterShowsItAndAFreeOneOpensTheChat() {
-        val (main, home) = openHome()
+    fun theHostsAiTabPicksACharacterAndAFreeOneOpensTheChat() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(com.gallenia.socialanxietyorunwesc.module.activity.MainActivity::class.java).setup().get()
+        main.mViewBinding.tabhost.setCurrentTabByTag("2")
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<AIYuYin11HomeFragment>().single()
         assertEquals("知心姐姐 · 倾听", home.mDataBinding.tvNamePlus.text.toString())
         home.pick(2)
         assertEquals("故事爷爷 · 闲聊", home.mDataBinding.tvNamePlus.text.toString())
         assertEquals("爱讲故事，也爱听你的故事。", home.mDataBinding.tvPersonTxt.text.toString())
         home.mDataBinding.buyButton.performClick()
-        assertEquals("故事爷爷", startedChatWith(main)!!.mName)
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(MessageActivity::class.java.name, next.component!!.className)
+        assertEquals("故事爷爷", (next.getSerializableExtra("cosplayBean") as CosplayBean).mName)
     }
 
     @Test
