@@ -14,6 +14,7 @@ import com.pelletec.aivoicechat.data.bean.Message
 import com.pelletec.aivoicechat.module.page.message.MessageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +59,22 @@ class AiChatTest {
         assertEquals(server.reply("知心姐姐", "今天下雨了"), second.mContent.get())
         // the greeting first, then the two exchanges
         assertEquals(listOf(Message.TYPE_HEARD, 1, 2, 1, 2), chat.mViewModel.messages.map { it.type })
+    }
+
+    @Test
+    fun onceTheFreeQuestionsAreUsedUpTheReplyOffersMembership() {
+        server.stop()
+        server = startAiApp(freeQuestions = 1)
+        val chat = openChat()
+        val first = chat.type("你好")
+        waitFor("first reply") { first.mStatus.get() == 92 }
+        val second = chat.type("再聊聊")
+        waitFor("second reply") { second.mStatus.get() == 92 }
+        assertEquals(false, first.mShowVip.get())
+        assertEquals(true, second.mShowVip.get())
+        val vipText = chat.replyView(second).findViewById<android.widget.TextView>(R.id.vip_text)
+        assertEquals(android.view.View.VISIBLE, vipText.visibility)
+        assertTrue(vipText.text.contains("订阅会员"))
     }
 
     @Test

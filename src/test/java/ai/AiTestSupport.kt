@@ -12,6 +12,8 @@ import java.time.Duration
 
 /** The chat server on loopback, the client pointed at it, privacy consent given. */
 fun startAiApp(freeQuestions: Int = 10): ChatServer {
+    // the speech engine is one for the process: nothing left from another test
+    com.pelletec.aivoicechat.module.utils.DubbingEngineHolder.engine?.stop()
     val server = ChatServer(freeQuestions, pieceDelayMs = 1)
     val port = server.start()
     val app = RuntimeEnvironment.getApplication() as Application
