@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import app.data.simulate.SimulateCallingEntity
+import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.LayoutVivo1Binding
@@ -56,7 +57,12 @@ class SimulatedCallTest {
     private fun open(intent: Intent): ActivityController<FragmentHostActivity> =
         Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { idle() }
 
-    private fun home() = open(FragmentHostActivity.createIntent(app, SimulateCallHomeFragment::class.java, null))
+    /** The simulated-call tab: the host's second tab. */
+    private fun home(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        it.get().mViewBinding.tabhost.setCurrentTabByTag("1")
+        idle()
+        assertTrue(it.get().supportFragmentManager.fragments.any { f -> f is SimulateCallHomeFragment && f.isResumed })
+    }
 
     private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
         open(FragmentHostActivity.createIntent(app, fragment, android.os.Bundle().apply { putParcelable("intent_simulate_work", entity) })).get()
@@ -96,7 +102,7 @@ class SimulatedCallTest {
     }
 
     private fun FragmentActivity.rows(): List<String> {
-        val list = views(window.decorView).first { it is RecyclerView && it.id == R.id.recyclerView } as RecyclerView
+        val list = views(window.decorView).first { it is RecyclerView && it.id == R.id.recyclerView && it.isShown } as RecyclerView
         return (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).let(::views).filterIsInstance<TextView>()[0]).text.toString() }
     }
 
@@ -111,7 +117,7 @@ class SimulatedCallTest {
     }
 
     /** Back on the home tab: it reloads on resume; the list settles (its item animations end). */
-    private fun ActivityController<FragmentHostActivity>.back() = apply {
+    private fun <A : FragmentActivity> ActivityController<A>.back() = apply {
         pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
