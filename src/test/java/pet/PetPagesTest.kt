@@ -118,3 +118,87 @@ class TranslatorTest {
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class PetSpaceTest {
+    @Test
+    fun twoTypesGiveANameAndChangeGivesAnother() {
+        com.welsalia.common.module.mine.vip.AhzyVipFragment.vipPage = com.welsalia.common.module.web.WebPageFragment::class.java
+        val page = open(com.gallenia.translatorcutepetversion.module.name.GetNameFragment::class.java)
+        val rows = page.mViewBinding.recyclerView
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        page.mViewBinding.root.withText("开始取名")!!.performClick()
+        idle()
+        // a non-member is offered the VIP page; coming back without paying offers the video instead
+        val activity = page.requireActivity()
+        val vip = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(vip.intent, android.app.Activity.RESULT_CANCELED, null)
+        idle()
+        activity.dialogBinding<com.gallenia.translatorcutepetversion.databinding.DialogAdBinding>()!!.btnAd.performClick()
+        idle()
+        val names = activity.dialogBinding<com.gallenia.translatorcutepetversion.databinding.DialogNameBinding>()!!
+        assertEquals("白白", names.dialogTvName.text.toString())
+        names.dialogChange.performClick()
+        assertEquals("贝尔", names.dialogTvName.text.toString())
+    }
+
+    @Test
+    fun nextNeedsTwoTypes() {
+        val page = open(com.gallenia.translatorcutepetversion.module.name.GetNameFragment::class.java)
+        page.mViewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        page.mViewBinding.root.withText("开始取名")!!.performClick()
+        assertEquals("选择两种类型哦", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun twoCatYearsAreTwentyEightHumanYearsAndBack() {
+        val page = open(com.gallenia.translatorcutepetversion.module.age.PetAgeFragment::class.java)
+        val root = page.mViewBinding.root
+        val catYear = page.mViewBinding.catYear
+        catYear.getChildAt(2).performClick()
+        catYear.getChildAt(2).performClick()
+        idle()
+        val human = page.mViewBinding.people1Year
+        assertEquals("28", (human.getChildAt(1) as TextView).text.toString())
+        human.getChildAt(2).performClick()
+        human.getChildAt(0).performClick()
+        idle()
+        assertEquals("2", (catYear.getChildAt(1) as TextView).text.toString())
+        assertEquals("0", (page.mViewBinding.catMoon.getChildAt(1) as TextView).text.toString())
+        assertTrue(root.isShown)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class CommandsAndDrillTest {
+    @Test
+    fun soundboardPlaysItemOneAndAsksANonMemberToUnlockItemFour() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        val page = open(com.gallenia.translatorcutepetversion.module.order.OrderFragment::class.java)
+        val rows = page.mViewBinding.recyclerView
+        assertEquals(10, rows.adapter!!.itemCount)
+        (rows.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        idle()
+        assertTrue(page.getViewModel().dataList[0].mPlay.get())
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(com.gallenia.translatorcutepetversion.utils.RawAudioPlayer.instance!!.mediaPlayer).state)
+        (rows.findViewHolderForAdapterPosition(3)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        idle()
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("该功能需要开通会员", shadowOf(dialog).message.toString())
+        assertTrue(!page.getViewModel().dataList[3].mPlay.get())
+    }
+
+    @Test
+    fun drillListsItsTipsAndSwitchesModes() {
+        val page = open(com.gallenia.translatorcutepetversion.module.drill.DrillFragment::class.java)
+        idle()
+        val rows = page.mViewBinding.recyclerView
+        assertEquals(3, rows.adapter!!.itemCount)
+        assertTrue(rows.withText("坐下") != null)
+        page.mViewBinding.root.withText("习惯")!!.performClick()
+        idle()
+        assertEquals(1, page.getViewModel().selectedTab.get())
+        assertTrue(rows.withText("定点如厕") != null)
+    }
+}
