@@ -62,3 +62,10 @@ fun becomeMember() {
         billing.BillingService.paid = false
     }
 }
+
+/** Clicks this view, or the nearest ancestor that listens for clicks. */
+fun View.tap() {
+    var view = this
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+}

@@ -75,7 +75,7 @@ class MainFrameTest {
         val home = activity.supportFragmentManager.findFragmentByTag("0")!!.requireView()
         fun open(label: String, page: Class<out Fragment>, index: Int? = null) {
             val tile = home.find(label)
-            (if (tile.hasOnClickListeners()) tile else tile.parent as View).performClick()
+            tile.tap()
             val intent = assertOpensPage(page, shadowOf(activity).nextStartedActivity)
             if (index != null) assertEquals(index, intent.getIntExtra("INTENT_PAGE_INDEX", -1))
         }
