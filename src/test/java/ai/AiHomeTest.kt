@@ -1,0 +1,155 @@
+package ai
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import com.pelletec.aivoicechat.R
+import com.pelletec.aivoicechat.data.bean.CosplayBean
+import com.pelletec.aivoicechat.module.page.activity.MainActivity
+import com.pelletec.aivoicechat.module.page.activity.SplashActivity
+import com.pelletec.aivoicechat.module.page.call.CallFragment
+import com.pelletec.aivoicechat.module.page.guide.GuideFragment
+import com.pelletec.aivoicechat.module.page.login.LoginActivity
+import com.welsalia.common.AhzyCommonHelper
+import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
+import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
+import com.pelletec.aivoicechat.module.page.message.MessageActivity
+import com.pelletec.aivoicechat.module.page.mine.report.MineReportFragment
+import com.pelletec.aivoicechat.module.utils.ExperienceManager
+import com.welsalia.base.arch.FragmentHostActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AiHomeTest {
+    private val server = startAiApp()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun openHome(): Pair<MainActivity, AIYuYin11HomeFragment> {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<AIYuYin11HomeFragment>().single()
+    }
+
+    private fun AIYuYin11HomeFragment.pick(position: Int) {
+        mDataBinding.listView.layout(0, 0, 1080, 400)
+        mDataBinding.listView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun startedChatWith(main: MainActivity): CosplayBean? {
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(MessageActivity::class.java.name, next.component!!.className)
+        return next.getSerializableExtra("cosplayBean") as CosplayBean?
+    }
+
+    @Test
+    fun theSplashShowsTheGuideOnceThenTheMainPage() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val guide = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        assertTrue(guide.supportFragmentManager.fragments.single() is GuideFragment)
+        assertEquals("你好呀，我是知心姐姐，今天过得怎么样？", DubbingEngineHolder.engine!!.speaking)
+        // first launch: back asks, and "去通话" goes on to a call with 知心姐姐
+        guide.onBackPressedDispatcher.onBackPressed()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val call = shadowOf(guide).nextStartedActivity
+        assertEquals(CallFragment::class.java.name, call.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        assertEquals("知心姐姐", (call.getSerializableExtra("cosplayBean") as CosplayBean).mName)
+        assertTrue(guide.isFinishing)
+
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theHostsAiTabPicksACharacterAndAFreeOneOpensTheChat() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(com.gallenia.socialanxietyorunwesc.module.activity.MainActivity::class.java).setup().get()
+        main.mViewBinding.tabhost.setCurrentTabByTag("2")
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<AIYuYin11HomeFragment>().single()
+        assertEquals("知心姐姐 · 倾听", home.mDataBinding.tvNamePlus.text.toString())
+        home.pick(2)
+        assertEquals("故事爷爷 · 闲聊", home.mDataBinding.tvNamePlus.text.toString())
+        assertEquals("爱讲故事，也爱听你的故事。", home.mDataBinding.tvPersonTxt.text.toString())
+        home.mDataBinding.buyButton.performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(MessageActivity::class.java.name, next.component!!.className)
+        assertEquals("故事爷爷", (next.getSerializableExtra("cosplayBean") as CosplayBean).mName)
+    }
+
+    @Test
+    fun aVipCharacterCostsOneFreeUseAfterTheRewardAd() {
+        val (main, home) = openHome()
+        home.pick(1)
+        home.mDataBinding.buyButton.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("剩余3 次", dialog.findViewById<TextView>(R.id.id_remain_times).text.toString())
+        // the countdown ends: the reward ad, then the chat
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("元气学长", startedChatWith(main)!!.mName)
+        assertEquals(2, ExperienceManager(app).getRemainingExperiences())
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun withNoFreeUseLeftTheVipPageIsOffered() {
+        val experience = ExperienceManager(app)
+        repeat(3) { experience.consumeExperience() }
+        val (main, home) = openHome()
+        home.pick(3)
+        home.mDataBinding.buyButton.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<Button>(R.id.idOpenVip).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(FragmentHostActivity::class.java.name, next.component!!.className)
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun signingInNeedsTheAgreement() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val wechat = findByText(login.mViewBinding.root, "微信登录").parent as android.view.View
+        wechat.performClick()
+        assertTrue(!login.isFinishing)
+        login.getViewModel().onClickAgree(null)
+        wechat.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(login.isFinishing)
+        assertTrue(AhzyCommonHelper.isLoggedIn(app))
+    }
+
+    @Test
+    fun aReportNeedsItsTextAndIsSentWithItsType() {
+        val intent = FragmentHostActivity.createIntent(app, MineReportFragment::class.java, null)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        val report = host.supportFragmentManager.fragments.single() as MineReportFragment
+        val submit = findByText(report.mViewBinding.root, "提交")
+        submit.performClick()
+        assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast())
+        report.mViewBinding.etContent.setText("骚扰信息")
+        submit.performClick()
+        waitFor("report") { server.reports.isNotEmpty() }
+        assertEquals("政治敏感", server.reports.single()["type"])
+        assertEquals("骚扰信息", server.reports.single()["content"])
+    }
+}
