@@ -1,12 +1,16 @@
 package host
 
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.socialanxietyorunwesc.databinding.DialogSplashPrivacyPolicyBinding
 import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.gallenia.socialanxietyorunwesc.module.activity.SplashActivity
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.common.module.web.WebPageFragment
+import config.AppUrls
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,8 +56,17 @@ class SplashTest {
     }
 
     @Test
-    fun cancelLeavesTheSplash() {
+    fun linksOpenThePoliciesAndCancelLeavesTheSplash() {
         val activity = launch()
+        val content = privacyDialog(activity)!!.content
+        val links = (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java)
+        assertEquals(2, links.size)
+        links.zip(listOf(AppUrls.privacyUrl, AppUrls.userUrl)).forEach { (link, url) ->
+            link.onClick(content)
+            val page = shadowOf(activity).nextStartedActivity
+            assertEquals(WebPageFragment::class.java.name, page.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+            assertEquals(url, page.getStringExtra(WebPageFragment.KEY_URL))
+        }
         privacyDialog(activity)!!.cancel.performClick()
         finishLoading()
         assertNull(privacyDialog(activity))
