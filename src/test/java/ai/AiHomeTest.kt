@@ -12,6 +12,8 @@ import com.pelletec.aivoicechat.module.page.activity.MainActivity
 import com.pelletec.aivoicechat.module.page.activity.SplashActivity
 import com.pelletec.aivoicechat.module.page.call.CallFragment
 import com.pelletec.aivoicechat.module.page.guide.GuideFragment
+import com.pelletec.aivoicechat.module.page.login.LoginActivity
+import com.welsalia.common.AhzyCommonHelper
 import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
 import com.pelletec.aivoicechat.module.page.message.MessageActivity
@@ -79,14 +81,20 @@ class AiHomeTest {
     }
 
     @Test
-    fun pickingACharacterShowsItAndAFreeOneOpensTheChat() {
-        val (main, home) = openHome()
+    fun theHostsAiTabPicksACharacterAndAFreeOneOpensTheChat() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(com.gallenia.socialanxietyorunwesc.module.activity.MainActivity::class.java).setup().get()
+        main.mViewBinding.tabhost.setCurrentTabByTag("2")
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<AIYuYin11HomeFragment>().single()
         assertEquals("知心姐姐 · 倾听", home.mDataBinding.tvNamePlus.text.toString())
         home.pick(2)
         assertEquals("故事爷爷 · 闲聊", home.mDataBinding.tvNamePlus.text.toString())
         assertEquals("爱讲故事，也爱听你的故事。", home.mDataBinding.tvPersonTxt.text.toString())
         home.mDataBinding.buyButton.performClick()
-        assertEquals("故事爷爷", startedChatWith(main)!!.mName)
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(MessageActivity::class.java.name, next.component!!.className)
+        assertEquals("故事爷爷", (next.getSerializableExtra("cosplayBean") as CosplayBean).mName)
     }
 
     @Test
@@ -115,6 +123,19 @@ class AiHomeTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(FragmentHostActivity::class.java.name, next.component!!.className)
         assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun signingInNeedsTheAgreement() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val wechat = findByText(login.mViewBinding.root, "微信登录").parent as android.view.View
+        wechat.performClick()
+        assertTrue(!login.isFinishing)
+        login.getViewModel().onClickAgree(null)
+        wechat.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(login.isFinishing)
+        assertTrue(AhzyCommonHelper.isLoggedIn(app))
     }
 
     @Test
