@@ -202,3 +202,7 @@ class CommandsAndDrillTest {
         assertTrue(rows.withText("定点如厕") != null)
     }
 }
+
+/** The view showing [text] in the dialogs of [this] activity's windows. */
+fun android.app.Activity.withDialogText(text: String): View? =
+    org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView?.withText(text) }.lastOrNull()

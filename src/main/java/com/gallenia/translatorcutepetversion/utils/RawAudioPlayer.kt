@@ -31,6 +31,7 @@ class RawAudioPlayer {
                     afd.startOffset,
                     afd.length
                 )
+                afd.close()
                 // prepare() is synchronous and blocks the caller until the file is ready.
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()

@@ -51,7 +51,7 @@ class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding,
                 activity?.contentResolver?.apply {
                     val contentValues = ContentValues()
                     contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageName)
-                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                     // RELATIVE_PATH only exists from Q on, so it stays inside this branch.
                     contentValues.put(
                         MediaStore.MediaColumns.RELATIVE_PATH,
