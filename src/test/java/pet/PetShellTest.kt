@@ -35,6 +35,13 @@ import org.robolectric.shadows.ShadowAlertDialog
 class PetShellTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** androidx keeps the first test's Application in its static view-model factory; each test has its own. */
+    @org.junit.Before
+    fun forgetEarlierApplication() {
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
     /** The pet app from its launcher entry: consent on the splash, then the main screen. */
     private fun startApp(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -64,6 +71,33 @@ class PetShellTest {
         assertNull(tabs.getSpecByTag("4"))
         assertEquals(1, tabHost(main).currentTab)
         assertNotNull(main.supportFragmentManager.fragments.firstOrNull { it is com.gallenia.translatorcutepetversion.module.home.MaoGou15HomeFragment })
+    }
+
+    @Test
+    fun petSpaceTilesOpenNamesCommandsAndTips() {
+        val main = startApp()
+        tabHost(main).currentTab = 0
+        idle()
+        val hub = main.supportFragmentManager.fragments.filterIsInstance<com.gallenia.translatorcutepetversion.module.speace.PatSpeaceFragment>().single()
+        val opened = listOf(hub.mViewBinding.flName, hub.mViewBinding.flOrder, hub.mViewBinding.flDrill).map {
+            it.performClick()
+            shadowOf(main).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)
+        }
+        assertEquals(listOf("GetNameFragment", "OrderFragment", "DrillFragment"), opened.map { it!!.substringAfterLast('.') })
+    }
+
+    @Test
+    fun loginNeedsTheAgreementTicked() {
+        val login = Robolectric.buildActivity(com.gallenia.translatorcutepetversion.module.mine.login.LoginActivity::class.java).setup().get()
+        idle()
+        val button = login.mViewBinding.root.withText("微信登录")!!.parent as android.view.View
+        button.performClick()
+        assertNull(AhzyCommonHelper.getUser(app))
+        login.mViewBinding.ivCheckbox.performClick()
+        idle()
+        assertTrue(login.mViewBinding.ivCheckbox.isSelected)
+        button.performClick()
+        assertNotNull(AhzyCommonHelper.getUser(app))
     }
 
     @Test

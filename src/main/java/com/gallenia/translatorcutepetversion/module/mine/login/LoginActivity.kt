@@ -15,6 +15,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mViewBinding.setPage(this)
+        // The agreement box follows the view model's LiveData, which needs a lifecycle owner.
+        mViewBinding.setLifecycleOwner(this)
         mViewBinding.setViewModel(getViewModel())
     }
 
