@@ -13,10 +13,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel by viewModel<MineViewModel>()
+    private val vm by viewModel<MineViewModel>()
 
     override fun getViewModel(): MineViewModel {
-        return viewModel
+        return vm
     }
 
 
@@ -35,18 +35,18 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         super.onResume()
         // Re-reads the user on every resume, so the page reflects login or membership changes made
         // on screens opened from here.
-        viewModel.oUser.value = AhzyCommonHelper.getUser(viewModel.app)
+        vm.oUser.value = AhzyCommonHelper.getUser(vm.app)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        mViewBinding.viewModel = vm
 
         showNativeAd(mViewBinding.adView)
         // The price label keeps its default text until this request succeeds.
-        viewModel.refreshPrice()
+        vm.refreshPrice()
     }
 
 
