@@ -40,6 +40,17 @@ fun <F : Fragment> open(page: Class<F>): F {
     return activity.supportFragmentManager.fragments.first() as F
 }
 
+/** The pet page that the host Home page's tile [index] opens (HomeFragment.navigate), as the system starts it. */
+@Suppress("UNCHECKED_CAST")
+fun <F : Fragment> fromHomeTile(index: Int): F {
+    val home = open(com.gallenia.socialanxietyorunwesc.module.home.HomeFragment::class.java)
+    home.navigate(index)
+    val intent = shadowOf(home.requireActivity()).nextStartedActivity
+    val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+    idle()
+    return activity.supportFragmentManager.fragments.first() as F
+}
+
 /** The first view under [root] showing [text]. */
 fun View.withText(text: String): View? {
     if (this is TextView && this.text.toString() == text) return this
@@ -96,7 +107,7 @@ class TranslatorTest {
 
     @Test
     fun nonMemberPassesTheGateRecordsAndHearsADogPhrase() {
-        val page = open(MaoGou15HomeFragment::class.java)
+        val page = fromHomeTile<MaoGou15HomeFragment>(6)
         // choose the dog (second picture of the cat/dog row)
         ((page.mViewBinding.root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1).performClick()
         idle()
@@ -112,7 +123,7 @@ class TranslatorTest {
 
     @Test
     fun aClipUnderHalfASecondIsRejected() {
-        val page = open(MaoGou15HomeFragment::class.java)
+        val page = fromHomeTile<MaoGou15HomeFragment>(6)
         passGate(page)
         record(page, 0)
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
@@ -124,7 +135,7 @@ class PetSpaceTest {
     @Test
     fun twoTypesGiveANameAndChangeGivesAnother() {
         com.welsalia.common.module.mine.vip.AhzyVipFragment.vipPage = com.welsalia.common.module.web.WebPageFragment::class.java
-        val page = open(com.gallenia.translatorcutepetversion.module.name.GetNameFragment::class.java)
+        val page = fromHomeTile<com.gallenia.translatorcutepetversion.module.name.GetNameFragment>(7)
         val rows = page.mViewBinding.recyclerView
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -145,7 +156,7 @@ class PetSpaceTest {
 
     @Test
     fun nextNeedsTwoTypes() {
-        val page = open(com.gallenia.translatorcutepetversion.module.name.GetNameFragment::class.java)
+        val page = fromHomeTile<com.gallenia.translatorcutepetversion.module.name.GetNameFragment>(7)
         page.mViewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         page.mViewBinding.root.withText("开始取名")!!.performClick()
         assertEquals("选择两种类型哦", ShadowToast.getTextOfLatestToast())
@@ -175,7 +186,7 @@ class CommandsAndDrillTest {
     @Test
     fun soundboardPlaysItemOneAndAsksANonMemberToUnlockItemFour() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
-        val page = open(com.gallenia.translatorcutepetversion.module.order.OrderFragment::class.java)
+        val page = fromHomeTile<com.gallenia.translatorcutepetversion.module.order.OrderFragment>(8)
         val rows = page.mViewBinding.recyclerView
         assertEquals(10, rows.adapter!!.itemCount)
         (rows.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(0).performClick()
@@ -191,7 +202,7 @@ class CommandsAndDrillTest {
 
     @Test
     fun drillListsItsTipsAndSwitchesModes() {
-        val page = open(com.gallenia.translatorcutepetversion.module.drill.DrillFragment::class.java)
+        val page = fromHomeTile<com.gallenia.translatorcutepetversion.module.drill.DrillFragment>(9)
         idle()
         val rows = page.mViewBinding.recyclerView
         assertEquals(3, rows.adapter!!.itemCount)
