@@ -134,7 +134,6 @@ class TranslatorTest {
 class PetSpaceTest {
     @Test
     fun twoTypesGiveANameAndChangeGivesAnother() {
-        com.welsalia.common.module.mine.vip.AhzyVipFragment.vipPage = com.welsalia.common.module.web.WebPageFragment::class.java
         val page = fromHomeTile<com.gallenia.translatorcutepetversion.module.name.GetNameFragment>(7)
         val rows = page.mViewBinding.recyclerView
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
