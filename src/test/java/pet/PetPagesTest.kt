@@ -128,6 +128,27 @@ class TranslatorTest {
         record(page, 0)
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aMicDenialThenAGrantStillMeetsTheAdGate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        val page = fromHomeTile<MaoGou15HomeFragment>(6)
+        val activity = page.requireActivity()
+        page.mViewBinding.homeLeftBtn.performClick()
+        idle()
+        activity.dialogBinding<com.gallenia.translatorcutepetversion.databinding.Maogou15DialogPermissionBinding>()!!.confirm.performClick()
+        idle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        idle()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        page.mViewBinding.homeLeftBtn.performClick()
+        page.mViewBinding.homeLeftBtn.performClick()
+        idle()
+        assertTrue(activity.dialogBinding<com.gallenia.translatorcutepetversion.databinding.DialogAd1Binding>() != null)
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -167,8 +167,7 @@ class MaoGou15HomeFragment :
             }
             // Once permission is granted, a non-VIP user without ad-free status sees an
             // interstitial, then the ad dialog (attemptCount below 3) or the VIP dialog. The voice
-            // dialog opens only for VIP or ad-free users, or after the permission request was
-            // denied.
+            // dialog opens only for VIP or ad-free users, or once a reward ad was watched.
             if (!permissionRejected && !AhzyCommonHelper.isVip(requireActivity()) && CommonUtils.isAdEnabled()) {
                 showPageInterstitial {
                     if (attemptCount < 3) bindDialog(AdDialogConfigurator(this)).show(this)
@@ -191,13 +190,13 @@ class MaoGou15HomeFragment :
             CollectionUtils.asList(Manifest.permission.RECORD_AUDIO)
         )
         // If the permission is already granted, only the flag is set. Otherwise an explanation
-        // dialog comes first. A denial sets permissionRejected, which later skips the ad gate.
+        // dialog comes first.
         if (has) hasMicPermission = true
         else bindDialog(PermissionDialogConfigurator {
             requestRecordAudio(
                 description = "麦克风权限说明：用于录制人声，宠物声音",
                 failMsg = "拒绝权限后，如需使用需要再次申请",
-                onDenied = { permissionRejected = true },
+                onDenied = MicPermissionDeniedAction(this),
                 success = VoiceEnableFlagAction(this)
             )
         }).show(requireActivity())
