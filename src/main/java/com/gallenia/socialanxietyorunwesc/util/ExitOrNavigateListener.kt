@@ -6,11 +6,10 @@ import com.gallenia.translatorcutepetversion.module.name.GetNameFragment
 import com.welsalia.base.util.ActivityIntentBuilder
 
 /**
- * Kind 0 closes the fragment's page; any other kind opens the pet-name generator.
+ * Opens the pet-name generator (kind 1, the only one used).
  */
 class ExitOrNavigateListener(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (kind == 0) fragment.requireActivity().finish()
-        else ActivityIntentBuilder(fragment).startFragment(GetNameFragment::class.java)
+        ActivityIntentBuilder(fragment).startFragment(GetNameFragment::class.java)
     }
 }

@@ -1,9 +1,9 @@
 package com.gallenia.translatorcutepetversion.utils
 
 import android.app.Dialog
+import com.welsalia.common.module.wechatlogin.DialogActionClickListener
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.databinding.Maogou15DialogPermissionBinding
-import com.gallenia.translatorcutepetversion.module.name.ClickHandler
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -15,10 +15,14 @@ class PermissionDialogConfigurator(private val action: () -> Unit) : (CommonBind
         dialog.widthScale = 0.8f
         dialog.dimAmount = 0.8f
         dialog.layoutId = R.layout.maogou15_dialog_permission
-        // The binding type here must match the layout assigned to G just above.
+        // The binding type here must match the layout assigned to layoutId just above.
         dialog.bind = { binding: Maogou15DialogPermissionBinding, dialog: Dialog ->
             binding.confirm.setOnClickListener(
-                ClickHandler(1, action, dialog)
+                DialogActionClickListener(
+                    dialog,
+                    action,
+                    1,
+                )
             )
         }
     }
