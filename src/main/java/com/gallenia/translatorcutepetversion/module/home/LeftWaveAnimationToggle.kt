@@ -6,6 +6,7 @@ class LeftWaveAnimationToggle(private val fragment: MaoGou15HomeFragment) : (Boo
     override fun invoke(isReset: Boolean) {
         with(fragment) {
             if (!isReset) {
+                resetWaveImage()
                 // The cast throws unless leftWave's drawable is an AnimationDrawable at this
                 // point.
                 val anim = mViewBinding.leftWave.drawable as AnimationDrawable
