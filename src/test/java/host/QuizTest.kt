@@ -27,10 +27,13 @@ class QuizTest {
         assertEquals(1, view.findAll("用外套罩头蜷缩成团").size)
         assertTrue(view.findAll("这个答案听起来不错").isEmpty())
 
+        view.find("用外套罩头蜷缩成团").performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        // a second answer shows its reaction for a full second of its own
         view.find("假装擦汗+手扶椅子虚弱状").performClick()
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals(View.VISIBLE, view.find("这个答案听起来不错").visibility)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(view.findAll("这个答案听起来不错").isEmpty())
 
         view.find("下一个").performClick()
@@ -42,10 +45,10 @@ class QuizTest {
 
     @Test
     fun lastPageOfASetShowsTheFinishDialog() {
-        val activity = quiz(3)
+        val activity = quiz(6)
         activity.page().requireView().find("完成").performClick()
         idle()
-        assertEquals("公司团建挑战完成！", activity.dialogBinding<DialogHomeAction2FinishBinding>()!!.title.text)
+        assertEquals("家庭聚会挑战完成！", activity.dialogBinding<DialogHomeAction2FinishBinding>()!!.title.text)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 }

@@ -7,6 +7,7 @@ import com.gallenia.socialanxietyorunwesc.databinding.FragmentHomeAction2Binding
 import com.ixbedor.licommon.base.LIFragment
 import com.ixbedor.licommon.help.showPageInterstitial
 import immersive.ImmersiveHelper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,6 +31,7 @@ class HomeAction2Fragment : LIFragment<FragmentHomeAction2Binding, HomeAction2VM
     }
 
     private val vm: HomeAction2VM by viewModel()
+    private var toastTimer: Job? = null
     /**
      * Indexes 1 to 4 pick the subtitle text; any other value keeps the current subtitle but still
      * shows the toast.
@@ -43,9 +45,8 @@ class HomeAction2Fragment : LIFragment<FragmentHomeAction2Binding, HomeAction2VM
         }
         mViewBinding.tvToast.visibility = View.VISIBLE
         // Hide the toast again after one second
-        vm.launch {
-            // Each tap starts its own timer, so an earlier tap's timer can hide a toast shown by a
-            // later one.
+        toastTimer?.cancel()
+        toastTimer = vm.launch {
             delay(1000)
             mViewBinding.tvToast.visibility = View.GONE
         }

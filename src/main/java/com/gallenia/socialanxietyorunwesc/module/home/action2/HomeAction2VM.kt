@@ -69,7 +69,7 @@ class HomeAction2VM(app: Application) : BaseViewModel(app) {
                 feedbackOneText.value = "那你真是很机智了"
                 feedbackTwoText.value = "恭喜你，离e人不远了"
                 feedbackThreeText.value = "…乌鸦从上空飞过"
-                // Pages 1, 4 and 6 show 离开 on the left button; pages 2, 3 and 5 show 上一个.
+                // The first page of a set (1, 4) shows 离开 on the left button, the others 上一个.
                 leftButtonText.value = "离开"
                 rightButtonText.value = "下一个"
             }
@@ -101,7 +101,6 @@ class HomeAction2VM(app: Application) : BaseViewModel(app) {
                 feedbackTwoText.value = "恭喜你，离e人不远了"
                 feedbackThreeText.value = "那你真是很机智了"
                 leftButtonText.value = "上一个"
-                // Page 3 is the only page whose right button reads 完成 instead of 下一个.
                 rightButtonText.value = "完成"
             }
             position == 4 -> {
@@ -148,8 +147,8 @@ class HomeAction2VM(app: Application) : BaseViewModel(app) {
                 feedbackOneText.value = "恭喜你，离e人不远了"
                 feedbackTwoText.value = "那你真是很机智了"
                 feedbackThreeText.value = "…乌鸦从上空飞过"
-                leftButtonText.value = "离开"
-                rightButtonText.value = "下一个"
+                leftButtonText.value = "上一个"
+                rightButtonText.value = "完成"
             }
         }
     }
