@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -14,15 +15,20 @@ import org.robolectric.Shadows.shadowOf
 
 /** Opens [page] the way ActivityIntentBuilder.startFragment does and returns its host activity. */
 fun openPage(page: Class<out Fragment>, args: Bundle? = null): FragmentActivity =
-    openIntent(FragmentHostActivity.createIntent(RuntimeEnvironment.getApplication(), page, args))
-
-fun openIntent(intent: Intent): FragmentActivity {
-    val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-    idle()
-    return activity
-}
+    Robolectric.buildActivity(FragmentHostActivity::class.java, FragmentHostActivity.createIntent(RuntimeEnvironment.getApplication(), page, args))
+        .setup().get().also { idle() }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Starts the main frame as the app does. */
+fun openMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+/** Shows the main frame's tab [index] and returns its page's view. */
+fun MainActivity.tab(index: Int): View {
+    mViewBinding.tabhost.currentTab = index
+    idle()
+    return supportFragmentManager.findFragmentByTag("$index")!!.requireView()
+}
 
 /** The page fragment shown by a FragmentHostActivity. */
 fun FragmentActivity.page(): Fragment = supportFragmentManager.findFragmentByTag("page")!!

@@ -1,5 +1,6 @@
 package host
 
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -22,10 +23,12 @@ import com.welsalia.kjzl.simulatecalling.module.home.SimulateCallHomeFragment
 import com.welsalia.kjzl.simulatecalling.module.home.action2.DianAction2Fragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTabHost
@@ -33,12 +36,6 @@ import org.robolectric.shadows.ShadowTabHost
 /** H2 main tabs, H3 Home hub, the guide pages and Tab2's call buttons. */
 @RunWith(RobolectricTestRunner::class)
 class MainFrameTest {
-
-    private fun main(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        return activity
-    }
 
     private fun tabFragments(activity: MainActivity): List<Class<*>> {
         // Robolectric's TabHost keeps the tab specs itself (the indicators do not reach the TabWidget).
@@ -53,7 +50,7 @@ class MainFrameTest {
 
     @Test
     fun fourTabsShowTheirPagesAndFollowTheTabEvent() {
-        val activity = main()
+        val activity = openMain()
         assertEquals(
             listOf(HomeFragment::class.java, SimulateCallHomeFragment::class.java, AIYuYin11HomeFragment::class.java, MineFragment::class.java),
             tabFragments(activity),
@@ -66,13 +63,23 @@ class MainFrameTest {
     @Test
     fun restrictedModeDropsTheAiChat() {
         CommonUtils.settings().edit().putBoolean(CommonUtils.KEY_RESTRICTED_MODE, true).commit()
-        assertEquals(listOf(HomeFragment::class.java, SimulateCallHomeFragment::class.java, MineFragment::class.java), tabFragments(main()))
+        assertEquals(listOf(HomeFragment::class.java, SimulateCallHomeFragment::class.java, MineFragment::class.java), tabFragments(openMain()))
+    }
+
+    @Test
+    fun typeOneOpensTheVipPageOnlyWhilePayIsOn() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("type", "1")
+        fun started() = shadowOf(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).nextStartedActivity
+        CommonUtils.settings().edit().putBoolean(CommonUtils.KEY_PAY_ENABLED, false).commit()
+        assertNull(started())
+        CommonUtils.settings().edit().putBoolean(CommonUtils.KEY_PAY_ENABLED, true).commit()
+        assertOpensPage(VipFragment::class.java, started())
     }
 
     @Test
     fun homeTilesOpenTheirScreens() {
-        val activity = main()
-        val home = activity.supportFragmentManager.findFragmentByTag("0")!!.requireView()
+        val activity = openMain()
+        val home = activity.tab(0)
         fun open(label: String, page: Class<out Fragment>, index: Int? = null) {
             val tile = home.find(label)
             tile.tap()

@@ -30,14 +30,10 @@ import vip.VipGate
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest {
 
-    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-
     @Test
     fun mineTabForALoggedOutUser() {
-        val activity = main()
-        activity.mViewBinding.tabhost.currentTab = 3
-        idle()
-        val mine = activity.supportFragmentManager.findFragmentByTag("3")!!.requireView()
+        val activity = openMain()
+        val mine = activity.tab(3)
         val openVip = mine.find("￥68.0开通")
         assertEquals(View.VISIBLE, openVip.visibility)
         mine.find("立即登录").tap()
@@ -46,6 +42,18 @@ class MineVipTest {
         assertOpensPage(MineCollectFragment::class.java, shadowOf(activity).nextStartedActivity)
         openVip.performClick()
         assertOpensPage(VipFragment::class.java, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aNewMemberSeesNoOffers() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val mine = controller.get().tab(3)
+        becomeMember()
+        controller.pause().resume() // back from the VIP page
+        idle()
+        listOf("tester", "尊贵的VIP会员").forEach { assertEquals(1, mine.findAll(it).size) }
+        assertTrue(mine.findAll("开通").isEmpty())
+        assertTrue(openMain().tab(0).findAll("开通会员").isEmpty())
     }
 
     @Test
@@ -77,7 +85,7 @@ class MineVipTest {
     fun vipGateLetsMembersThroughAndNonMembersOnlyAfterPaying() {
         val gate = GlobalContext.get().get<VipGate>()
         var result: Boolean? = null
-        val activity = main()
+        val activity = openMain()
         gate.ensureVip(activity, activity) { result = it }
         idle()
         assertEquals("该功能需要会员", ShadowToast.getTextOfLatestToast())
