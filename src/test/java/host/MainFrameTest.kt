@@ -1,7 +1,7 @@
 package host
 
 import android.content.Intent
-import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.gallenia.socialanxietyorunwesc.data.bean.HomeTabEvent
@@ -105,7 +105,7 @@ class MainFrameTest {
         pager.currentItem = 2
         idle()
         assertEquals(2, pager.currentItem)
-        assertEquals(3, pager.childCount)
+        assertEquals(3, (0 until pager.childCount).count { (pager.getChildAt(it) as ImageView).drawable != null })
     }
 
     @Test
