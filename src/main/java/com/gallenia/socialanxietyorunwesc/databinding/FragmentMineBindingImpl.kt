@@ -32,7 +32,7 @@ import com.gallenia.socialanxietyorunwesc.module.mine.collect.MineCollectFragmen
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 
 /**
- * Passes 2 as the count of observed LiveData fields, local ids 0 for btnOpenVip and 1 for oUser,
+ * Passes 2 as the count of observed LiveData fields, local ids 0 for priceText and 1 for oUser,
  * and hands indices 17, 9 and 16 to the base class as its public view fields.
  */
 class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBindingComponent?, root: View, indices: Array<Any?>) : FragmentMineBinding(dataBindingComponent, root, 2, indices[17] as ATNativeAdView, indices[9] as TextView, indices[16] as TextView), ClickCallback.ClickListener {
@@ -179,7 +179,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
     }
 
     /**
-     * Local field 0 is btnOpenVip and 1 is oUser, matching the ids given to
+     * Local field 0 is priceText and 1 is oUser, matching the ids given to
      * updateLiveDataRegistration.
      */
     override fun onFieldChange(localFieldId: Int, action: Any, fieldId: Int): Boolean =
@@ -216,7 +216,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
     }
 
     /**
-     * Input bits: 0x1 btnOpenVip, 0x2 oUser, 0x4 page, 0x8 viewModel, 0x10 everything. Bits from
+     * Input bits: 0x1 priceText, 0x2 oUser, 0x4 page, 0x8 viewModel, 0x10 everything. Bits from
      * 0x20 upward exist only in the local copy and record which branch of a value applies.
      */
     override fun executeBindings() {
@@ -313,7 +313,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
                 updateLiveDataRegistration(0, viewModelBtnOpenVip)
 
                 if (viewModelBtnOpenVip != null) {
-                    // read viewModel.btnOpenVip.getValue()
+                    // read viewModel.priceText.getValue()
                     viewModelBtnOpenVipValue = viewModelBtnOpenVip.value as String?
                 }
             }
