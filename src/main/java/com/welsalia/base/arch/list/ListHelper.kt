@@ -1,15 +1,10 @@
 package com.welsalia.base.arch.list
 
-import android.annotation.SuppressLint
+import com.welsalia.kjzl.simulatecalling.common.SimpleItemCallback
 
 object ListHelper {
-    /** Matches rows by KeyedItem.key, otherwise by equals; contents are the same when equal. */
+    /** The list adapters' diff callback: rows match by KeyedItem.key, otherwise by equals. */
     @JvmStatic
-    fun <T : Any> getSimpleItemCallback(): ItemCallbackWithData<T> = object : ItemCallbackWithData<T>() {
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean =
-            if (oldItem is KeyedItem && newItem is KeyedItem) oldItem.key == newItem.key else oldItem == newItem
-
-        @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> getSimpleItemCallback(): ItemCallbackWithData<T> = SimpleItemCallback() as ItemCallbackWithData<T>
 }
