@@ -12,13 +12,7 @@ object SpUtil {
     fun getBoolean(context: Context, key: String, default: Boolean): Boolean = prefs(context).getBoolean(key, default)
 
     @JvmStatic
-    fun getInt(context: Context, key: String, default: Int): Int = prefs(context).getInt(key, default)
-
-    @JvmStatic
     fun getLong(context: Context, key: String, default: Long): Long = prefs(context).getLong(key, default)
-
-    @JvmStatic
-    fun getString(context: Context, key: String, default: String?): String? = prefs(context).getString(key, default)
 
     /** Stores a Boolean, Int, Long, Float or String; null removes the key. */
     @JvmStatic

@@ -5,10 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.SpannableString
-import android.text.Spanned
 import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
@@ -49,8 +46,8 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     /** Asks for consent to the privacy policy and the user agreement; calls [agreeCallback] only when given. */
     open fun showPrivacyAgreement(agreeCallback: j_2) {
         val text = SpannableString("欢迎使用！请您仔细阅读《隐私政策》和《用户协议》，同意后开始使用。")
-        link(text, "《隐私政策》", AppUrls.privacyUrl)
-        link(text, "《用户协议》", AppUrls.userUrl)
+        WebPageFragment.link(text, "《隐私政策》", this, AppUrls.privacyUrl)
+        WebPageFragment.link(text, "《用户协议》", this, AppUrls.userUrl)
         val dialog = AlertDialog.Builder(this)
             .setTitle("个人信息保护指引")
             .setMessage(text)
@@ -97,13 +94,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onDestroy() {
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
-    }
-
-    private fun link(text: SpannableString, title: String, url: String) {
-        val start = text.indexOf(title)
-        text.setSpan(object : ClickableSpan() {
-            override fun onClick(widget: View) = WebPageFragment.open(this@AhzySplashActivity, url, title.trim('《', '》'))
-        }, start, start + title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     companion object {

@@ -3,12 +3,10 @@ package com.welsalia.common.topon
 import android.app.Activity
 
 /**
- * Reward ad at an ad slot ("page_reward" …): [onResult] gets whether the user earned the reward.
- * With ads switched off (audit mode, slot off) the reward is granted without an ad.
+ * STAND-IN for the reward ads of the app's ad slots ("page_reward" …): the ad SDK (TopOn) isn't
+ * rebuilt, so no ad is drawn; each request counts as an ad watched to the end, [onResult] gets true.
  */
 object f_2 {
     @JvmStatic
-    fun a(activity: Activity, position: String, onResult: (Boolean) -> Unit) {
-        onResult(true)
-    }
+    fun a(activity: Activity, position: String, onResult: (Boolean) -> Unit) = onResult(true)
 }

@@ -21,16 +21,12 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     open fun getVersionView(): TextView? = null
 
-    /** Called once the view is created, for the page's own result callbacks. */
-    open fun initCallbacks() {}
-
     override fun isShowTitleBar(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
         getVersionView()?.text = "V" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        initCallbacks()
     }
 
     override fun onResume() {

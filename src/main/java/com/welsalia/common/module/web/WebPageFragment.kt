@@ -2,6 +2,9 @@ package com.welsalia.common.module.web
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,6 +56,15 @@ class WebPageFragment : BaseFragment<WebPageFragment.Binding>() {
                 .putExtra(KEY_URL, url)
                 .putExtra(FragmentHostActivity.EXTRA_TITLE, title)
                 .startFragment(WebPageFragment::class.java)
+        }
+
+        /** Makes [title] in [text] a link that opens [url] from [from], as a page titled [title] without its 《》. */
+        @JvmStatic
+        fun link(text: SpannableString, title: String, from: Any, url: String) {
+            val start = text.indexOf(title)
+            text.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) = open(from, url, title.trim('《', '》'))
+            }, start, start + title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 }

@@ -1,21 +1,14 @@
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableString
-import android.text.Spanned
 import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.R
@@ -57,32 +50,12 @@ abstract class AhzyLoginActivity<VB : ViewBinding> : BaseVMActivity<VB, WeChatLo
 
     private fun showAgreement(view: TextView) {
         val text = SpannableString("我已阅读并同意《用户协议》和《隐私政策》")
-        link(text, "《用户协议》", AppUrls.userUrl)
-        link(text, "《隐私政策》", AppUrls.privacyUrl)
+        WebPageFragment.link(text, "《用户协议》", this, AppUrls.userUrl)
+        WebPageFragment.link(text, "《隐私政策》", this, AppUrls.privacyUrl)
         view.text = text
         view.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    private fun link(text: SpannableString, title: String, url: String) {
-        val start = text.indexOf(title)
-        text.setSpan(object : ClickableSpan() {
-            override fun onClick(widget: View) = WebPageFragment.open(this@AhzyLoginActivity, url, title.trim('《', '》'))
-        }, start, start + title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    }
-
-    /** Opens the login screen for a result and tells [onResult] whether the user signed in. */
-    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
-        var onResult: ((Boolean) -> Unit)? = null
-        private var launcher: ActivityResultLauncher<Intent>? = null
-
-        override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("ahzy_login", owner, ActivityResultContracts.StartActivityForResult()) {
-                onResult?.invoke(it.resultCode == Activity.RESULT_OK)
-            }
-        }
-
-        fun launch(context: Context) {
-            launcher?.launch(Intent(context, WeChatLoginActivity::class.java))
-        }
-    }
+    /** The observer a page adds for the login screen's result; the pages take that result in onActivityResult, so it holds nothing. */
+    class LoginResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : DefaultLifecycleObserver
 }

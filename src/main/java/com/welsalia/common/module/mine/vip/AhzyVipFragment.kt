@@ -5,18 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableString
-import android.text.Spanned
 import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseVMFragment
@@ -130,30 +125,14 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     private fun showAgreement(view: TextView) {
-        val title = "《会员服务协议》"
-        val text = SpannableString("开通前请阅读$title")
-        text.setSpan(object : ClickableSpan() {
-            override fun onClick(widget: View) = WebPageFragment.open(this@AhzyVipFragment, AppUrls.userUrl, "会员服务协议")
-        }, text.length - title.length, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val text = SpannableString("开通前请阅读《会员服务协议》")
+        WebPageFragment.link(text, "《会员服务协议》", this, AppUrls.userUrl)
         view.text = text
         view.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    /** Opens the VIP page for a result and tells [onResult] whether the user came back a member. */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
-        var onResult: ((Boolean) -> Unit)? = null
-        private var launcher: ActivityResultLauncher<Intent>? = null
-
-        override fun onCreate(owner: LifecycleOwner) {
-            launcher = registry.register("ahzy_vip", owner, ActivityResultContracts.StartActivityForResult()) {
-                onResult?.invoke(it.resultCode == Activity.RESULT_OK)
-            }
-        }
-
-        fun launch(context: Context) {
-            launcher?.launch(createIntent(context, vipPage, null))
-        }
-    }
+    /** The observer a page adds for the VIP page's result; the pages take that result through VipHelper, so it holds nothing. */
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : DefaultLifecycleObserver
 
     companion object {
         /** The app's VIP page (set by the app at start). */
