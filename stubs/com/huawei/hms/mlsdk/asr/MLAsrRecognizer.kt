@@ -38,10 +38,6 @@ class MLAsrRecognizer private constructor() {
         @JvmStatic
         fun createAsrRecognizer(context: Context): MLAsrRecognizer = MLAsrRecognizer()
 
-        /** True while some recogniser listens. */
-        @JvmStatic
-        val isListening: Boolean get() = listening?.listener != null
-
         /**
          * Hands [text] to the recogniser that listens, as speech it recognised (blank text gives
          * ERR_NO_UNDERSTAND). One result ends the listening. Returns false when none listens.

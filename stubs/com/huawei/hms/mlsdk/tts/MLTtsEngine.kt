@@ -2,7 +2,7 @@
  * Stand-in (stubs/) for the vendor's cloud speech synthesiser (the engine behind
  * DubbingEngineHolder), which no registry serves. It makes no sound: each text takes the time a
  * voice would take (MS_PER_CHAR a character, on the main looper's clock), texts queue up, and the
- * callback hears when each one starts and ends. pause/resume/stop act on that timing.
+ * callback hears when each one ends. pause/resume/stop act on that timing.
  */
 package com.huawei.hms.mlsdk.tts
 
@@ -13,7 +13,6 @@ import android.os.SystemClock
 class MLTtsEngine {
 
     interface Callback {
-        fun onSpeakStart(text: String) {}
         /** [queueEmpty]: nothing else waits to be spoken. */
         fun onSpeakDone(text: String, queueEmpty: Boolean) {}
     }
@@ -67,7 +66,6 @@ class MLTtsEngine {
         remaining = text.length * MS_PER_CHAR
         startedAt = SystemClock.uptimeMillis()
         handler.postDelayed(finish, remaining)
-        callback?.onSpeakStart(text)
     }
 
     private fun done() {
@@ -78,7 +76,6 @@ class MLTtsEngine {
     }
 
     companion object {
-        const val QUEUE_APPEND = 0
         const val QUEUE_FLUSH = 1
         const val MS_PER_CHAR = 100L
     }
