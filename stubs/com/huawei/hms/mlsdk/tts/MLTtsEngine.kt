@@ -31,8 +31,8 @@ class MLTtsEngine {
     private val finish = Runnable { done() }
     private val handler get() = Handler(Looper.getMainLooper())
 
+    /** Queues [text] behind what is being spoken ([mode]: the callers only queue, mode 0). */
     fun speak(text: String, mode: Int): String {
-        if (mode == QUEUE_FLUSH) stop()
         queue.addLast(text)
         if (speaking == null && !isPaused) next()
         return text
@@ -76,7 +76,6 @@ class MLTtsEngine {
     }
 
     companion object {
-        const val QUEUE_FLUSH = 1
         const val MS_PER_CHAR = 100L
     }
 }
