@@ -751,7 +751,7 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val callNum: CharSequence? = fragment.requireViewModel().oCallNum.get()
+            val callNum: CharSequence? = fragment.getViewModel().oCallNum.get()
             // A null or empty number shows a toast and opens no dialog.
             if (callNum == null || callNum.length == 0) {
                 ToastUtils.show(fragment, "\u8054\u7cfb\u4eba\u4fe1\u606f\u4e0d\u80fd\u4e3a\u7a7a\uff01")
@@ -770,7 +770,7 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val model = fragment.requireViewModel()
+            val model = fragment.getViewModel()
             // Throws if the view model holds no entity yet. The form values are copied into it;
             // its id stays, so a later cover still updates the stored record.
             val entity = model.entity!!
@@ -807,13 +807,13 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
             }
             // Any call type other than "phone", including null, opens AnswerFragment. Both
             // branches pass the entity under the key "intent_simulate_work".
-            if (fragment.requireViewModel().oCallType.get() == "phone") {
-                val callingEntity = fragment.requireViewModel().entity!!
+            if (fragment.getViewModel().oCallType.get() == "phone") {
+                val callingEntity = fragment.getViewModel().entity!!
                 val builder = ActivityIntentBuilder(fragment)
                 builder.putExtra("intent_simulate_work", callingEntity)
                 ActivityIntentBuilder.startFragment(builder, AnswerPhoneFragment::class.java)
             } else {
-                val callingEntity = fragment.requireViewModel().entity!!
+                val callingEntity = fragment.getViewModel().entity!!
                 val builder = ActivityIntentBuilder(fragment)
                 builder.putExtra("intent_simulate_work", callingEntity)
                 ActivityIntentBuilder.startFragment(builder, AnswerFragment::class.java)

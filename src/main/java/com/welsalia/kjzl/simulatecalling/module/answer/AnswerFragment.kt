@@ -21,9 +21,9 @@ class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewM
 
         ImmersiveHelper.applyImmersive(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
-        getBinding().lifecycleOwner = this
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
 
         // TimerHolder keeps one listener, so this replaces any earlier one. Updates go through
         // runOnUiThread so the binding is only touched on the UI thread.

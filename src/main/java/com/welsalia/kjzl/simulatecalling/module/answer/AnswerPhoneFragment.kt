@@ -38,9 +38,9 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
 
         ImmersiveHelper.applyImmersive(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // Calls with the ring on ring with the system default ringtone.
         if (getViewModel().isVideo == true) {
@@ -130,14 +130,14 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
      * addView, so bindings are set before the view is attached.
      */
     fun <T : ViewDataBinding> addLayout(@LayoutRes layout: Int, onAddView: T.() -> Unit) {
-        getBinding().flAddView.removeAllViews()
+        mViewBinding.flAddView.removeAllViews()
 
         // Passing the parent with attachToRoot false gives the root correct layout params without
         // attaching it yet.
-        val bind: T = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), layout, getBinding().flAddView, false)
+        val bind: T = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), layout, mViewBinding.flAddView, false)
         bind.lifecycleOwner = this
         onAddView.invoke(bind)
-        getBinding().flAddView.addView(bind.root)
+        mViewBinding.flAddView.addView(bind.root)
     }
 
     fun startCall(view: View) {

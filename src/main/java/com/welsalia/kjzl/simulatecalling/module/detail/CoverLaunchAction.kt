@@ -17,7 +17,7 @@ class CoverLaunchAction(
     private val fragment: EditCallingFragment, private val view: View,
 ) : () -> Unit {
     override fun invoke() {
-        val model = fragment.createViewModel()
+        val model = fragment.getViewModel()
         val launcher = model.execute {
             // A double-checked lock ensures the Room database is built once and shared through
             // instance.

@@ -54,7 +54,7 @@ class EditCallingFragment :
 
     /**
      * The view model is built from the fragment arguments, which must hold the call entity. The
-     * lazy delegate makes every createViewModel() call return the same instance.
+     * lazy delegate makes every getViewModel() call return the same instance.
      */
     private val viewModelLazy: Lazy<EditCallingFragmentViewModel> = viewModel { parametersOf(arguments) }
 
@@ -71,10 +71,10 @@ class EditCallingFragment :
         ImmersiveHelper.applyImmersive(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel = createViewModel()
+        mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this
-        createViewModel().finishListener = this
-        createViewModel().run {
+        getViewModel().finishListener = this
+        getViewModel().run {
             // Every field is overwritten from entity. When entity is null, the safe calls
             // store null and replace the defaults set in the view model.
             oRingEnabled.set(entity?.playRing)
@@ -87,12 +87,12 @@ class EditCallingFragment :
             realBg.set(entity?.realPage)
             oCity.set(entity?.cityPlace)
         }
-        createViewModel().updateCallType()
+        getViewModel().updateCallType()
         val nativeAd: ATNativeView = mViewBinding.adView
         showNativeAd(nativeAd)
         // These observers follow the activity lifecycle rather than the fragment's view.
-        createViewModel().ringClick.observe(requireActivity(), LoadingObserver(this))
-        createViewModel().typeClick.observe(requireActivity(), PickerObserver(this))
+        getViewModel().ringClick.observe(requireActivity(), LoadingObserver(this))
+        getViewModel().typeClick.observe(requireActivity(), PickerObserver(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -101,12 +101,12 @@ class EditCallingFragment :
         // missing extra or an empty list throws.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             val avatarPath = data!!.getStringArrayListExtra("extra_result_selection_path")!![0]
-            createViewModel().oIconPath.set(avatarPath)
+            getViewModel().oIconPath.set(avatarPath)
         }
         // Request code 2 returns both backgrounds together: the phone page and the in-call page.
         if (resultCode == Activity.RESULT_OK && requestCode == 2) {
-            createViewModel().oCallPage.set(data!!.getStringExtra("intent_phone_bg"))
-            createViewModel().realBg.set(data.getStringExtra("intent_real_bg"))
+            getViewModel().oCallPage.set(data!!.getStringExtra("intent_phone_bg"))
+            getViewModel().realBg.set(data.getStringExtra("intent_real_bg"))
         }
     }
 

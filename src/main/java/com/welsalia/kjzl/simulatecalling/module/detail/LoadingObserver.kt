@@ -12,7 +12,7 @@ class LoadingObserver(private val fragment: EditCallingFragment) : Observer<Bool
             fragment.showPageInterstitial {
 
             }
-            fragment.createViewModel().ringClick.value = false
+            fragment.getViewModel().ringClick.value = false
         }
     }
 }

@@ -12,7 +12,7 @@ class PickerObserver(private val fragment: EditCallingFragment) : Observer<Boole
             fragment.showPageInterstitial {
 
             }
-            fragment.createViewModel().typeClick.value = false
+            fragment.getViewModel().typeClick.value = false
         }
     }
 }

@@ -10,7 +10,7 @@ class SaveCallingAction(
      * Save-as delegates to the view model with the clicked view.
      */
     override fun invoke() {
-        fragment.createViewModel()
+        fragment.getViewModel()
             .saveData(view)
     }
 

@@ -7,7 +7,7 @@ import toast.ToastUtils
  */
 class UseDefaultAvatarAction(private val fragment: EditCallingFragment) : () -> Unit {
     override fun invoke() {
-        fragment.createViewModel().oIconPath.set("")
+        fragment.getViewModel().oIconPath.set("")
         ToastUtils.show(fragment, "使用默认头像")
     }
 }

@@ -25,7 +25,7 @@ class CallingPageFragment: MYBaseFragment<FragmentCallingPageBinding,CallingPage
         return false
     }
 
-    override fun provideViewModel(): CallingPageFragmentViewModel = getViewModel()
+    fun provideViewModel(): CallingPageFragmentViewModel = getViewModel()
 
 
     /**

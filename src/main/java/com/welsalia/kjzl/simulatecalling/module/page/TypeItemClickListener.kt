@@ -3,7 +3,6 @@ package com.welsalia.kjzl.simulatecalling.module.page
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import bean.PhoneTypeItem
-import com.welsalia.kjzl.simulatecalling.databinding.FragmentCallingPageBinding
 import listener.OnItemClickListener
 import bean.PhoneBrandGroup
 
@@ -14,16 +13,16 @@ class TypeItemClickListener(private val fragment: CallingPageFragment) : OnItemC
     override fun onItemClick(itemView: View, view: View, item: PhoneBrandGroup, position: Int) {
         item as PhoneBrandGroup
         //修改当前选中的高亮样式
-        fragment.provideViewModel().selectedBrandIndex = position
+        fragment.getViewModel().selectedBrandIndex = position
         // Clears every group first so that only the tapped group stays highlighted.
-        fragment.provideViewModel().brandGroups.forEach {
+        fragment.getViewModel().brandGroups.forEach {
             it.selected.set(false)
         }
         item.selected.set(true)
         //最后切换数据
         val typeRecyclerAdapter =
-            (fragment.getBinding() as FragmentCallingPageBinding).typeItemRecycleView.adapter as CommonAdapter<PhoneTypeItem>
+            fragment.mViewBinding.typeItemRecycleView.adapter as CommonAdapter<PhoneTypeItem>
         //切换数据
-        typeRecyclerAdapter.submitList(fragment.provideViewModel().brandGroups[fragment.provideViewModel().selectedBrandIndex].typeItems)
+        typeRecyclerAdapter.submitList(fragment.getViewModel().brandGroups[fragment.getViewModel().selectedBrandIndex].typeItems)
     }
 }
