@@ -9,7 +9,6 @@ import app.data.simulate.SimulateCallingEntity
 import event.SimulateRefreshEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel<Any>(app) {
@@ -51,14 +50,7 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel<
         refresh()
     }
 
-    init {
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onCleared() {
-        EventBus.getDefault().unregister(this)
-        super.onCleared()
-    }
+    override fun isRegisterEventBus() = true
 
     interface DataChangeListener {
         fun onDataChanged()
