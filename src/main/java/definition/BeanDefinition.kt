@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
- * A definition as app.di builds it (Koin 2's shape: options, view-model flag), carried by Koin's own
+ * A definition as app.di builds it (Koin 2's shape, with its options), carried by Koin's own
  * BeanDefinition; two definitions are equal when Koin's are (same type, qualifier and scope).
  */
 class BeanDefinition<T>(
@@ -18,7 +18,6 @@ class BeanDefinition<T>(
     val options: DefinitionOptions
 ) {
     val koinDefinition = org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, null, definition, kind, secondaryTypes)
-    var isViewModel = false
 
     override fun equals(other: Any?) = other is BeanDefinition<*> && koinDefinition == other.koinDefinition
     override fun hashCode() = koinDefinition.hashCode()

@@ -3,8 +3,6 @@ package viewmodel
 import definition.BeanDefinition
 
 object DefinitionRegistrar {
-    /** Marks a definition as a view model's (Koin 2's setIsViewModel). */
-    fun register(definition: BeanDefinition<*>) {
-        definition.isViewModel = true
-    }
+    /** Koin 2's setIsViewModel; Koin 3 builds a view model as a plain factory, so nothing is marked. */
+    fun register(definition: BeanDefinition<*>) {}
 }
