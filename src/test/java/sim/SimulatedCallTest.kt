@@ -49,6 +49,7 @@ class SimulatedCallTest {
 
     @Before
     fun freshDatabase() {
+        SimulateHistoryDataBase.instance?.close()
         SimulateHistoryDataBase.instance = null
     }
 
@@ -207,8 +208,8 @@ class SimulatedCallTest {
 
     @Test
     fun answerPageRingsAndTimesTheCall() {
+        val player = ExoPlayerHolder.player.apply { pause() } // shared by every test: silent before the page opens
         val answer = page(SimulateCallingEntity(connector = "张三", callType = "wechat", playRing = true), AnswerFragment::class.java)
-        val player = ExoPlayerHolder.player
         assertEquals("file:///android_asset/wechat_calling.mp3", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(player.playWhenReady)
 
