@@ -6,7 +6,6 @@ import android.widget.TextView
 
 import com.welsalia.kjzl.simulatecalling.R
 import com.rainy.dialog.CommonDialog
-import com.welsalia.common.module.wechatlogin.DialogActionClickListener
 
 class CoverDialogAction(
     private val cover: () -> Unit,
@@ -19,7 +18,7 @@ class CoverDialogAction(
      */
     override fun invoke(view: View, dialog: Dialog) {
         view.findViewById<TextView>(R.id.btn_cover)
-            .setOnClickListener(DialogActionClickListener(dialog, cover, 0))
+            .setOnClickListener(DismissClickListener(0, commonDialog, cover))
         // Save-as runs save and then dismisses this same dialog.
         view.findViewById<TextView>(R.id.btn_save_as)
             .setOnClickListener(SaveClickListener(save, commonDialog))
