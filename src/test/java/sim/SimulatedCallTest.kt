@@ -107,11 +107,12 @@ class SimulatedCallTest {
         return (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).let(::views).filterIsInstance<TextView>()[0]).text.toString() }
     }
 
-    /** New call on the edit page opened from the home tab's "新建来电"; saving closes the page. */
-    private fun create(home: FragmentActivity, contact: String) {
+    /** New call on the edit page opened from the home tab's "新建来电" (of [callType], else the default); saving closes the page. */
+    private fun create(home: FragmentActivity, contact: String, callType: String? = null) {
         home.tap("新建来电")
         val edit = next(home)
         edit.type("联系人名称/号码", contact)
+        callType?.let { edit.tap(it) }
         edit.tap("保存")
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast())
         assertTrue(edit.isFinishing)
@@ -151,10 +152,12 @@ class SimulatedCallTest {
         home.get().tap("一键来电")
         assertTrue(next(home.get()).supportFragmentManager.fragments[0] is EditCallingFragment)
         create(home.get(), "张三")
-        create(home.get(), "李四")
+        create(home.get(), "李四", "电话")
         home.back().get().tap("一键来电")
-        val answer = next(home.get()).supportFragmentManager.fragments[0] as AnswerFragment
+        val answer = next(home.get()).supportFragmentManager.fragments[0] as AnswerPhoneFragment
         assertEquals("李四", answer.getViewModel().contactName)
+        home.get().tap("去通话") // the last row: 张三, a WeChat call
+        assertTrue(next(home.get()).supportFragmentManager.fragments[0] is AnswerFragment)
 
         home.get().tap("使用说明")
         assertTrue(next(home.get()).supportFragmentManager.fragments[0] is DianAction2Fragment)
@@ -212,6 +215,7 @@ class SimulatedCallTest {
         val answer = page(SimulateCallingEntity(connector = "张三", callType = "wechat", playRing = true), AnswerFragment::class.java)
         assertEquals("file:///android_asset/wechat_calling.mp3", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(player.playWhenReady)
+        assertTrue(views(answer.window.decorView).any { it is TextView && it.isShown && it.text == "张三" })
 
         answer.tapDescribed("接听")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
