@@ -44,8 +44,12 @@ class AiChatTest {
         return mViewModel.messages.last()
     }
 
-    private fun MessageActivity.replyView(reply: Message) =
-        mViewBinding.messList.findViewHolderForAdapterPosition(mViewModel.messages.indexOf(reply))!!.itemView
+    /** The reply's row, once the list has taken it in (its diff and layout run after the reply may be done). */
+    private fun MessageActivity.replyView(reply: Message): android.view.View {
+        var row: RecyclerView.ViewHolder? = null
+        waitFor("reply row") { row = mViewBinding.messList.findViewHolderForAdapterPosition(mViewModel.messages.indexOf(reply)); row != null }
+        return row!!.itemView
+    }
 
     @Test
     fun twoMessagesGetRepliesComputedFromTheirText() {
