@@ -73,6 +73,19 @@ class AiCallTest {
     }
 
     @Test
+    fun aFailedReplySaysTheConnectionIsLostAndItsTitleListensAgain() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val (_, call) = openCall()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        server.stop()
+        assertTrue(MLAsrRecognizer.feed("在吗"))
+        waitFor("failure") { call.vm.mStatus.value == 93 }
+        assertEquals(View.VISIBLE, findByText(call.mDataBinding.root, "网络连接已断开，请检查您的网络连接并重试！").visibility)
+        call.mDataBinding.titleText.performClick()
+        assertEquals(31, call.vm.mStatus.value)
+    }
+
+    @Test
     fun withoutTheMicrophoneTheCallWaitsForIt() {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         val (_, call) = openCall()

@@ -263,8 +263,8 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 isStatus110 = status == 110
                 if (statusDirty != 0L) {
                     // Each pair of bits records which side of a condition was taken. Later code
-                    // reads the "false" sides: 0x4000 (not isError), 0x4000000 (not isNotError),
-                    // 0x40000000 (not isPermissionRequest) and 0x1000 (not showPausedText).
+                    // reads the "false" sides: 0x4000 (not isError), 0x40000000 (not
+                    // isPermissionRequest) and 0x1000 (not showPausedText).
                     dirtyFlags = dirtyFlags or (if (isError) 0x8000L else 0x4000L)
                 }
                 if ((dirtyFlags and 0x26L) != 0L) {
@@ -358,9 +358,9 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                 "\u6743\u9650\u5df2\u7ecf\u88ab\u62d2\u7edd\uff0c\u8be5\u529f\u80fd\u65e0\u6cd5\u4f7f\u7528"
             }
         }
-        // Starts true only for status 19, and isError then forces it true. So the hint shows for
-        // status 11 or 19, or for 999 through showHintText.
-        var showHint = (dirtyFlags and 0x4000L) != 0L && status == 19
+        // Starts true only for status 19 or 93, and isError then forces it true. So the hint shows
+        // for status 11, 19 or 93, or for 999 through showHintText.
+        var showHint = (dirtyFlags and 0x4000L) != 0L && (status == 19 || status == 93)
         val statusDirty3 = dirtyFlags and 0x26L
         if (statusDirty3 != 0L) {
             if (isError) {
@@ -446,7 +446,7 @@ class FragmentCallBindingImpl : FragmentCallBinding {
                     textView.setTextColor(textView.context.getColor(R.color.white))
                 }
                 5 -> textView.visibility = View.GONE
-                11 -> {
+                11, 93 -> {
                     textView.visibility = View.VISIBLE
                     textView.text = "\u8fde\u63a5\u5f02\u5e38 \u70b9\u51fb\u91cd\u8bd5"
                     textView.setTextColor(textView.context.getColor(R.color.red))

@@ -30,7 +30,10 @@ open class ChartVm(app: Application, val mainApi: MainApi) : MYBaseViewModel(app
     /** Set when a page of the history could not be loaded. */
     val loadFailed = MutableLiveData(false)
 
-    /** Call status: 1 connecting, 31/32 listening, 110 thinking, 5 speaking, 8 paused, 11 error, 999 no microphone. */
+    /**
+     * Call status: 1 connecting, 31/32 listening, 110 thinking, 5 speaking, 8 paused, 93 connection
+     * lost, 11 microphone denied, 999 no microphone.
+     */
     val mStatus = MutableLiveData<Int>()
     val callState get() = mStatus
     val mPausedStatus = MutableLiveData<Int?>()

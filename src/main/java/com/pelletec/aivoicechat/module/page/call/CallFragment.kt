@@ -26,7 +26,7 @@ import java.io.IOException
 /**
  * Voice call with a character (arguments "cosplayBean", "show": opened from the chat): rings
  * (status 1), listens (31/32), thinks (110), speaks the reply piece by piece (5); pause (8),
- * interrupt, error with retry (11), no microphone (999), hang up.
+ * interrupt, connection lost with retry (93), no microphone (999, denied: 11), hang up.
  */
 class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     SpeechRecognitionHelper.SpeechCallback, MLTtsEngine.Callback {
@@ -52,7 +52,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         mDataBinding.vm = viewModel
         mDataBinding.page = this
         mDataBinding.titleText.setOnClickListener {
-            if (viewModel.mStatus.value == 11) ReloadCallStateAction(this).invoke()
+            if (viewModel.mStatus.value == 11 || viewModel.mStatus.value == 93) ReloadCallStateAction(this).invoke()
         }
         audioPlayer = AudioPlayer().apply {
             mediaPlayer = MediaPlayer()
@@ -130,14 +130,14 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
                 if (DubbingEngineHolder.engine?.speaking == null && viewModel.mStatus.value != 8) listen()
             } catch (e: IOException) {
                 viewModel.speaking.value = false
-                EndCallAction(this@CallFragment).invoke()
+                viewModel.mStatus.value = 93
             }
         }
     }
 
-    /** Nothing recognised: listen again; any other error ends in status 11. */
+    /** Nothing recognised: listen again; the service failing: 93, connection lost (11 is the denied microphone). */
     override fun onError2(errorCode: Int) {
-        if (errorCode == MLAsrRecognizer.ERR_NO_UNDERSTAND) listen() else EndCallAction(this).invoke()
+        if (errorCode == MLAsrRecognizer.ERR_NO_UNDERSTAND) listen() else viewModel.mStatus.value = 93
     }
 
     /** The reply is spoken to the end: the user's turn. */
