@@ -28,6 +28,7 @@ class AudioPlayer {
             val afd: AssetFileDescriptor? = context?.assets?.openFd("dududu.mp3")
             if (afd != null) {
                 mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                afd.close()
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()
             }
