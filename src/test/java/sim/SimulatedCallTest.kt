@@ -134,6 +134,8 @@ class SimulatedCallTest {
         home.get().tap("编辑") // the last row: 张三
         val edit = next(home.get())
         edit.type("联系人名称/号码", "王五")
+        edit.tap("立即使用") // answers the form as it stands; the record keeps its id for the cover below
+        assertTrue(views(next(edit).window.decorView).any { it is TextView && it.isShown && it.text == "王五" })
         edit.tap("另存为")
         edit.tap("覆盖")
         assertEquals("覆盖成功", ShadowToast.getTextOfLatestToast())
