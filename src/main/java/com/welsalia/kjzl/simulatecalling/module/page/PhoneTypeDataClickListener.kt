@@ -11,13 +11,13 @@ class PhoneTypeDataClickListener(val fragment: CallingPageFragment) :
     OnItemClickListener<PhoneTypeItem> {
     override fun onItemClick(itemView: View, view: View, t: PhoneTypeItem, position: Int) {
         val item = t as PhoneTypeItem
-        val brandGroups = fragment.getViewModel().brandGroups
-        val brandGroup = brandGroups[fragment.getViewModel().selectedBrandIndex]
+        val brandGroups = fragment.provideViewModel().brandGroups
+        val brandGroup = brandGroups[fragment.provideViewModel().selectedBrandIndex]
         // The shown brand's items are cleared first so that exactly one of them stays selected.
         brandGroup.typeItems?.forEach { it.selected.set(false) }
         item.selected.set(true)
         // If typeId is null, toString stores the text "null".
-        fragment.getViewModel().selectedTypeId = item.typeId.toString()
-        fragment.getViewModel().selectedCallingName = item.callingName.toString()
+        fragment.provideViewModel().selectedTypeId = item.typeId.toString()
+        fragment.provideViewModel().selectedCallingName = item.callingName.toString()
     }
 }
