@@ -2,6 +2,7 @@ package sim
 
 import android.app.Activity
 import android.content.Intent
+import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcel
@@ -230,11 +231,14 @@ class SimulatedCallTest {
     }
 
     @Test
-    fun phonePageShowsTheChosenStyleAndTimesTheCall() {
+    fun phonePageRingsShowsTheChosenStyleAndTimesTheCall() {
+        val player = ExoPlayerHolder.player.apply { pause() }
         val answer = page(SimulateCallingEntity(connector = "李四", callType = "phone", realPage = "vivo_1_calling"), AnswerPhoneFragment::class.java)
         val fragment = answer.supportFragmentManager.fragments[0] as AnswerPhoneFragment
         val inCall = DataBindingUtil.getBinding<ViewDataBinding>(fragment.mViewBinding.flAddView.getChildAt(0))
         assertTrue(inCall is LayoutVivo1Binding)
+        assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE), player.currentMediaItem?.localConfiguration?.uri)
+        assertTrue(player.playWhenReady)
         answer.tapDescribed("接听")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals("01:01", fragment.getViewModel().duration.get())
