@@ -68,8 +68,7 @@ object AhzyCommonHelper {
         val user = getUser(context) ?: return false
         if (!user.mStatus) return false
         val expire = user.expireTime ?: return true
-        val end = runCatching { SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(expire) }.getOrNull() ?: return true
-        return end.after(Date())
+        return SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(expire).after(Date())
     }
 
     /** The products of [category] ("BUY_DURATION": the memberships); [appId] names the app at the store (unused by the store here). */
