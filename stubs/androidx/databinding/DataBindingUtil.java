@@ -62,10 +62,11 @@ public class DataBindingUtil {
             return binding;
         }
         Object tag = root.getTag();
-        for (DataBinderMapper mapper : mappers(null)) {
+        List<DataBinderMapper> mappers = mappers(null);
+        for (DataBinderMapper mapper : mappers) {
             int layoutId = tag instanceof String ? mapper.getLayoutId((String) tag) : 0;
             if (layoutId != 0) {
-                return bind(sDefaultComponent, root, layoutId);
+                return bind(mappers, sDefaultComponent, root, layoutId);
             }
         }
         throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
