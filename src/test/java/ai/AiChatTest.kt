@@ -63,6 +63,10 @@ class AiChatTest {
         assertEquals(server.reply("知心姐姐", "今天下雨了"), second.mContent.get())
         // the greeting first, then the two exchanges
         assertEquals(listOf(Message.TYPE_HEARD, 1, 2, 1, 2), chat.mViewModel.messages.map { it.type })
+        // the next visit loads them from the history, under the greeting
+        val again = openChat()
+        waitFor("history") { again.mViewModel.messages.size == 5 }
+        assertEquals(chat.mViewModel.messages.map { it.mContent.get() }, again.mViewModel.messages.map { it.mContent.get() })
     }
 
     @Test

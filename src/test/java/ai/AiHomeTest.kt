@@ -13,6 +13,9 @@ import com.pelletec.aivoicechat.module.page.activity.SplashActivity
 import com.pelletec.aivoicechat.module.page.call.CallFragment
 import com.pelletec.aivoicechat.module.page.guide.GuideFragment
 import com.pelletec.aivoicechat.module.page.login.LoginActivity
+import com.pelletec.aivoicechat.module.page.mine.MineFragment
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.util.CommonUtils
 import com.welsalia.common.AhzyCommonHelper
 import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
@@ -123,6 +126,22 @@ class AiHomeTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(FragmentHostActivity::class.java.name, next.component!!.className)
         assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun theYouthNoticeTurnsYouthModeOnAndTheMinePageShowsItWithTheStoredPrice() {
+        CommonUtils.settings().edit().putBoolean(CommonUtils.KEY_YOUTH_DIALOG, true).commit()
+        app.getSharedPreferences("price_real", 0).edit().putFloat("key_price_real", 19.9f).commit()
+        val (main, _) = openHome()
+        val notice = main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        findByText(notice.binding!!.root, "开启青少年模式").performClick()
+        main.mViewBinding.tabhost.setCurrentTabByTag("1")
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        assertEquals(R.drawable.ic_youth_switch_open, shadowOf(mine.mViewBinding.ivSwitchYouth.drawable).createdFromResId)
+        assertEquals("￥19.90开通", mine.mViewBinding.textPrice.text.toString())
+        mine.mViewBinding.textPrice.performClick()
+        assertEquals(FragmentHostActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
