@@ -58,10 +58,17 @@ open class ChartVm(app: Application, val mainApi: MainApi) : MYBaseViewModel(app
         mainApi.chat(cosplayBean.value, text, AhzyCommonHelper.isVip(app)) { launch(Dispatchers.Main) { onGrow(it) } }
     }
 
-    /** Loads page [page] (1 = newest) of the history above the messages shown. */
+    /**
+     * Loads page [page] (1 = newest) of the history above the messages shown. Page 1 starts the
+     * list again at once, so a message sent while it loads stays, below the history.
+     */
     fun loadMessages(page: Int) {
+        val bean = cosplayBean.value
+        if (page == 1) {
+            messages.clear()
+            if (showFlag) messages.add(Message(Message.TYPE_HEARD, bean))
+        }
         launch {
-            val bean = cosplayBean.value
             val old = try {
                 withContext(Dispatchers.IO) { mainApi.history(bean, page) }
             } catch (e: IOException) {
@@ -69,10 +76,6 @@ open class ChartVm(app: Application, val mainApi: MainApi) : MYBaseViewModel(app
                 return@launch
             }
             loadFailed.value = false
-            if (page == 1) {
-                messages.clear()
-                if (showFlag) messages.add(Message(Message.TYPE_HEARD, bean))
-            }
             val at = if (messages.firstOrNull()?.type == Message.TYPE_HEARD) 1 else 0
             messages.addAll(at, old.map { Message(if (it.first) Message.TYPE_USER else Message.TYPE_AI, bean, it.second) })
             messageList.value = messages.toList()
