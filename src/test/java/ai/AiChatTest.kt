@@ -1,6 +1,7 @@
 package ai
 
 import android.Manifest
+import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
@@ -96,6 +98,16 @@ class AiChatTest {
         chat.replyView(reply).findViewById<android.view.View>(R.id.loading).performClick()
         waitFor("retried reply") { reply.mStatus.get() == 92 }
         assertEquals(server.reply("知心姐姐", "在吗"), reply.mContent.get())
+    }
+
+    @Test
+    fun aHistoryThatCouldNotBeLoadedIsLoadedOnRetry() {
+        server.stop()
+        val chat = openChat()
+        waitFor("failure") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        server = startAiApp()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("history") { chat.mViewModel.loadFailed.value == false }
     }
 
     @Test

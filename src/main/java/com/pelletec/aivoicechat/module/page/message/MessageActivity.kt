@@ -1,5 +1,6 @@
 package com.pelletec.aivoicechat.module.page.message
 
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
 import com.huawei.hms.mlsdk.tts.MLTtsEngine
-import com.ixbedor.licommon.help.DialogHelper
 import com.ixbedor.licommon.help.VipHelper
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.data.bean.CosplayBean
@@ -90,7 +90,9 @@ class MessageActivity : BaseVMActivity<ActivityMessageBinding, MessageVm>(),
             mViewBinding.messList.scrollToPosition(it.size - 1)
         }
         mViewModel.loadFailed.observe(this) {
-            if (it) DialogHelper.showConfirmDialog(this, RetryLoadMessagesAction(this), CancelAction)
+            if (it) AlertDialog.Builder(this).setMessage("聊天记录加载失败")
+                .setPositiveButton("重试") { _, _ -> RetryLoadMessagesAction(this).invoke() }
+                .setNegativeButton("取消") { _, _ -> CancelAction() }.show()
         }
         mViewModel.selectedPosition.observe(this) { onRecordStatus(it) }
         LoadMessagesAction(this).invoke()
