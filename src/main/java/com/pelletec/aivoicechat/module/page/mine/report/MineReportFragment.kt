@@ -119,11 +119,10 @@ class MineReportFragment : BaseFragment<FragmentMineReportBinding>() {
         }.models = reportItems
     }
 
-    /** Sends the report: its type, its text (needed) and how many pictures it has. */
+    /** Sends the report: its type (one is always chosen), its text (needed) and how many pictures it has. */
     fun onClickSubmit(view: View) {
         @Suppress("UNCHECKED_CAST")
-        val type = (mViewBinding.rv1.models as List<Pair<String, Boolean>>?)?.firstOrNull { it.second }?.first
-            ?: return ToastUtils.show(this, "请选择举报类型")
+        val type = (mViewBinding.rv1.models as List<Pair<String, Boolean>>).first { it.second }.first
         val content = mViewBinding.etContent.text.toString().trim()
         if (content.isEmpty()) return ToastUtils.show(this, "请填写举报内容")
         launch {
