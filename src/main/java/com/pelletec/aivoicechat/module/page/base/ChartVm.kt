@@ -37,7 +37,7 @@ open class ChartVm(app: Application, val mainApi: MainApi) : MYBaseViewModel(app
     val mStatus = MutableLiveData<Int>()
     val callState get() = mStatus
     val mPausedStatus = MutableLiveData<Int?>()
-    var mOpenedFromMessage = false
+    val mOpenedFromMessage get() = showFlag
     /** The reply of the call is still arriving. */
     val speaking = MutableLiveData(false)
     var speakJob: Job? = null
@@ -47,7 +47,6 @@ open class ChartVm(app: Application, val mainApi: MainApi) : MYBaseViewModel(app
     open fun handleArguments(extras: Bundle?) {
         cosplayBean.value = extras?.getSerializable("cosplayBean") as? CosplayBean
         showFlag = extras?.getBoolean("show", false) ?: false
-        mOpenedFromMessage = showFlag
     }
 
     /**
