@@ -90,11 +90,10 @@ class AiChatTest {
     @Test
     fun aFailedReplyShowsItsErrorAndIsAskedAgain() {
         val chat = openChat()
-        val port = server.start().also { server.stop() }
-        app.getSharedPreferences(api.MainApi.PREFS, 0).edit().putString(api.MainApi.KEY_BASE_URL, "http://localhost:$port/").commit()
+        server.stop()
         val reply = chat.type("在吗")
         waitFor("failure") { reply.mStatus.get() == 93 }
-        server = chatserver.ChatServer().also { it.start(port) }
+        server = startAiApp()
         chat.replyView(reply).findViewById<android.view.View>(R.id.loading).performClick()
         waitFor("retried reply") { reply.mStatus.get() == 92 }
         assertEquals(server.reply("知心姐姐", "在吗"), reply.mContent.get())
