@@ -1,6 +1,7 @@
 package com.pelletec.aivoicechat.module.utils
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.huawei.hms.mlsdk.asr.MLAsrListener
@@ -30,6 +31,16 @@ object SpeechRecognitionHelper {
      * events.
      */
     var callback: SpeechCallback? = null
+
+    /** Listens for [receiver]; the recogniser is made on first use. */
+    fun listen(context: Context, receiver: SpeechCallback) {
+        if (recognizer == null) {
+            recognizer = MLAsrRecognizer.createAsrRecognizer(context).apply { setAsrListener(listener) }
+            intent = Intent()
+        }
+        callback = receiver
+        recognizer?.startRecognizing(intent)
+    }
 
     class AsrListener : MLAsrListener {
 

@@ -1,7 +1,6 @@
 package com.pelletec.aivoicechat.module.page.call
 
 import android.Manifest
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -69,15 +68,9 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         }
     }
 
-    /** Speaks the reply pieces as they come and hears the user through the recogniser. */
+    /** Speaks the reply pieces as they come. */
     fun startSpeak() {
         spokenTexts.addOnListChangedCallback(CallFragmentStartSpeakListener(this))
-        val helper = SpeechRecognitionHelper
-        if (helper.recognizer == null) {
-            helper.recognizer = MLAsrRecognizer.createAsrRecognizer(requireContext()).apply { setAsrListener(helper.listener) }
-            helper.intent = Intent()
-        }
-        helper.callback = this
     }
 
     /** The ringing is over: the call is connected. */
@@ -85,8 +78,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
 
     private fun listen() {
         viewModel.mStatus.value = 31
-        SpeechRecognitionHelper.callback = this
-        SpeechRecognitionHelper.recognizer?.startRecognizing(SpeechRecognitionHelper.intent)
+        SpeechRecognitionHelper.listen(requireContext(), this)
     }
 
     fun refreshUi() {

@@ -11,7 +11,6 @@ import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
 import com.huawei.hms.mlsdk.tts.MLTtsEngine
 import com.ixbedor.licommon.help.VipHelper
 import com.pelletec.aivoicechat.R
@@ -175,13 +174,7 @@ class MessageActivity : BaseVMActivity<ActivityMessageBinding, MessageVm>(),
         when (status) {
             1 -> {
                 heard = null
-                val helper = SpeechRecognitionHelper
-                if (helper.recognizer == null) {
-                    helper.recognizer = MLAsrRecognizer.createAsrRecognizer(this).apply { setAsrListener(helper.listener) }
-                    helper.intent = Intent()
-                }
-                helper.callback = this
-                helper.recognizer?.startRecognizing(helper.intent)
+                SpeechRecognitionHelper.listen(this, this)
             }
             3 -> {
                 val text = heard
