@@ -86,6 +86,20 @@ class AiCallTest {
     }
 
     @Test
+    fun anInterruptedReplyStopsAndTheCallListensAgain() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val (_, call) = openCall()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(MLAsrRecognizer.feed("讲个故事"))
+        waitFor("speaking") { call.vm.mStatus.value == 5 }
+        findByText(call.mDataBinding.root, "点击打断").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(32, call.vm.mStatus.value)
+        assertEquals(null, DubbingEngineHolder.engine!!.speaking)
+        assertTrue(MLAsrRecognizer.feed("好"))
+    }
+
+    @Test
     fun withoutTheMicrophoneTheCallWaitsForIt() {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         val (_, call) = openCall()

@@ -110,17 +110,24 @@ class AiChatTest {
     }
 
     @Test
-    fun holdToTalkSendsWhatWasHeard() {
+    fun holdToTalkSendsWhatWasHeardUnlessSlidUp() {
         val chat = openChat()
         val talk = findByText(chat.mViewBinding.root, "按住 说话")
         val t = SystemClock.uptimeMillis()
-        talk.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        fun touch(action: Int, y: Float) = talk.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 10f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
         assertEquals(true, MLAsrRecognizer.feed("我想找人聊聊"))
-        talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        touch(MotionEvent.ACTION_UP, 10f)
         val reply = chat.mViewModel.messages.last()
         waitFor("reply") { reply.mStatus.get() == 92 }
         assertEquals("我想找人聊聊", reply.question)
         assertEquals(server.reply("知心姐姐", "我想找人聊聊"), reply.mContent.get())
+        // slid up before letting go: what was heard is not sent
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        touch(MotionEvent.ACTION_MOVE, -500f)
+        assertEquals(true, MLAsrRecognizer.feed("算了"))
+        touch(MotionEvent.ACTION_UP, -500f)
+        assertEquals(reply, chat.mViewModel.messages.last())
     }
 
     @Test
