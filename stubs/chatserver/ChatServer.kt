@@ -4,8 +4,8 @@
  * - POST /chat    (form: user, character, text, vip) -> the reply, computed from the character
  *                 and the text, sent in pieces (chunked); 402 once a non-VIP user has used up
  *                 the free questions.
- * - GET /history  (user, character, page, size) -> that conversation, newest page first, one
- *                 message a line: "u" or "a", a tab, the URL-encoded text; oldest line first.
+ * - GET /history  (user, character, page) -> that conversation, 20 messages a page, newest page
+ *                 first, one message a line: "u" or "a", a tab, the URL-encoded text; oldest first.
  * - POST /report  (form: user, type, content, images) -> "ok"; 400 without a type or a content.
  */
 package chatserver
@@ -70,7 +70,7 @@ class ChatServer(private val freeQuestions: Int = 10, private val pieceDelayMs: 
 
     private fun history(ex: HttpExchange, f: Map<String, String>) {
         val page = f["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-        val size = f["size"]?.toIntOrNull()?.coerceAtLeast(1) ?: 20
+        val size = 20
         val all = synchronized(this) { history["${f["user"]}/${f["character"]}"]?.toList() }.orEmpty()
         val end = (all.size - (page - 1) * size).coerceAtLeast(0)
         val lines = all.subList((end - size).coerceAtLeast(0), end)
