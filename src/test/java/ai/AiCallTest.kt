@@ -93,9 +93,9 @@ class AiCallTest {
         assertTrue(MLAsrRecognizer.feed("讲个故事"))
         waitFor("speaking") { call.vm.mStatus.value == 5 }
         findByText(call.mDataBinding.root, "点击打断").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the speech stops once the reply's request has ended
+        waitFor("speech stopped") { DubbingEngineHolder.engine!!.speaking == null }
         assertEquals(32, call.vm.mStatus.value)
-        assertEquals(null, DubbingEngineHolder.engine!!.speaking)
         assertTrue(MLAsrRecognizer.feed("好"))
     }
 
