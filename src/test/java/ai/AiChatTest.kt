@@ -1,6 +1,7 @@
 package ai
 
 import android.Manifest
+import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
@@ -63,6 +65,10 @@ class AiChatTest {
         assertEquals(server.reply("知心姐姐", "今天下雨了"), second.mContent.get())
         // the greeting first, then the two exchanges
         assertEquals(listOf(Message.TYPE_HEARD, 1, 2, 1, 2), chat.mViewModel.messages.map { it.type })
+        // the next visit loads them from the history, under the greeting
+        val again = openChat()
+        waitFor("history") { again.mViewModel.messages.size == 5 }
+        assertEquals(chat.mViewModel.messages.map { it.mContent.get() }, again.mViewModel.messages.map { it.mContent.get() })
     }
 
     @Test
@@ -84,28 +90,44 @@ class AiChatTest {
     @Test
     fun aFailedReplyShowsItsErrorAndIsAskedAgain() {
         val chat = openChat()
-        val port = server.start().also { server.stop() }
-        app.getSharedPreferences(api.MainApi.PREFS, 0).edit().putString(api.MainApi.KEY_BASE_URL, "http://localhost:$port/").commit()
+        server.stop()
         val reply = chat.type("在吗")
         waitFor("failure") { reply.mStatus.get() == 93 }
-        server = chatserver.ChatServer().also { it.start(port) }
+        server = startAiApp()
         chat.replyView(reply).findViewById<android.view.View>(R.id.loading).performClick()
         waitFor("retried reply") { reply.mStatus.get() == 92 }
         assertEquals(server.reply("知心姐姐", "在吗"), reply.mContent.get())
     }
 
     @Test
-    fun holdToTalkSendsWhatWasHeard() {
+    fun aHistoryThatCouldNotBeLoadedIsLoadedOnRetry() {
+        server.stop()
+        val chat = openChat()
+        waitFor("failure") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        server = startAiApp()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("history") { chat.mViewModel.loadFailed.value == false }
+    }
+
+    @Test
+    fun holdToTalkSendsWhatWasHeardUnlessSlidUp() {
         val chat = openChat()
         val talk = findByText(chat.mViewBinding.root, "按住 说话")
         val t = SystemClock.uptimeMillis()
-        talk.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        fun touch(action: Int, y: Float) = talk.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 10f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
         assertEquals(true, MLAsrRecognizer.feed("我想找人聊聊"))
-        talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        touch(MotionEvent.ACTION_UP, 10f)
         val reply = chat.mViewModel.messages.last()
         waitFor("reply") { reply.mStatus.get() == 92 }
         assertEquals("我想找人聊聊", reply.question)
         assertEquals(server.reply("知心姐姐", "我想找人聊聊"), reply.mContent.get())
+        // slid up before letting go: what was heard is not sent
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        touch(MotionEvent.ACTION_MOVE, -500f)
+        assertEquals(true, MLAsrRecognizer.feed("算了"))
+        touch(MotionEvent.ACTION_UP, -500f)
+        assertEquals(reply, chat.mViewModel.messages.last())
     }
 
     @Test
