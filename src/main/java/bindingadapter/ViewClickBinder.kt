@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 
-/** Binding adapters of the layouts: clicks, visibility, selection, pressed effect and images by URL. */
+/** Binding adapters of the layouts (one class for every caller): clicks, visibility, selection, pressed effect and images by URL. */
 object ViewClickBinder {
     @JvmStatic
     @BindingAdapter("bindClick")

@@ -25,7 +25,7 @@ import com.gallenia.socialanxietyorunwesc.module.home.action1.HomeAction1VM
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.ixbedor.licommon.help.setGoneForAuditVip
 import com.ixbedor.licommon.help.setVisibleForAuditVip
-import bindingadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
 import java.util.ArrayList
 
 class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
@@ -567,8 +567,8 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
         }
 
         if ((dirtyFlags and 0x18L) != 0L) {
-            ClickBindingAdapter.bindClick(mboundView1, backClickListener)
-            ClickBindingAdapter.bindClick(mboundView3, vipClickListener)
+            ViewClickBinder.bindClick(mboundView1, backClickListener)
+            ViewClickBinder.bindClick(mboundView3, vipClickListener)
             mboundView51.setPage(Page)
             mboundView510.setPage(Page)
             mboundView511.setPage(Page)

@@ -20,7 +20,7 @@ import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
 import com.gallenia.socialanxietyorunwesc.util.HomeFinishDialogSetup
 import com.ixbedor.licommon.help.DialogHelper
 import com.ixbedor.licommon.help.setGoneForAuditVip
-import bindingadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
 
 open class FragmentHomeAction2BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -480,10 +480,10 @@ open class FragmentHomeAction2BindingImpl private constructor(
             pageTitle = if (isIndexOneToThree) "\u516c\u53f8\u56e2\u5efa" else "\u5bb6\u5ead\u805a\u4f1a"
         }
         if ((dirtyFlags and 0xc00L) != 0L) {
-            ClickBindingAdapter.bindClick(mboundView1, pageOnBackClickListener)
-            ClickBindingAdapter.bindClick(mboundView12, pageOnBackClickListener)
-            ClickBindingAdapter.bindClick(mboundView13, pageOnNextClickListener)
-            ClickBindingAdapter.bindClick(mboundView3, pageOnVipClickListener)
+            ViewClickBinder.bindClick(mboundView1, pageOnBackClickListener)
+            ViewClickBinder.bindClick(mboundView12, pageOnBackClickListener)
+            ViewClickBinder.bindClick(mboundView13, pageOnNextClickListener)
+            ViewClickBinder.bindClick(mboundView3, pageOnVipClickListener)
         }
         if ((dirtyFlags and 0xa04L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, vmItem3Value)
@@ -491,11 +491,11 @@ open class FragmentHomeAction2BindingImpl private constructor(
         // The ClickCallback listeners are fixed at construction and the audit visibility rule
         // applies once, so these run only on a full rebind and never on later field changes.
         if ((dirtyFlags and 0x800L) != 0L) {
-            ClickBindingAdapter.bindClick(mboundView10, mCallback22)
-            ClickBindingAdapter.bindClick(mboundView11, mCallback23)
+            ViewClickBinder.bindClick(mboundView10, mCallback22)
+            ViewClickBinder.bindClick(mboundView11, mCallback23)
             setGoneForAuditVip(mboundView3)
-            ClickBindingAdapter.bindClick(mboundView8, mCallback20)
-            ClickBindingAdapter.bindClick(mboundView9, mCallback21)
+            ViewClickBinder.bindClick(mboundView8, mCallback20)
+            ViewClickBinder.bindClick(mboundView9, mCallback21)
         }
         if ((dirtyFlags and 0xa40L) != 0L) {
             TextViewBindingAdapter.setText(mboundView11, vmItem4Value)

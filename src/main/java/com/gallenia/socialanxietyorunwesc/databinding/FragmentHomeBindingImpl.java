@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ClickBindingAdapter;
+import bindingadapter.ViewClickBinder;
 import callback.ClickCallback;
 
 import com.gallenia.socialanxietyorunwesc.module.home.HomeFragment;
@@ -203,18 +203,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // Listeners and the visibility call depend on neither variable, so they run only on a full
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickBindingAdapter.bindClick(this.mboundView1, mCallback5);
-            ClickBindingAdapter.bindClick(this.mboundView10, mCallback14);
-            ClickBindingAdapter.bindClick(this.mboundView2, mCallback6);
-            ClickBindingAdapter.bindClick(this.mboundView3, mCallback7);
+            ViewClickBinder.bindClick(this.mboundView1, mCallback5);
+            ViewClickBinder.bindClick(this.mboundView10, mCallback14);
+            ViewClickBinder.bindClick(this.mboundView2, mCallback6);
+            ViewClickBinder.bindClick(this.mboundView3, mCallback7);
             // Runs before mboundView4 gets its click listener.
             AuditVipBindingKt.setGoneForAuditVip(this.mboundView4);
-            ClickBindingAdapter.bindClick(this.mboundView4, mCallback8);
-            ClickBindingAdapter.bindClick(this.mboundView5, mCallback9);
-            ClickBindingAdapter.bindClick(this.mboundView6, mCallback10);
-            ClickBindingAdapter.bindClick(this.mboundView7, mCallback11);
-            ClickBindingAdapter.bindClick(this.mboundView8, mCallback12);
-            ClickBindingAdapter.bindClick(this.mboundView9, mCallback13);
+            ViewClickBinder.bindClick(this.mboundView4, mCallback8);
+            ViewClickBinder.bindClick(this.mboundView5, mCallback9);
+            ViewClickBinder.bindClick(this.mboundView6, mCallback10);
+            ViewClickBinder.bindClick(this.mboundView7, mCallback11);
+            ViewClickBinder.bindClick(this.mboundView8, mCallback12);
+            ViewClickBinder.bindClick(this.mboundView9, mCallback13);
         }
     }
 

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import bindingadapter.ClickBindingAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.data.bean.User
@@ -421,18 +420,18 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
             ViewClickBinder.bindVisible(rootChild1, CommonUtils.isAccountEnabled())
             ViewClickBinder.bindVisible(rootChild15, CommonUtils.isAccountEnabled())
             ViewClickBinder.bindVisible(rootChild6, CommonUtils.isAccountEnabled())
-            ClickBindingAdapter.bindClick(tvOpenVip, mCallback29)
+            ViewClickBinder.bindClick(tvOpenVip, mCallback29)
         }
         if ((dirtyFlags and 0x14L) != 0x0L) {
-            ClickBindingAdapter.bindClick(rootChild10, pageOnCollect)
-            ClickBindingAdapter.bindClick(rootChild11, pageOnClickContact)
-            ClickBindingAdapter.bindClick(rootChild12, pageOnClickFeedback)
-            ClickBindingAdapter.bindClick(rootChild13, pageOnClickPrivacyList)
-            ClickBindingAdapter.bindClick(rootChild14, pageOnClickUpdate)
+            ViewClickBinder.bindClick(rootChild10, pageOnCollect)
+            ViewClickBinder.bindClick(rootChild11, pageOnClickContact)
+            ViewClickBinder.bindClick(rootChild12, pageOnClickFeedback)
+            ViewClickBinder.bindClick(rootChild13, pageOnClickPrivacyList)
+            ViewClickBinder.bindClick(rootChild14, pageOnClickUpdate)
             // rootChild15 is both shown or hidden by isAccountEnabled and given the
             // account-setting click.
-            ClickBindingAdapter.bindClick(rootChild15, pageOnClickAccountSetting)
-            ClickBindingAdapter.bindClick(rootChild2, pageOnClickLogin)
+            ViewClickBinder.bindClick(rootChild15, pageOnClickAccountSetting)
+            ViewClickBinder.bindClick(rootChild2, pageOnClickLogin)
         }
         if ((dirtyFlags and 0x1aL) != 0x0L) {
             ViewClickBinder.bindImage(rootChild3, viewModelOUserAvatarUrl, AppCompatResources.getDrawable(rootChild3.context, 2131232231))

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ClickBindingAdapter;
 import callback.ClickCallback;
 
 import com.gallenia.socialanxietyorunwesc.R;
@@ -202,9 +201,9 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         // time, so they never need replacing.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ClickBindingAdapter.bindClick(this.mboundView1, mCallback15);
-            ClickBindingAdapter.bindClick(this.mboundView2, mCallback16);
-            ClickBindingAdapter.bindClick(this.mboundView5, mCallback17);
+            ViewClickBinder.bindClick(this.mboundView1, mCallback15);
+            ViewClickBinder.bindClick(this.mboundView2, mCallback16);
+            ViewClickBinder.bindClick(this.mboundView5, mCallback17);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

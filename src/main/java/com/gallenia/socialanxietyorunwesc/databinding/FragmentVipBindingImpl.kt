@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
 import com.gallenia.socialanxietyorunwesc.BR
 import com.gallenia.socialanxietyorunwesc.R
 import com.gallenia.socialanxietyorunwesc.module.mine.vip.VipFragment
@@ -79,8 +79,8 @@ class FragmentVipBindingImpl private constructor(
         }
         val page = mPage
         if ((dirtyFlags and 0x5L) != 0L) {
-            ClickBindingAdapter.bindClick(close, page?.let { View.OnClickListener { _ -> it.navigateBack() } })
-            ClickBindingAdapter.bindClick(pay, page?.let { View.OnClickListener { v -> it.onClickPay(v) } })
+            ViewClickBinder.bindClick(close, page?.let { View.OnClickListener { _ -> it.navigateBack() } })
+            ViewClickBinder.bindClick(pay, page?.let { View.OnClickListener { v -> it.onClickPay(v) } })
         }
     }
 

@@ -1,6 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding
 
-import bindingadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -121,7 +121,7 @@ open class IncludeHomeAction1BindingImpl : IncludeHomeAction1Binding, ClickCallb
         }
         // The listener object never changes, so it is attached only on the initial bind.
         if ((dirtyFlags and 4L) != 0L) {
-            ClickBindingAdapter.bindClick(this.ivCollect, this.mCallback1)
+            ViewClickBinder.bindClick(this.ivCollect, this.mCallback1)
         }
     }
 

@@ -26,7 +26,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import bindingadapter.ViewClickBinder;
 import callback.ClickCallback;
 
-import bindingadapter.ClickBindingAdapter;
 
 import java.util.List;
 
@@ -307,17 +306,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     }
 
     if ((dirtyFlags & 24L) != 0L) {
-      ClickBindingAdapter.bindClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+      ViewClickBinder.bindClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
       ViewClickBinder.setSelected(this.mboundView3, AndroidAttrChecked);
     }
 
     if ((dirtyFlags & 20L) != 0L) {
-      ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
+      ViewClickBinder.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
     }
 
     if ((dirtyFlags & 16L) != 0L) {
       // Bound only on a full rebind (bit 16), since this callback never changes.
-      ClickBindingAdapter.bindClick(this.mboundView3, this.mCallback13);
+      ViewClickBinder.bindClick(this.mboundView3, this.mCallback13);
     }
 
   }

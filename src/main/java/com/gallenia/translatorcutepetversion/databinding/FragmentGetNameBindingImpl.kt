@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ImageBindingAdapter
-import bindingadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.CommonUtils
 import com.anythink.nativead.api.ATNativeAdView
@@ -406,17 +406,17 @@ class FragmentGetNameBindingImpl : FragmentGetNameBinding {
         // Click bindings run only when the page changed or on a full rebind, not when a LiveData
         // value changes.
         if (dirtyFlags and 0x28L != 0L) {
-            ClickBindingAdapter.bindClick(this.backView, backListener)
-            ClickBindingAdapter.bindClick(this.uploadView, uploadListener)
-            ClickBindingAdapter.bindClick(this.nextView, nextListener)
-            ClickBindingAdapter.bindClick(this.vipView, vipListener)
-            ClickBindingAdapter.bindClick(this.catView, catListener)
-            ClickBindingAdapter.bindClick(this.dogView, dogListener)
-            ClickBindingAdapter.bindClick(this.maleView, maleListener)
-            ClickBindingAdapter.bindClick(this.femaleView, femaleListener)
-            ClickBindingAdapter.bindClick(this.chineseView, chineseListener)
-            ClickBindingAdapter.bindClick(this.englishView, englishListener)
-            ClickBindingAdapter.bindClick(this.unUploadView, unUploadListener)
+            ViewClickBinder.bindClick(this.backView, backListener)
+            ViewClickBinder.bindClick(this.uploadView, uploadListener)
+            ViewClickBinder.bindClick(this.nextView, nextListener)
+            ViewClickBinder.bindClick(this.vipView, vipListener)
+            ViewClickBinder.bindClick(this.catView, catListener)
+            ViewClickBinder.bindClick(this.dogView, dogListener)
+            ViewClickBinder.bindClick(this.maleView, maleListener)
+            ViewClickBinder.bindClick(this.femaleView, femaleListener)
+            ViewClickBinder.bindClick(this.chineseView, chineseListener)
+            ViewClickBinder.bindClick(this.englishView, englishListener)
+            ViewClickBinder.bindClick(this.unUploadView, unUploadListener)
         }
         // These two calls do not depend on page or viewModel, so they run only on a full rebind.
         if (dirtyFlags and 0x20L != 0L) {

@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickBinder
-import bindingadapter.ClickBindingAdapter
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -388,10 +387,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x280L) != 0L) {
             // The username text and the header image share the login listener, and the member
             // button and VIP card share the upgrade listener.
-            ClickBindingAdapter.bindClick(mboundView3, pageLoginPageListener)
-            ClickBindingAdapter.bindClick(mineBtnMember, pageActionUpListener)
-            ClickBindingAdapter.bindClick(mineHeader, pageLoginPageListener)
-            ClickBindingAdapter.bindClick(mineVipCard, pageActionUpListener)
+            ViewClickBinder.bindClick(mboundView3, pageLoginPageListener)
+            ViewClickBinder.bindClick(mineBtnMember, pageActionUpListener)
+            ViewClickBinder.bindClick(mineHeader, pageLoginPageListener)
+            ViewClickBinder.bindClick(mineVipCard, pageActionUpListener)
         }
         if ((dirtyFlags and 0x304L) != 0L) {
             // This view is shown only while there is no user.

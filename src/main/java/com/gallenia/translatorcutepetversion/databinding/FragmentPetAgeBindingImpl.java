@@ -11,7 +11,7 @@ import com.gallenia.translatorcutepetversion.R;
 
 import bindingadapter.ImageBindingAdapter;
 
-import bindingadapter.ClickBindingAdapter;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the pet-age layout: six LiveData counters from the view model fill six text views, and
@@ -438,29 +438,29 @@ public class FragmentPetAgeBindingImpl extends FragmentPetAgeBinding implements 
             // Pairs of view and callback id are 1→1, 3→2, 4→3, 6→4, 7→5, 9→6, 10→7, 12→8, 13→9,
             // 15→10, 16→11 and 18→12. Each decrease button has a lower number than its increase
             // partner.
-            ClickBindingAdapter.bindClick(this.mboundView1, mCallback1);
+            ViewClickBinder.bindClick(this.mboundView1, mCallback1);
             ImageBindingAdapter.bind(this.mboundView10);
-            ClickBindingAdapter.bindClick(this.mboundView10, mCallback7);
+            ViewClickBinder.bindClick(this.mboundView10, mCallback7);
             ImageBindingAdapter.bind(this.mboundView12);
-            ClickBindingAdapter.bindClick(this.mboundView12, mCallback8);
+            ViewClickBinder.bindClick(this.mboundView12, mCallback8);
             ImageBindingAdapter.bind(this.mboundView13);
-            ClickBindingAdapter.bindClick(this.mboundView13, mCallback9);
+            ViewClickBinder.bindClick(this.mboundView13, mCallback9);
             ImageBindingAdapter.bind(this.mboundView15);
-            ClickBindingAdapter.bindClick(this.mboundView15, mCallback10);
+            ViewClickBinder.bindClick(this.mboundView15, mCallback10);
             ImageBindingAdapter.bind(this.mboundView16);
-            ClickBindingAdapter.bindClick(this.mboundView16, mCallback11);
+            ViewClickBinder.bindClick(this.mboundView16, mCallback11);
             ImageBindingAdapter.bind(this.mboundView18);
-            ClickBindingAdapter.bindClick(this.mboundView18, mCallback12);
+            ViewClickBinder.bindClick(this.mboundView18, mCallback12);
             ImageBindingAdapter.bind(this.mboundView3);
-            ClickBindingAdapter.bindClick(this.mboundView3, mCallback2);
+            ViewClickBinder.bindClick(this.mboundView3, mCallback2);
             ImageBindingAdapter.bind(this.mboundView4);
-            ClickBindingAdapter.bindClick(this.mboundView4, mCallback3);
+            ViewClickBinder.bindClick(this.mboundView4, mCallback3);
             ImageBindingAdapter.bind(this.mboundView6);
-            ClickBindingAdapter.bindClick(this.mboundView6, mCallback4);
+            ViewClickBinder.bindClick(this.mboundView6, mCallback4);
             ImageBindingAdapter.bind(this.mboundView7);
-            ClickBindingAdapter.bindClick(this.mboundView7, mCallback5);
+            ViewClickBinder.bindClick(this.mboundView7, mCallback5);
             ImageBindingAdapter.bind(this.mboundView9);
-            ClickBindingAdapter.bindClick(this.mboundView9, mCallback6);
+            ViewClickBinder.bindClick(this.mboundView9, mCallback6);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

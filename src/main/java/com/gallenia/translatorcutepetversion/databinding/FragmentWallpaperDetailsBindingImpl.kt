@@ -16,7 +16,7 @@ import com.gallenia.translatorcutepetversion.module.wallpaper.details.WallpaperD
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import bindingadapter.ImageBindingAdapter
 import permission.PermissionChecker
-import bindingadapter.ClickBindingAdapter
+import bindingadapter.ViewClickBinder
 
 class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
 
@@ -202,8 +202,8 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
             }
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            ClickBindingAdapter.bindClick(this.mboundView1, pageOnClickBackListener)
-            ClickBindingAdapter.bindClick(this.mboundView3, pageOnClickSaveListener)
+            ViewClickBinder.bindClick(this.mboundView1, pageOnClickBackListener)
+            ViewClickBinder.bindClick(this.mboundView3, pageOnClickSaveListener)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             ImageBindingAdapter.setImageRound(this.mboundView3)

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ClickBindingAdapter;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds one wallpaper row: a WallPaperBean's icon and a click listener on a single ImageView.
@@ -126,7 +126,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
         // 0x5 is a new listener (0x1) or a full refresh. A null listener is passed on to bindClick
         // unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            ClickBindingAdapter.bindClick(this.ivWallpaper, OnItemClickListener);
+            ViewClickBinder.bindClick(this.ivWallpaper, OnItemClickListener);
         }
     }
     // dirty flag

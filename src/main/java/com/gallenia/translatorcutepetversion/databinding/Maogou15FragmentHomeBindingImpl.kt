@@ -32,7 +32,6 @@ import com.ixbedor.licommon.help.showPageInterstitial
 
 import bindingadapter.ViewClickBinder
 
-import bindingadapter.ClickBindingAdapter
 
 open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
 
@@ -227,11 +226,11 @@ open class Maogou15FragmentHomeBindingImpl : Maogou15FragmentHomeBinding {
 
         // Set listeners
         if ((localMdirtyFlags and 0x50L) != 0L) {
-            ClickBindingAdapter.bindClick(mboundView1, pageOnBackAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClick(mboundView10, pageStartVoliceAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClick(mboundView2, pageOnVipAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClick(mboundView3, pageSelectCatAndroidViewViewOnClickListener)
-            ClickBindingAdapter.bindClick(mboundView4, pageSelectDogAndroidViewViewOnClickListener)
+            ViewClickBinder.bindClick(mboundView1, pageOnBackAndroidViewViewOnClickListener)
+            ViewClickBinder.bindClick(mboundView10, pageStartVoliceAndroidViewViewOnClickListener)
+            ViewClickBinder.bindClick(mboundView2, pageOnVipAndroidViewViewOnClickListener)
+            ViewClickBinder.bindClick(mboundView3, pageSelectCatAndroidViewViewOnClickListener)
+            ViewClickBinder.bindClick(mboundView4, pageSelectDogAndroidViewViewOnClickListener)
         }
 
         if ((localMdirtyFlags and 0x62L) != 0L) {

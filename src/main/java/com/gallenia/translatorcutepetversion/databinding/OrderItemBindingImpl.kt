@@ -22,7 +22,6 @@ import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.data.bean.OrderBean
 import com.gallenia.translatorcutepetversion.module.order.OrderViewModel
 import bindingadapter.ViewClickBinder
-import bindingadapter.ClickBindingAdapter
 
 /**
  * Binds the order item layout. mapBindings finds six views, and index 5 is ivVip, which goes to
@@ -239,7 +238,7 @@ class OrderItemBindingImpl private constructor(
         }
         // 0x28 means the listener changed (0x8) or a full rebind is pending (0x20).
         if ((localDirtyFlags and 0x28L) != 0L) {
-            ClickBindingAdapter.bindClick(this.mboundView1, localMOnClickItem)
+            ViewClickBinder.bindClick(this.mboundView1, localMOnClickItem)
         }
         if ((localDirtyFlags and 0x30L) != 0L) {
             this.mboundView2.setBackgroundResource(imgRes)

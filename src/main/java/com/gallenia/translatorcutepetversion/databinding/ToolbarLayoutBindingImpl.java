@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ClickBindingAdapter;
+import bindingadapter.ViewClickBinder;
 
 public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
 
@@ -139,7 +139,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
             }
         }
         if (dirtyFlagsForOnClick != 0) {
-            ClickBindingAdapter.bindClick(this.mboundView1, leftOnClick);
+            ViewClickBinder.bindClick(this.mboundView1, leftOnClick);
         }
         if (dirtyFlagsForText != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, textBean);

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapter.ClickBindingAdapter;
 import bindingadapter.ViewClickBinder;
 
 import com.pelletec.aivoicechat.R;
@@ -135,11 +134,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             ViewClickBinder.setSelected(this.mboundView2, safeUnbox(agree == null ? null : agree.getValue()));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ClickBindingAdapter.bindClick(this.mboundView1, page == null ? null : page::onClickBack);
+            ViewClickBinder.bindClick(this.mboundView1, page == null ? null : page::onClickBack);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.bindClick(this.mboundView2, viewModel == null ? null : viewModel::onClickAgree);
-            ClickBindingAdapter.bindClick(this.mboundView3, viewModel == null ? null : v -> viewModel.login(LoginChannel.WECHAT));
+            ViewClickBinder.bindClick(this.mboundView2, viewModel == null ? null : viewModel::onClickAgree);
+            ViewClickBinder.bindClick(this.mboundView3, viewModel == null ? null : v -> viewModel.login(LoginChannel.WECHAT));
         }
     }
 }

@@ -18,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ClickBindingAdapter
 import bindingadapter.ViewClickBinder
 import com.airbnb.lottie.LottieAnimationView
 import com.pelletec.aivoicechat.R
@@ -524,13 +523,13 @@ class ActivityMessageBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(audio, audioDrawable)
         }
         if ((dirtyFlags and 0x480L) != 0L) {
-            ClickBindingAdapter.bindClick(audio, checkAudioListener)
-            ClickBindingAdapter.bindClick(back, backListener)
-            ClickBindingAdapter.bindClick(imgCall, callOrSendListener)
-            ClickBindingAdapter.bindClick(mboundView12, checkStatusListener)
-            ClickBindingAdapter.bindClick(mboundView13, callOrSendListener)
-            ClickBindingAdapter.bindClick(mboundView8, checkStatusListener)
-            ClickBindingAdapter.bindClick(messVip, goVipListener)
+            ViewClickBinder.bindClick(audio, checkAudioListener)
+            ViewClickBinder.bindClick(back, backListener)
+            ViewClickBinder.bindClick(imgCall, callOrSendListener)
+            ViewClickBinder.bindClick(mboundView12, checkStatusListener)
+            ViewClickBinder.bindClick(mboundView13, callOrSendListener)
+            ViewClickBinder.bindClick(mboundView8, checkStatusListener)
+            ViewClickBinder.bindClick(messVip, goVipListener)
         }
         if ((dirtyFlags and 0x424L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(imgCall, callDrawable)

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ClickBindingAdapter;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binding of dialog_youth_layout: binding_1 opens youth mode, binding_2 closes the dialog.
@@ -103,10 +103,10 @@ public class DialogYouthLayoutBindingImpl extends DialogYouthLayoutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingAdapter.bindClick(this.mboundView1, mOnClickOpenYouthListener);
+            ViewClickBinder.bindClick(this.mboundView1, mOnClickOpenYouthListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ClickBindingAdapter.bindClick(this.mboundView2, mOnClickCloseListener);
+            ViewClickBinder.bindClick(this.mboundView2, mOnClickCloseListener);
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
-import bindingadapter.ClickBindingAdapter
 import bindingadapter.ViewClickBinder
 import com.welsalia.permission.requestRecordAudio
 import com.airbnb.lottie.LottieAnimationView
@@ -467,10 +466,10 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             }
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ClickBindingAdapter.bindClick(callImage, hangUpClick)
-            ClickBindingAdapter.bindClick(mboundView11, stopClick)
-            ClickBindingAdapter.bindClick(mboundView2, backClick)
-            ClickBindingAdapter.bindClick(mboundView9, interruptClick)
+            ViewClickBinder.bindClick(callImage, hangUpClick)
+            ViewClickBinder.bindClick(mboundView11, stopClick)
+            ViewClickBinder.bindClick(mboundView2, backClick)
+            ViewClickBinder.bindClick(mboundView9, interruptClick)
         }
         if ((dirtyFlags and 0x25L) != 0L) {
             ViewClickBinder.bindImage(this.cosImage, image)

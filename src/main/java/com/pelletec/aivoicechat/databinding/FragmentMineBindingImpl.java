@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapter.ClickBindingAdapter;
 import bindingadapter.ViewClickBinder;
 
 import com.anythink.nativead.api.ATNativeAdView;
@@ -163,10 +162,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 0x14L) != 0 && mAiBlock != null) {
             ViewClickBinder.bindVisible(mAiBlock, true);
             this.img.setImageResource(R.drawable.mine_jvbao);
-            ClickBindingAdapter.bindClick(this.titleLayout, page == null ? null : page::onClickLogin);
-            ClickBindingAdapter.bindClick(this.textPrice, page == null ? null : v -> page.onVipClick());
-            ClickBindingAdapter.bindClick(this.ivSwitchYouth, page == null ? null : page::onClickYouth);
-            ClickBindingAdapter.bindClick(this.img, page == null ? null : page::onClickReport);
+            ViewClickBinder.bindClick(this.titleLayout, page == null ? null : page::onClickLogin);
+            ViewClickBinder.bindClick(this.textPrice, page == null ? null : v -> page.onVipClick());
+            ViewClickBinder.bindClick(this.ivSwitchYouth, page == null ? null : page::onClickYouth);
+            ViewClickBinder.bindClick(this.img, page == null ? null : page::onClickReport);
             // The host's user row, VIP card and collection are the host app's; its menu rows
             // (contact, feedback, privacy, update, account) are the framework's.
             hide(mHostRows[1]);
@@ -185,6 +184,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     }
 
     private void bindRow(int slot, @Nullable View.OnClickListener listener) {
-        if (mHostRows[slot] != null) ClickBindingAdapter.bindClick(mHostRows[slot], listener);
+        if (mHostRows[slot] != null) ViewClickBinder.bindClick(mHostRows[slot], listener);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapter.ClickBindingAdapter;
+import bindingadapter.ViewClickBinder;
 
 import com.pelletec.aivoicechat.R;
 import com.pelletec.aivoicechat.module.page.mine.report.MineReportFragment;
@@ -105,8 +105,8 @@ public class FragmentMineReportBindingImpl extends FragmentMineReportBinding {
         }
         MineReportFragment page = mPage;
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingAdapter.bindClick(this.mboundView1, page == null ? null : v -> page.navigateBack());
-            ClickBindingAdapter.bindClick(this.mboundView2, page == null ? null : page::onClickSubmit);
+            ViewClickBinder.bindClick(this.mboundView1, page == null ? null : v -> page.navigateBack());
+            ViewClickBinder.bindClick(this.mboundView2, page == null ? null : page::onClickSubmit);
         }
     }
 }

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindingadapter.ClickBindingAdapter;
 import bindingadapter.ViewClickBinder;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -194,10 +193,10 @@ public class ItemMessAiBindingImpl extends ItemMessAiBinding {
             ViewClickBinder.bindImage(this.imageAi, mImageUrl);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ClickBindingAdapter.bindClick(this.voiceImage, mOnClickItem);
-            ClickBindingAdapter.bindClick(this.copyImage, mOnClickItem);
-            ClickBindingAdapter.bindClick(this.vipText, mOnClickItem);
-            ClickBindingAdapter.bindClick(this.loading, mOnClickItem);
+            ViewClickBinder.bindClick(this.voiceImage, mOnClickItem);
+            ViewClickBinder.bindClick(this.copyImage, mOnClickItem);
+            ViewClickBinder.bindClick(this.vipText, mOnClickItem);
+            ViewClickBinder.bindClick(this.loading, mOnClickItem);
         }
     }
 }
