@@ -9,6 +9,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.CommonUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,6 +56,10 @@ object AhzyCommonHelper {
 
     @JvmStatic
     fun isLoggedIn(context: Context): Boolean = getUser(context) != null
+
+    /** Whether the user is signed in; when not and [openLogin], the login screen opens. */
+    fun checkLogin(activity: Activity, openLogin: Boolean): Boolean =
+        isLoggedIn(activity).also { if (!it && openLogin) WeChatLoginActivity.start(activity) }
 
     /** Signs the user out. */
     @JvmStatic
