@@ -47,8 +47,12 @@ object ViewClickBinder {
     @JvmStatic
     @JvmOverloads
     @BindingAdapter(value = ["bindImage", "bindPlaceholder"], requireAll = false)
-    fun bindImage(view: ImageView, url: String?, placeholder: Drawable? = null) {
+    fun bindImage(view: ImageView, url: String?, placeholder: Drawable? = null) = loadImage(view, url, placeholder, null)
+
+    /** As [bindImage], with [error] shown when the load fails (the placeholder where it is null). */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
         if (url.isNullOrEmpty()) view.setImageDrawable(placeholder)
-        else Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view)
+        else Glide.with(view).load(url).placeholder(placeholder).error(error ?: placeholder).into(view)
     }
 }
