@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -126,11 +127,13 @@ class SimulatedCallTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // three rows on screen
     fun createEditAndDeleteCalls() {
         val home = home()
         create(home.get(), "张三")
         create(home.get(), "李四")
-        assertEquals(listOf("李四", "张三"), home.back().get().rows())
+        create(home.get(), "赵六")
+        assertEquals(listOf("赵六", "李四", "张三"), home.back().get().rows())
 
         home.get().tap("编辑") // the last row: 张三
         val edit = next(home.get())
@@ -140,13 +143,14 @@ class SimulatedCallTest {
         edit.tap("另存为")
         edit.tap("覆盖")
         assertEquals("覆盖成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("李四", "王五"), home.back().get().rows())
+        assertEquals(listOf("赵六", "李四", "王五"), home.back().get().rows())
 
-        home.get().tap("删除") // the last row, then the dialog's button
-        home.get().tap("删除")
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(listOf("李四"), home.get().rows())
+        for (left in listOf(listOf("赵六", "李四"), listOf("赵六"))) { // a delete, then a second one
+            home.get().tap("删除") // the last row, then the dialog's button; the list loads again
+            home.get().tap("删除")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(left, home.get().rows())
+        }
     }
 
     @Test

@@ -39,7 +39,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         if (loadMoreType == LoadMoreType.AUTO) {
             list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    if (!recyclerView.canScrollVertically(1) && !recyclerView.canScrollHorizontally(1)) getViewModel().loadMore()
+                    // RecyclerView also calls this inside its own layout pass: the load is posted so that
+                    // its list reaches the adapter after that pass (a list handed over mid-layout is lost).
+                    if (!recyclerView.canScrollVertically(1) && !recyclerView.canScrollHorizontally(1)) recyclerView.post { getViewModel().loadMore() }
                 }
             })
         }

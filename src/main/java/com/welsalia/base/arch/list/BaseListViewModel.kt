@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 /**
  * View model of a list page: [fetchData] loads one page ([page], from 1); [loadData] / [refresh]
  * load the first page, [loadMore] the next one when [isLoadMoreEnabled]. The items are in
- * [dataList] and, for observers, [listLiveData].
+ * [dataList] and, for observers, [listLiveData]; [onDataLoaded] / [onNoMoreData] follow each load.
  */
 abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app) {
 
@@ -24,8 +24,11 @@ abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app)
 
     open fun isLoadMoreEnabled(): Boolean = false
 
-    /** Called after a page has loaded, with its items. */
+    /** Called after a page has loaded with items. */
     open fun onDataLoaded(items: List<T>, isFirstPage: Boolean) {}
+
+    /** Called after a page has loaded empty: the end of the list (on the first page, an empty list). */
+    open fun onNoMoreData(items: List<T>, isFirstPage: Boolean) {}
 
     fun loadData() {
         page = 1
@@ -47,7 +50,7 @@ abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app)
             if (firstPage) dataList.clear()
             dataList.addAll(items)
             listLiveData.value = dataList.toList()
-            onDataLoaded(items, firstPage)
+            if (items.isEmpty()) onNoMoreData(items, firstPage) else onDataLoaded(items, firstPage)
         } onError {
             loading = false
             if (!firstPage) page--

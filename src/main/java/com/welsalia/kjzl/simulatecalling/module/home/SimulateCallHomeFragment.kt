@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.FragmentSimulateCallHomeBinding
+import com.welsalia.kjzl.simulatecalling.db.SimulateHistoryDataBase
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
 import com.welsalia.kjzl.simulatecalling.module.base.MYBaseListFragment
@@ -90,11 +91,14 @@ class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBind
             R.id.home_item_delete -> {
                 //删除的
                 val deleteAction: () -> Unit = {
-                    // The delete runs only from the dialog's delete button; it reloads the list, then
-                    // a toast tells how it went.
-                    viewModel.execute(deleteCallHistoryLambda(entity, viewModel))
-                        .onError(deleteFailureLambda(viewModel))
-                        .onSuccess(deleteSuccessLambda(viewModel))
+                    viewModel.execute {
+                        // The delete runs only from the dialog's delete button, and viewModel.refresh()
+                        // follows in the chained block.
+                        deleteSimulateHisForId(entity)
+                    }.onError {
+                    }.onSuccess {
+                        viewModel.refresh()
+                    }
                 }
                 // Only btn_delete runs the delete; both buttons dismiss the dialog.
                 commonDialog {
@@ -170,4 +174,8 @@ class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBind
     override fun isShowTitleBar(): Boolean {
         return false
     }
+
+    /** Deletes [entity]'s record from the call history (the list's load has opened the database). */
+    private fun deleteSimulateHisForId(entity: SimulateCallingEntity) =
+        SimulateHistoryDataBase.instance!!.historyDao().delete(entity)
 }

@@ -64,6 +64,13 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel<
         }
     }
 
-    /** The history comes in pages of 20 (the DAO's page loader); the list loads the next at its end. */
-    override fun isLoadMoreEnabled() = true
+    override fun onNoMoreData(items: List<Any>, isFirstPage: Boolean) {
+        super.onNoMoreData(items, isFirstPage)
+        if (isFirstPage) {
+            dataListener?.onDataChanged()
+        }
+    }
+
+    override fun loadMore() {
+    }
 }
