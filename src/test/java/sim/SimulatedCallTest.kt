@@ -21,6 +21,7 @@ import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.LayoutVivo1Binding
+import com.welsalia.kjzl.simulatecalling.databinding.LayoutVivo2Binding
 import com.welsalia.kjzl.simulatecalling.db.SimulateHistoryDataBase
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
@@ -154,6 +155,16 @@ class SimulatedCallTest {
     }
 
     @Test
+    fun ringRowsSetTheRingOnOrOff() {
+        val edit = page(SimulateCallingEntity(playRing = true), EditCallingFragment::class.java)
+        val ring = (edit.supportFragmentManager.fragments[0] as EditCallingFragment).getViewModel().oRingEnabled
+        for ((row, on) in listOf("开启" to true, "关闭" to false, "关闭" to false, "开启" to true)) {
+            edit.tap(row)
+            assertEquals(row, on, ring.get())
+        }
+    }
+
+    @Test
     fun quickCallEditsANewCallUntilOneIsSavedThenAnswersTheNewest() {
         val home = home()
         home.get().tap("一键来电")
@@ -201,7 +212,7 @@ class SimulatedCallTest {
 
     @Test
     fun stylePickerHandsItsChoiceBack() {
-        val edit = page(SimulateCallingEntity(callType = "phone"), EditCallingFragment::class.java)
+        val edit = page(SimulateCallingEntity(id = 1, callType = "phone"), EditCallingFragment::class.java)
         edit.tap("来电界面")
         val request = shadowOf(edit).nextStartedActivityForResult
         val picker = open(request.intent).get()
@@ -214,6 +225,9 @@ class SimulatedCallTest {
         val vm = (edit.supportFragmentManager.fragments[0] as EditCallingFragment).getViewModel()
         assertEquals("vivo_2", vm.oCallPage.get())
         assertEquals("vivo_2_calling", vm.realBg.get())
+        edit.tap("立即使用") // the call rings in the chosen style
+        val answer = next(edit).supportFragmentManager.fragments[0] as AnswerPhoneFragment
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(answer.mViewBinding.flAddView.getChildAt(0)) is LayoutVivo2Binding)
     }
 
     @Test

@@ -22,6 +22,6 @@ data class SimulateCallingEntity(
     var callPage: String? = "huawei_1",//背景
     var realPage: String? = "huawei_1_calling",//实际使用背景
     var playRing: Boolean? = true,//是否播放铃声
-    val callRing: String? = null,//铃声
+    var callRing: String? = null,//铃声
     var createTime: String? = null//创建时间
 ) : Parcelable

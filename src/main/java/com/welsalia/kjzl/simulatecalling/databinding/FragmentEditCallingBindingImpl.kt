@@ -780,6 +780,7 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
             entity.connector = model.oCallNum.get()
             entity.provincePlace = model.oProvince.get()
             entity.cityPlace = model.oCity.get()
+            entity.callRing = model.oRing.get()
             entity.callType = model.oCallType.get()
             entity.callPage = model.oCallPage.get()
             entity.realPage = model.realBg.get()
@@ -827,14 +828,9 @@ class FragmentEditCallingBindingImpl private constructor(component: DataBindingC
         override fun onClick(view: View) {
             val viewModel = value!!
             val ringEnabled = viewModel.oRingEnabled
-            val current = ringEnabled.get()
-            // Only an explicit false turns the ring on; true or null sets it to false. ringClick
-            // is raised after the toggle either way.
-            if (current == false) {
-                ringEnabled.set(true)
-            } else {
-                ringEnabled.set(false)
-            }
+            // The 开启 row (the one holding cycle_open) sets the ring on, the 关闭 row sets it off.
+            // ringClick is raised after either.
+            ringEnabled.set(view.findViewById<View>(R.id.cycle_open) != null)
             viewModel.ringClick.value = true
         }
     }

@@ -40,6 +40,8 @@ class EditCallingFragmentViewModel(app: Application, bundle: Bundle) : MYBaseVie
     val oCity = ObservableField("")
     val phoneSelected = MutableLiveData(false)
     val realBg = ObservableField("huawei_1_calling")
+    /** The record's ring; 立即使用 hands it on with the form. */
+    val oRing = ObservableField(entity?.callRing)
 
     fun updateCallType() {
         // This is true only when oCallType is exactly "phone".
