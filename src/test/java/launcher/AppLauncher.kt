@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,6 +32,8 @@ class AppLauncher {
     @Test
     fun launch() {
         val app = RuntimeEnvironment.getApplication()
+        // The system's ringtone setting, as a phone has it (the phone-style answer page rings with it).
+        Settings.System.putString(app.contentResolver, Settings.System.RINGTONE, "content://media/internal/audio/media/27")
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() }
             ?: app.packageManager.queryIntentActivities(
                 Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0

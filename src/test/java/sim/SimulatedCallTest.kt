@@ -2,10 +2,10 @@ package sim
 
 import android.app.Activity
 import android.content.Intent
-import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcel
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -32,6 +32,8 @@ import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
 import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,10 +52,14 @@ import java.time.Duration
 class SimulatedCallTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** The system's ringtone setting, as a phone has it. */
+    private val ringtone = Uri.parse("content://media/internal/audio/media/27")
+
     @Before
     fun freshDatabase() {
         SimulateHistoryDataBase.instance?.close()
         SimulateHistoryDataBase.instance = null
+        Settings.System.putString(app.contentResolver, Settings.System.RINGTONE, ringtone.toString())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -68,8 +74,10 @@ class SimulatedCallTest {
         assertTrue(it.get().supportFragmentManager.fragments.any { f -> f is SimulateCallHomeFragment && f.isResumed })
     }
 
-    private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
-        open(FragmentHostActivity.createIntent(app, fragment, android.os.Bundle().apply { putParcelable("intent_simulate_work", entity) })).get()
+    private fun call(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
+        open(FragmentHostActivity.createIntent(app, fragment, android.os.Bundle().apply { putParcelable("intent_simulate_work", entity) }))
+
+    private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) = call(entity, fragment).get()
 
     /** The page [from] opened last, its extras parcelled as on a device. */
     private fun next(from: Activity) = open(parcelled(shadowOf(from).nextStartedActivity)).get()
@@ -232,8 +240,12 @@ class SimulatedCallTest {
 
     @Test
     fun answerPageRingsAndTimesTheCall() {
-        val player = ExoPlayerHolder.player.apply { pause() } // shared by every test: silent before the page opens
-        val answer = page(SimulateCallingEntity(connector = "张三", callType = "wechat", playRing = true), AnswerFragment::class.java)
+        val released = ExoPlayerHolder.player.apply { release() } // as a page does when it stops its ring
+        idle()
+        val call = call(SimulateCallingEntity(connector = "张三", callType = "wechat", playRing = true), AnswerFragment::class.java)
+        val answer = call.get()
+        val player = ExoPlayerHolder.player
+        assertNotSame(released, player) // the ring gets a new player
         assertEquals("file:///android_asset/wechat_calling.mp3", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(player.playWhenReady)
         assertTrue(views(answer.window.decorView).any { it is TextView && it.isShown && it.text == "张三" })
@@ -245,6 +257,7 @@ class SimulatedCallTest {
         answer.tapDescribed("挂断")
         assertEquals("已挂断", ShadowToast.getTextOfLatestToast())
         assertTrue(answer.isFinishing)
+        call.destroy() // a hang-up while it still rang leaves the timer to the page's end
         assertTrue(TimerHolder.timerJob!!.isCancelled)
     }
 
@@ -255,9 +268,12 @@ class SimulatedCallTest {
         val fragment = answer.supportFragmentManager.fragments[0] as AnswerPhoneFragment
         val inCall = DataBindingUtil.getBinding<ViewDataBinding>(fragment.mViewBinding.flAddView.getChildAt(0))
         assertTrue(inCall is LayoutVivo1Binding)
-        assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE), player.currentMediaItem?.localConfiguration?.uri)
+        assertEquals(ringtone, player.currentMediaItem?.localConfiguration?.uri)
         assertTrue(player.playWhenReady)
         answer.tapDescribed("接听")
+        val timer = TimerHolder.timerJob
+        answer.tapDescribed("接听") // answering an answered call does nothing
+        assertSame(timer, TimerHolder.timerJob)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals("01:01", fragment.getViewModel().duration.get())
     }

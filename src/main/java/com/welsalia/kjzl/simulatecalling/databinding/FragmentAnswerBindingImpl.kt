@@ -247,6 +247,7 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
             if ((dirtyFlags and 0x30L) != 0L && viewModel != null) {
                 contactName = viewModel.contactName
                 avatarPath = viewModel.avatarPath
+                avatarUrl = viewModel.avatarUrl
             }
         }
 
@@ -400,6 +401,7 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
             val player = ExoPlayerHolder.player
             if (player.isPlaying) {
                 player.stop()
+                player.release()
                 ToastUtils.show(fragment, "\u5df2\u6302\u65ad")
             } else {
                 ToastUtils.show(fragment, "\u5df2\u6302\u65ad")
@@ -427,6 +429,7 @@ open class FragmentAnswerBindingImpl : FragmentAnswerBinding {
             val player = ExoPlayerHolder.player
             if (player.isPlaying) {
                 player.stop()
+                player.release()
             }
             // Set last; the change marks bit 0x4 and switches the panels to the answered state.
             fragment.getViewModel().switchEnabled.set(true)

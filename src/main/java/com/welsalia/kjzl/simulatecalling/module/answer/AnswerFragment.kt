@@ -77,6 +77,7 @@ class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewM
         val player = ExoPlayerHolder.player
         if (player.isPlaying) {
             player.stop()
+            player.release()
         }
 
     }

@@ -23,6 +23,8 @@ class AnswerFragmentViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
      */
     val contactName = simulateWork?.connector
     val avatarPath = simulateWork?.callIcon
+    /** The avatar the binding falls back on when avatarPath is empty: the record has only the one. */
+    val avatarUrl = avatarPath
     val layoutName = simulateWork?.connector
     val callType = simulateWork?.callType
     val ringEnabled = simulateWork?.playRing

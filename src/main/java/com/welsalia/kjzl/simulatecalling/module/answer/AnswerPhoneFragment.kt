@@ -42,9 +42,10 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        // Calls with the ring on ring with the system default ringtone.
+        // Calls with the ring on ring with the system default ringtone. That URI can be null when no
+        // default ringtone is set.
         if (getViewModel().isVideo == true) {
-            val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
+            val defaultUri = RingtoneManager.getActualDefaultRingtoneUri(ExoPlayerHolder.application, RingtoneManager.TYPE_RINGTONE)
             val mediaItem = MediaItem.Builder().setUri(defaultUri).build()
             val player = ExoPlayerHolder.player
             player.setMediaItem(mediaItem)
@@ -122,6 +123,7 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
         val player = ExoPlayerHolder.player
         if (player.isPlaying) {
             player.stop()
+            player.release()
         }
     }
 
@@ -141,6 +143,8 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
     }
 
     fun startCall(view: View) {
+        // Answering an answered call does nothing (a second timer would outlive the page).
+        if (getViewModel().isConnected.get() == true) return
         var second = 0
         var minute = 0
         var hour = 0
@@ -169,6 +173,7 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
         val player = ExoPlayerHolder.player
         if (player.isPlaying) {
             player.stop()
+            player.release()
         }
 
         getViewModel().isConnected.set(true)
@@ -183,6 +188,7 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
         val player = ExoPlayerHolder.player
         if (player.isPlaying) {
             player.stop()
+            player.release()
             ToastUtils.show(this, "已挂断")
         } else {
             ToastUtils.show(this, "已挂断")
