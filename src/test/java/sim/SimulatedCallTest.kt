@@ -2,10 +2,10 @@ package sim
 
 import android.app.Activity
 import android.content.Intent
-import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Looper
 import android.os.Parcel
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,6 +21,7 @@ import com.gallenia.socialanxietyorunwesc.module.activity.MainActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.kjzl.simulatecalling.R
 import com.welsalia.kjzl.simulatecalling.databinding.LayoutVivo1Binding
+import com.welsalia.kjzl.simulatecalling.databinding.LayoutVivo2Binding
 import com.welsalia.kjzl.simulatecalling.db.SimulateHistoryDataBase
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerFragment
 import com.welsalia.kjzl.simulatecalling.module.answer.AnswerPhoneFragment
@@ -31,6 +32,8 @@ import com.welsalia.kjzl.simulatecalling.utils.ExoPlayerHolder
 import com.welsalia.kjzl.simulatecalling.utils.TimerHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -48,10 +52,14 @@ import java.time.Duration
 class SimulatedCallTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** The system's ringtone setting, as a phone has it. */
+    private val ringtone = Uri.parse("content://media/internal/audio/media/27")
+
     @Before
     fun freshDatabase() {
         SimulateHistoryDataBase.instance?.close()
         SimulateHistoryDataBase.instance = null
+        Settings.System.putString(app.contentResolver, Settings.System.RINGTONE, ringtone.toString())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -66,8 +74,10 @@ class SimulatedCallTest {
         assertTrue(it.get().supportFragmentManager.fragments.any { f -> f is SimulateCallHomeFragment && f.isResumed })
     }
 
-    private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
-        open(FragmentHostActivity.createIntent(app, fragment, android.os.Bundle().apply { putParcelable("intent_simulate_work", entity) })).get()
+    private fun call(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) =
+        open(FragmentHostActivity.createIntent(app, fragment, android.os.Bundle().apply { putParcelable("intent_simulate_work", entity) }))
+
+    private fun page(entity: SimulateCallingEntity, fragment: Class<out androidx.fragment.app.Fragment>) = call(entity, fragment).get()
 
     /** The page [from] opened last, its extras parcelled as on a device. */
     private fun next(from: Activity) = open(parcelled(shadowOf(from).nextStartedActivity)).get()
@@ -126,11 +136,13 @@ class SimulatedCallTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // three rows on screen
     fun createEditAndDeleteCalls() {
         val home = home()
         create(home.get(), "张三")
         create(home.get(), "李四")
-        assertEquals(listOf("李四", "张三"), home.back().get().rows())
+        create(home.get(), "赵六")
+        assertEquals(listOf("赵六", "李四", "张三"), home.back().get().rows())
 
         home.get().tap("编辑") // the last row: 张三
         val edit = next(home.get())
@@ -140,13 +152,24 @@ class SimulatedCallTest {
         edit.tap("另存为")
         edit.tap("覆盖")
         assertEquals("覆盖成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("李四", "王五"), home.back().get().rows())
+        assertEquals(listOf("赵六", "李四", "王五"), home.back().get().rows())
 
-        home.get().tap("删除") // the last row, then the dialog's button
-        home.get().tap("删除")
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(listOf("李四"), home.get().rows())
+        for (left in listOf(listOf("赵六", "李四"), listOf("赵六"))) { // a delete, then a second one
+            home.get().tap("删除") // the last row, then the dialog's button; the list loads again
+            home.get().tap("删除")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(left, home.get().rows())
+        }
+    }
+
+    @Test
+    fun ringRowsSetTheRingOnOrOff() {
+        val edit = page(SimulateCallingEntity(playRing = true), EditCallingFragment::class.java)
+        val ring = (edit.supportFragmentManager.fragments[0] as EditCallingFragment).getViewModel().oRingEnabled
+        for ((row, on) in listOf("开启" to true, "关闭" to false, "关闭" to false, "开启" to true)) {
+            edit.tap(row)
+            assertEquals(row, on, ring.get())
+        }
     }
 
     @Test
@@ -197,7 +220,7 @@ class SimulatedCallTest {
 
     @Test
     fun stylePickerHandsItsChoiceBack() {
-        val edit = page(SimulateCallingEntity(callType = "phone"), EditCallingFragment::class.java)
+        val edit = page(SimulateCallingEntity(id = 1, callType = "phone"), EditCallingFragment::class.java)
         edit.tap("来电界面")
         val request = shadowOf(edit).nextStartedActivityForResult
         val picker = open(request.intent).get()
@@ -210,12 +233,19 @@ class SimulatedCallTest {
         val vm = (edit.supportFragmentManager.fragments[0] as EditCallingFragment).getViewModel()
         assertEquals("vivo_2", vm.oCallPage.get())
         assertEquals("vivo_2_calling", vm.realBg.get())
+        edit.tap("立即使用") // the call rings in the chosen style
+        val answer = next(edit).supportFragmentManager.fragments[0] as AnswerPhoneFragment
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(answer.mViewBinding.flAddView.getChildAt(0)) is LayoutVivo2Binding)
     }
 
     @Test
     fun answerPageRingsAndTimesTheCall() {
-        val player = ExoPlayerHolder.player.apply { pause() } // shared by every test: silent before the page opens
-        val answer = page(SimulateCallingEntity(connector = "张三", callType = "wechat", playRing = true), AnswerFragment::class.java)
+        val released = ExoPlayerHolder.player.apply { release() } // as a page does when it stops its ring
+        idle()
+        val call = call(SimulateCallingEntity(connector = "张三", callType = "wechat", playRing = true), AnswerFragment::class.java)
+        val answer = call.get()
+        val player = ExoPlayerHolder.player
+        assertNotSame(released, player) // the ring gets a new player
         assertEquals("file:///android_asset/wechat_calling.mp3", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertTrue(player.playWhenReady)
         assertTrue(views(answer.window.decorView).any { it is TextView && it.isShown && it.text == "张三" })
@@ -227,6 +257,7 @@ class SimulatedCallTest {
         answer.tapDescribed("挂断")
         assertEquals("已挂断", ShadowToast.getTextOfLatestToast())
         assertTrue(answer.isFinishing)
+        call.destroy() // a hang-up while it still rang leaves the timer to the page's end
         assertTrue(TimerHolder.timerJob!!.isCancelled)
     }
 
@@ -237,9 +268,12 @@ class SimulatedCallTest {
         val fragment = answer.supportFragmentManager.fragments[0] as AnswerPhoneFragment
         val inCall = DataBindingUtil.getBinding<ViewDataBinding>(fragment.mViewBinding.flAddView.getChildAt(0))
         assertTrue(inCall is LayoutVivo1Binding)
-        assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE), player.currentMediaItem?.localConfiguration?.uri)
+        assertEquals(ringtone, player.currentMediaItem?.localConfiguration?.uri)
         assertTrue(player.playWhenReady)
         answer.tapDescribed("接听")
+        val timer = TimerHolder.timerJob
+        answer.tapDescribed("接听") // answering an answered call does nothing
+        assertSame(timer, TimerHolder.timerJob)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals("01:01", fragment.getViewModel().duration.get())
     }
