@@ -64,6 +64,7 @@ class MineVipTest {
         val activity = openPage(VipFragment::class.java, bundleOf("vip_from_guide" to true))
         val page = activity.page().requireView()
         assertEquals(3, page.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        listOf(R.id.rv1, R.id.rv2).forEach { assertTrue(page.findViewById<View>(it).findAll("喜提").isNotEmpty()) } // recent buyers
         assertEquals(1, page.findAll("永久会员").size)
         page.find("永久会员").performClick()
         page.find("立即开通").performClick()
