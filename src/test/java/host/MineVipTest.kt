@@ -100,5 +100,15 @@ class MineVipTest {
         result = null
         gate.ensureVip(activity, activity) { result = it }
         assertEquals(true, result)
+
+        // a membership past its end date, or with an unreadable one, is none
+        for (end in listOf("2000-01-31 00:00:00", "unreadable")) {
+            AhzyCommonHelper.saveUser(activity, AhzyCommonHelper.getUser(activity)!!.copy(expireTime = end))
+            result = null
+            gate.ensureVip(activity, activity) { result = it }
+            idle()
+            assertNull(result)
+            assertOpensPage(VipFragment::class.java, shadowOf(activity).nextStartedActivityForResult.intent)
+        }
     }
 }

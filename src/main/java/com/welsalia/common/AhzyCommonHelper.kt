@@ -11,6 +11,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.CommonUtils
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -73,7 +74,7 @@ object AhzyCommonHelper {
         val user = getUser(context) ?: return false
         if (!user.mStatus) return false
         val expire = user.expireTime ?: return true
-        return SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(expire).after(Date())
+        return SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(expire, ParsePosition(0))?.after(Date()) == true
     }
 
     /** The products of [category] ("BUY_DURATION": the memberships); [appId] names the app at the store (unused by the store here). */
