@@ -1,3 +1,4 @@
+// Stand-in for a part of the image-picker library's API (not served); see selector/MediaSelector.kt.
 package engine
 
 import request.SelectRequest
