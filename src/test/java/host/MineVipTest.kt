@@ -64,6 +64,7 @@ class MineVipTest {
         val activity = openPage(VipFragment::class.java, bundleOf("vip_from_guide" to true))
         val page = activity.page().requireView()
         assertEquals(3, page.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        listOf(R.id.rv1, R.id.rv2).forEach { assertTrue(page.findViewById<View>(it).findAll("喜提").isNotEmpty()) } // recent buyers
         assertEquals(1, page.findAll("永久会员").size)
         page.find("永久会员").performClick()
         page.find("立即开通").performClick()
@@ -99,5 +100,15 @@ class MineVipTest {
         result = null
         gate.ensureVip(activity, activity) { result = it }
         assertEquals(true, result)
+
+        // a membership past its end date, or with an unreadable one, is none
+        for (end in listOf("2000-01-31 00:00:00", "unreadable")) {
+            AhzyCommonHelper.saveUser(activity, AhzyCommonHelper.getUser(activity)!!.copy(expireTime = end))
+            result = null
+            gate.ensureVip(activity, activity) { result = it }
+            idle()
+            assertNull(result)
+            assertOpensPage(VipFragment::class.java, shadowOf(activity).nextStartedActivityForResult.intent)
+        }
     }
 }
