@@ -83,6 +83,11 @@ object PermissionChecker {
     @JvmStatic
     fun isGranted(context: Context, permissions: List<String>) =
         permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+
+    /** Whether at least one of [permissions] is granted. */
+    @JvmStatic
+    fun checkHasAnyPermission(context: Context, permissions: List<String>) =
+        permissions.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 }
 
 object CollectionUtils {

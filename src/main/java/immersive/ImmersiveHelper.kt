@@ -36,4 +36,12 @@ object ImmersiveHelper {
             window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
         }
     }
+
+    /** [applyImmersive] under the name the pet splash calls. */
+    @JvmStatic
+    fun setupImmersive(activity: Activity?) = applyImmersive(activity)
+
+    /** [applyStatusBarStyle] under the name the pet splash calls. */
+    @JvmStatic
+    fun setupStatusBar(activity: Activity?) = applyStatusBarStyle(activity)
 }

@@ -122,6 +122,16 @@ class TranslatorTest {
     }
 
     @Test
+    fun withAdsSwitchedOffTheLeftButtonOpensTheVoiceDialog() {
+        com.welsalia.common.util.CommonUtils.settings().edit().putBoolean(com.welsalia.common.util.CommonUtils.KEY_AD_ENABLED, false).apply()
+        val page = fromHomeTile<MaoGou15HomeFragment>(6)
+        page.mViewBinding.homeLeftBtn.performClick()
+        page.mViewBinding.homeLeftBtn.performClick()
+        idle()
+        assertTrue(page.requireActivity().dialogBinding<com.gallenia.translatorcutepetversion.databinding.HomeVioceBinding>() != null)
+    }
+
+    @Test
     fun aClipUnderHalfASecondIsRejected() {
         val page = fromHomeTile<MaoGou15HomeFragment>(6)
         passGate(page)
@@ -218,6 +228,14 @@ class CommandsAndDrillTest {
         val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("该功能需要开通会员", shadowOf(dialog).message.toString())
         assertTrue(!page.getViewModel().dataList[3].mPlay.get())
+    }
+
+    @Test
+    fun theEnabledSwitchMarksEveryCommandAsWithANetwork() {
+        com.welsalia.common.util.CommonUtils.settings().edit().putBoolean(com.welsalia.common.util.CommonUtils.KEY_ENABLED, true).apply()
+        val page = fromHomeTile<com.gallenia.translatorcutepetversion.module.order.OrderFragment>(8)
+        // without a network only the first three are marked
+        assertEquals(List(10) { true }, page.getViewModel().dataList.map { it.isVip })
     }
 
     @Test

@@ -74,6 +74,31 @@ class PetShellTest {
     }
 
     @Test
+    fun theStartPromptShowsOverTheMainScreenOnTheFirstRunOnly() {
+        val main = startApp()
+        val prompt = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("欢迎使用！", shadowOf(prompt).message.toString())
+        assertTrue(prompt.isShowing)
+        assertTrue((prompt.context as android.content.ContextWrapper).baseContext === main)
+        prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        // a second start: shouldSkipPrompt holds, and the main screen opens without it
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(1500)
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        idle()
+        assertTrue(AhzyCommonHelper.shouldSkipPrompt(app))
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() === prompt)
+    }
+
+    @Test
+    fun theMainScreenOffersANewerVersion() {
+        com.welsalia.common.util.CommonUtils.settings(app).edit().putLong(com.welsalia.common.util.CommonUtils.KEY_LATEST_VERSION, 1_000_000).apply()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertEquals("应用市场有新版本，是否更新？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+
+    @Test
     fun petSpaceTilesOpenNamesCommandsAndTips() {
         val main = startApp()
         tabHost(main).currentTab = 0
@@ -147,7 +172,8 @@ class PetShellTest {
         val host = follow(main, FragmentHostActivity::class.java)
         val details = host.supportFragmentManager.fragments.filterIsInstance<WallpaperDetailsFragment>().single()
         assertEquals("wallpaper_dog_ic5", details.getViewModel().imageName)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // one of the two storage permissions is enough
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         details.mViewBinding.root.withText("保存到相册")!!.performClick()
         idle()
         val saved = shadowOf(app.contentResolver).insertStatements.single()

@@ -6,12 +6,14 @@ package com.rainy.dialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Color
+import android.graphics.Outline
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewOutlineProvider
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -33,6 +35,25 @@ open class CommonDialog : AppCompatDialogFragment() {
     var dismissAction: (() -> Unit)? = null
     var dialogTag: String? = null
 
+    /** The window's DialogFragment style (1 = STYLE_NO_TITLE: no title area); set before it is shown. */
+    var C = STYLE_NORMAL
+    private var cornerRadius = 0f
+
+    /** Rounds the dialog's corners by [radius] dp. */
+    fun x(radius: Float) {
+        cornerRadius = radius
+    }
+
+    /** Makes the dialog one that the back key does not close (isCancelable false). */
+    fun i() {
+        isCancelable = false
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(C, theme)
+    }
+
     /** Shows [view] instead of a layout; [bind] gets it with the dialog. */
     fun setContentView(view: View, bind: (View, Dialog) -> Unit) {
         contentView = view
@@ -52,6 +73,13 @@ open class CommonDialog : AppCompatDialogFragment() {
         if (layoutId != 0) inflater.inflate(layoutId, container, false) else null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (cornerRadius > 0) {
+            val radius = cornerRadius * resources.displayMetrics.density
+            view.outlineProvider = object : ViewOutlineProvider() {
+                override fun getOutline(v: View, outline: Outline) = outline.setRoundRect(0, 0, v.width, v.height, radius)
+            }
+            view.clipToOutline = true
+        }
         onBind(view, requireDialog())
     }
 

@@ -1,9 +1,11 @@
 package com.welsalia.common
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.appcompat.app.AppCompatActivity
 import billing.BillingService
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.User
@@ -64,7 +66,7 @@ object AhzyCommonHelper {
     /** Signs the user out. */
     @JvmStatic
     fun logout(context: Context = AhzyApplication.instance) {
-        store(context).edit().clear().apply()
+        clearLoginInfo(context)
     }
 
     /** Whether the signed-in user is a member whose membership has not expired. */
@@ -127,5 +129,40 @@ object AhzyCommonHelper {
         } catch (e: Exception) {
             onError(e)
         }
+    }
+
+    /** Clears the stored login info (the signed-in user). */
+    @JvmStatic
+    fun clearLoginInfo(context: Context) {
+        store(context).edit().clear().apply()
+    }
+
+    /** Whether the start-up prompt is left out: it is shown during the app's first run only. */
+    @JvmStatic
+    fun shouldSkipPrompt(context: Context): Boolean = !CommonUtils.isFirstLaunch()
+
+    /**
+     * The framework's start-up of an app's main screen: a newer version at the app store
+     * ([hasNewVersion]) is offered; with [forceUpdate] it can't be declined.
+     */
+    @JvmStatic
+    fun initMainActivity(activity: AppCompatActivity, forceUpdate: Boolean) {
+        if (!hasNewVersion(activity)) return
+        val offer = AlertDialog.Builder(activity)
+            .setTitle("发现新版本")
+            .setMessage("应用市场有新版本，是否更新？")
+            .setCancelable(!forceUpdate)
+            .setPositiveButton("去更新") { _, _ -> CommonUtils.openMarket(activity, activity.packageName) }
+        if (!forceUpdate) offer.setNegativeButton("以后再说", null)
+        offer.show()
+    }
+
+    /** What the app does when a permission is about to be asked for (set by the app; none by default). */
+    var permissionRequestListener: (() -> Unit)? = null
+
+    /** Hook the permission helpers call before they ask for a permission; runs [permissionRequestListener]. */
+    @JvmStatic
+    fun onRequestPermission(helper: AhzyCommonHelper) {
+        helper.permissionRequestListener?.invoke()
     }
 }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.common.AhzyCommonHelper
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
 import permission.CollectionUtils
@@ -65,6 +66,8 @@ fun showRationaleIfNeeded(
     if (PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
         return
     }
+
+    AhzyCommonHelper.onRequestPermission(AhzyCommonHelper)
 
     currentDialog = commonDialog {
         gravity = Gravity.TOP

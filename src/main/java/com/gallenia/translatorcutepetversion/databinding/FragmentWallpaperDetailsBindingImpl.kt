@@ -214,7 +214,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
         private var value: WallpaperDetailsFragment? = null
 
         /**
-         * If the storage permissions (read and write) are held, the wallpaper is saved at once.
+         * If any of the storage permissions is already held, the wallpaper is saved at once.
          * Otherwise a request runs with an explanation and a denial message, and the save happens
          * only through SaveWallpaperAction.
          */
@@ -223,7 +223,7 @@ class FragmentWallpaperDetailsBindingImpl : FragmentWallpaperDetailsBinding {
 
                 val context = requireContext()
                 WallpaperDetailsFragment.STORAGE_PERMISSIONS.let { permissions ->
-                    if (PermissionChecker.isGranted(context, permissions)) {
+                    if (PermissionChecker.checkHasAnyPermission(context, permissions)) {
 
                         saveWallpaper()
 

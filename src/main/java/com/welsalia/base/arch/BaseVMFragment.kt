@@ -3,6 +3,7 @@ package com.welsalia.base.arch
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -22,18 +23,21 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
         getViewModel().readArguments(arguments)
     }
 
+    /** Shows the view model's loading message (see BaseViewModel.setViewModelAction). */
     @Suppress("DEPRECATION")
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        getViewModel().loadingText.observe(viewLifecycleOwner) { text ->
-            if (text == null) {
-                loadingDialog?.dismiss()
-                loadingDialog = null
-            } else {
-                val dialog = loadingDialog ?: ProgressDialog(requireContext()).also { loadingDialog = it }
-                dialog.setMessage(text)
-                dialog.show()
-            }
+    internal val loadingObserver = Observer<String?> { text ->
+        if (text == null) {
+            loadingDialog?.dismiss()
+            loadingDialog = null
+        } else {
+            val dialog = loadingDialog ?: ProgressDialog(requireContext()).also { loadingDialog = it }
+            dialog.setMessage(text)
+            dialog.show()
         }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        getViewModel().setViewModelAction(this)
         super.onViewCreated(view, savedInstanceState)
     }
 

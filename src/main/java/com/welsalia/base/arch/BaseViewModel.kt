@@ -32,11 +32,19 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app), Coroutin
         super.onCleared()
     }
 
+    /** The app's context ([app]) under the name some view models use. */
+    val mContext: android.content.Context get() = app
+
     /** Text of the loading dialog the page shows; null hides it. */
     val loadingText = MutableLiveData<String?>(null)
 
     /** Receives the page's arguments (fragment arguments or activity extras) once the page is created. */
     open fun readArguments(arguments: Bundle?) {}
+
+    /** Lets [fragment] act on this view model: it shows the loading message (once per view of the page, however often this is called). */
+    fun setViewModelAction(fragment: BaseVMFragment<*, *>) {
+        loadingText.observe(fragment.viewLifecycleOwner, fragment.loadingObserver)
+    }
 
     fun showLoading(message: String) {
         loadingText.value = message

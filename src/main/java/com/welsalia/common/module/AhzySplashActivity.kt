@@ -19,12 +19,15 @@ import config.AppUrls
 /**
  * The app's splash: shows [getLayoutId]; on the first start asks for privacy consent
  * ([showPrivacyAgreement]) and goes no further without it; then shows the loading progress
- * ([progressLiveData], 0–100) and the splash ad, and hands over to [startNextPage].
+ * ([progressLiveData], 0–100) and the splash ad, and hands over to [navigateToMain].
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** Ads to load ahead: the placement ids of one ad type. */
-    class PreloadAd(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+    open class AdConfig(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+
+    /** [AdConfig] under the name the host and AI splashes use. */
+    class PreloadAd(placementIds: Array<String>, adType: TopOnGlobalCallBack.AdType) : AdConfig(placementIds, adType)
 
     private val progress = MutableLiveData(0)
     val progressLiveData: LiveData<Int> get() = progress
@@ -34,13 +37,19 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     abstract fun getLayoutId(): Int
 
     /** Opens the app's next page once the splash is done; the splash then closes. */
-    abstract fun startNextPage()
+    open fun navigateToMain() = startNextPage()
+
+    /** [navigateToMain] under the name the host and AI splashes override. */
+    open fun startNextPage() {}
 
     open fun getSplashAdPlacementId(): String = ""
 
     /** The second splash placement. */
     open fun getPlaceholderText(): String = ""
 
+    open fun getAdTypes(): List<AdConfig>? = getPreloadAdList()
+
+    /** [getAdTypes] under the name the host and AI splashes override. */
     open fun getPreloadAdList(): List<PreloadAd>? = null
 
     /** Asks for consent to the privacy policy and the user agreement; calls [agreeCallback] only when given. */
@@ -85,7 +94,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     private fun showSplashAd() {
         c.a(this, "splash") {
             if (!isFinishing) {
-                startNextPage()
+                navigateToMain()
                 finish()
             }
         }

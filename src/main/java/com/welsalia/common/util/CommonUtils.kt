@@ -78,4 +78,19 @@ object CommonUtils {
             ToastUtils.show(activity, "未找到应用市场")
         }
     }
+
+    const val KEY_PROMPT_DISABLED = "prompt_disabled"
+    const val KEY_ENABLED = "enabled"
+
+    /** Whether the start-up prompt (PromptHelper.showPrompt) is switched off. Default off. */
+    @JvmStatic
+    fun isPromptDisabled(): Boolean = settings().getBoolean(KEY_PROMPT_DISABLED, false)
+
+    /** The configuration's "enabled" switch: on, the pet commands are all open, as with a network connection. Default off. */
+    @JvmStatic
+    fun isEnabled(): Boolean = settings().getBoolean(KEY_ENABLED, false)
+
+    /** Whether the app runs free of ads (ads switched off, [isAdEnabled]). */
+    @JvmStatic
+    fun checkAdFree(): Boolean = !isAdEnabled()
 }

@@ -68,6 +68,10 @@ class MaoGou15HomeFragment :
 
     private var recorder: AudioRecorder? = null
 
+    init {
+        CommonUtils.checkAdFree()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -168,7 +172,7 @@ class MaoGou15HomeFragment :
             // Once permission is granted, a non-VIP user without ad-free status sees an
             // interstitial, then the ad dialog (attemptCount below 3) or the VIP dialog. The voice
             // dialog opens only for VIP or ad-free users, or once a reward ad was watched.
-            if (!permissionRejected && !AhzyCommonHelper.isVip(requireActivity()) && CommonUtils.isAdEnabled()) {
+            if (!permissionRejected && !AhzyCommonHelper.isVip(requireActivity()) && !CommonUtils.checkAdFree()) {
                 showPageInterstitial {
                     if (attemptCount < 3) bindDialog(AdDialogConfigurator(this)).show(this)
                     else bindDialog(VipDialogConfigurator).show(this)
@@ -347,14 +351,14 @@ class MaoGou15HomeFragment :
         const val DEFAULT_CODE = 0
     }
 
-    /**
-     * Recording length arrives in milliseconds. Only 500 to 20000 inclusive is accepted. The work
-     * is posted to the UI thread because LiveData.value may only be set on the main thread.
-     */
     override fun onVolume(isSpeech: Boolean) {
         volumeSamples.add(isSpeech)
     }
 
+    /**
+     * Recording length arrives in milliseconds. Only 500 to 20000 inclusive is accepted. The work
+     * is posted to the UI thread because LiveData.value may only be set on the main thread.
+     */
     override fun onRecordFinished(time: Long) {
         //录制完成 判断录音时长并处理
         requireActivity().runOnUiThread {

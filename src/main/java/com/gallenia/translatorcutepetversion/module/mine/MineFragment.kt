@@ -165,7 +165,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
         super.onActivityResult(requestCode, resultCode, data)
         // 登录回调，取消时提示
         if (requestCode == 1102 && resultCode != Activity.RESULT_OK) {
-            ToastUtils.show(this, "登录取消")
+            ToastUtils.showWarning(this, "登录取消")
         }
     }
 

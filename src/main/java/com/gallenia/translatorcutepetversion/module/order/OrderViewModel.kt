@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.CommonHelper
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.util.CommonUtils
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.data.bean.OrderBean
 import com.gallenia.translatorcutepetversion.module.base.MYBaseListViewModel
@@ -60,9 +62,10 @@ class OrderViewModel(app: Application) : MYBaseListViewModel<OrderBean>(app) {
      * 加载指令列表数据
      */
     override suspend fun fetchData(): List<OrderBean>? {
-        // 无网络时，只有前三个指令为 true，其余使用默认值
-        if (!AhzyCommonHelper.isNetworkConnected(app)) {
-            // Reached only when there is no network connection. Then only the first three of the ten orders get true as the third
+        // 两项检查均未通过时，只有前三个指令为 true，其余使用默认值
+        if (!CommonUtils.isEnabled() && !CommonHelper.isNetworkConnected(mContext)) {
+            // Reached only when CommonUtils.isEnabled() is false and there is no network
+            // connection. Then only the first three of the ten orders get true as the third
             // argument, and the other seven keep the default.
             return if (!isMember.get()) {
                 // All four lists hold the same ten names in the same order; only the icon set and
@@ -99,7 +102,7 @@ class OrderViewModel(app: Application) : MYBaseListViewModel<OrderBean>(app) {
         } else {
             // 所有指令均为 true
             if (!isMember.get()) {
-                // With a network connection, every order gets true, whether or not isMember is set.
+                // If either check passes, every order gets true, whether or not isMember is set.
                 return arrayListOf(
                     OrderBean("过来", R.drawable.order_1, true),
                     OrderBean("坐下", R.drawable.order_2, true),

@@ -45,10 +45,11 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
                 btnType = true,
                 callBack = { isConfirm ->
                     if (isConfirm) {
-                        // Logout, which clears the stored login info, happens only when the user
-                        // confirms.
+                        // Logout runs before stored login info is cleared, and both happen only
+                        // when the user confirms.
                         vm.execute {
-                            AhzyCommonHelper.logout(requireContext())
+                            AhzyCommonHelper.logout()
+                            AhzyCommonHelper.clearLoginInfo(requireContext())
                         }.onSuccess {
                             // This resets the isfirst flag to 0, and the write is skipped when the
                             // fragment has no context.
@@ -70,6 +71,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
         super.onActivityCreated(savedInstanceState)
         ImmersiveHelper.applyImmersive(requireActivity())
         ImmersiveHelper.applyStatusBarStyle(requireActivity())
+        vm.setViewModelAction(this)
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(vm)
         // The binding observes LiveData with this fragment's lifecycle.

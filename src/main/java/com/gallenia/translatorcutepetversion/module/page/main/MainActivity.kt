@@ -4,11 +4,13 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
+import com.welsalia.common.CommonHelper
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.databinding.ActivityMainBinding
 import com.gallenia.translatorcutepetversion.utils.MainTabAdapter
 import com.pelletec.aivoicechat.module.page.activity.MainTabChangeListener
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -28,6 +30,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 setupTabs()
                 onTabChangeListener = MainTabChangeListener(this@MainActivity)
             }
+        launch {
+            CommonHelper.initMainActivity(this@MainActivity, false)
+        }
         // Runs after setupTabs, so the tab at index 1, the second one, is shown first.
         tabHelper?.let { it.tabHost.setCurrentTab(1) }
     }

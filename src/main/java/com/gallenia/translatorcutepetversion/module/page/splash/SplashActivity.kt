@@ -5,10 +5,13 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.welsalia.base.util.ActivityIntentBuilder
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.module.page.main.MainActivity
+import com.ixbedor.licommon.help.PromptHelper
 import immersive.ImmersiveHelper
 
 class SplashActivity : AhzySplashActivity() {
@@ -19,27 +22,34 @@ class SplashActivity : AhzySplashActivity() {
     override fun getLayoutId(): Int = R.layout.activity_splash
 
     /**
-     * Called once the user has agreed to the privacy terms in the splash: opens the main screen.
+     * Both branches start MainActivity first, so the prompt is shown after the main screen has
+     * been launched.
      */
-    override fun startNextPage() {
-        ActivityIntentBuilder(this).startActivity(MainActivity::class.java,null)
+    override fun navigateToMain() {
+        if (AhzyCommonHelper.shouldSkipPrompt(this) || CommonUtils.isPromptDisabled()){
+            ActivityIntentBuilder(this).startActivity(MainActivity::class.java,null)
+        }else{
+            ActivityIntentBuilder(this).startActivity(MainActivity::class.java,null)
+            // The prompt is shown only when neither check skips it
+            PromptHelper.showPrompt(this, SplashEmptyActionOne, SplashEmptyActionTwo)
+        }
     }
 
     override fun getPlaceholderText(): String {
         return ""
     }
 
-    override fun getPreloadAdList(): List<AhzySplashActivity.PreloadAd> {
+    override fun getAdTypes(): List<AhzySplashActivity.AdConfig> {
         return listOf(
-            AhzySplashActivity.PreloadAd(arrayOf(), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-            AhzySplashActivity.PreloadAd(arrayOf(), TopOnGlobalCallBack.AdType.REWARD)
+            AhzySplashActivity.AdConfig(arrayOf(), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+            AhzySplashActivity.AdConfig(arrayOf(), TopOnGlobalCallBack.AdType.REWARD)
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveHelper.applyImmersive(this)
-        ImmersiveHelper.applyStatusBarStyle(this)
+        ImmersiveHelper.setupImmersive(this)
+        ImmersiveHelper.setupStatusBar(this)
 
 
         // The fields stay null if the layout lacks these ids, and ProgressUpdater's safe calls

@@ -41,7 +41,6 @@ class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding,
 
         // Both branches assign this one stream, so a single use block closes whichever was opened.
         var fos: OutputStream? = null
-        (loadingDialog as LoadingDialog).show(childFragmentManager, null)
         //异步保存
         vm.execute {
             //android 10 之后开放存储通过ContentResolver操作

@@ -61,7 +61,7 @@ class MessageItemClickListener(private val activity: MessageActivity) : OnItemCl
                 message.mContent.get()?.let { content ->
                     content.let {
                         //复制
-                        ToastUtils.show(activity, "内容已复制")
+                        ToastUtils.showSuccess(activity, "内容已复制")
                         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText("Label", it)
                         clipboard.setPrimaryClip(clip)

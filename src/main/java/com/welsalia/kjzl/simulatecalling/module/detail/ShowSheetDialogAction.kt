@@ -11,6 +11,8 @@ class ShowSheetDialogAction(private val fragment: EditCallingFragment) : () -> U
         )
         // Bottom sheet (gravity 80 = bottom) with a unique tag per show
         val dialog = SweetDialog()
+        dialog.x(10.0f)
+        dialog.i()
         dialog.dimAmount = 0.2f
         dialog.animStyle = R.style.SheetDialogAnimation
         dialog.gravity = 80
