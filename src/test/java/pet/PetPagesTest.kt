@@ -119,6 +119,28 @@ class TranslatorTest {
         idle()
         assertTrue(page.originOutputText!!.startsWith("dog_small_"))
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(page.audioPlayer!!.mediaPlayer).state)
+        // the phrase ends; one tap plays it again
+        idle(400)
+        play.performClick()
+        idle()
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(page.audioPlayer!!.mediaPlayer).state)
+    }
+
+    @Test
+    fun aRejectedClipsSamplesDoNotCountInTheNext() {
+        val page = fromHomeTile<MaoGou15HomeFragment>(6)
+        passGate(page)
+        record(page, 21_000)
+        assertEquals("录音时间太长", ShadowToast.getTextOfLatestToast())
+        // a silent microphone: the next clip holds no speech
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                audioData.fill(0, offset, offset + size)
+                return size
+            }
+        })
+        record(page, 1500)
+        assertEquals("没检测到您说话", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -276,6 +276,8 @@ class MaoGou15HomeFragment :
                 listener = this@MaoGou15HomeFragment
             }
         }
+        // A new clip counts only its own volume samples (a rejected clip's are dropped here).
+        volumeSamples.clear()
         recorder?.start()
     }
 
@@ -345,6 +347,8 @@ class MaoGou15HomeFragment :
     override fun invoke() {
         resetWaveImage()
         vm.isPlaying.value = false
+        // The played sound has ended, so the next tap on "播放 / 停止" plays again.
+        vm.isListening.value = false
     }
 
     companion object {
@@ -392,8 +396,6 @@ class MaoGou15HomeFragment :
                     ToastUtils.show(this, "没检测到您说话")
                 }
 
-                // Samples are cleared only on this path, so a recording rejected as too short or
-                // too long keeps its samples for the next one.
                 kotlin.run { volumeSamples.clear() }
             }
         }
