@@ -132,6 +132,7 @@ class PetShellTest {
         idle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertNotNull(mine.mViewBinding.root.withText("去登陆"))
+        assertNoEndDate(mine)
         mine.mViewBinding.root.withText("去登陆")!!.performClick()
         val login = follow(main, WeChatLoginActivity::class.java)
         login.findViewById<Button>(com.welsalia.common.R.id.wechatLogin).performClick()
@@ -143,6 +144,7 @@ class PetShellTest {
         mine.onResume()
         idle()
         assertNotNull(mine.mViewBinding.root.withText(user.nickName!!))
+        assertNoEndDate(mine)
         // menu row 2: account settings
         val rows = mine.mViewBinding.recyclerView
         com.gallenia.translatorcutepetversion.utils.ClickUtils.lastClickTime = 0 // taps 1.1 s apart
@@ -158,6 +160,13 @@ class PetShellTest {
         mine.onResume()
         idle()
         assertNotNull(mine.mViewBinding.root.withText("去登陆"))
+    }
+
+    /** A non-member's card shows no membership end date (it showed 1970-01-01). */
+    private fun assertNoEndDate(mine: MineFragment) {
+        val shown = ArrayList<android.view.View>()
+        mine.mViewBinding.root.findViewsWithText(shown, java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date(0)), android.view.View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(emptyList<android.view.View>(), shown)
     }
 
     @Test

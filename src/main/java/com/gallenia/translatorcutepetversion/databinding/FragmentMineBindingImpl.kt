@@ -329,8 +329,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // read viewModel.expireTimeLiveData
                 val userTimeData = viewModel?.expireTimeLiveData
                 updateLiveDataRegistration(3, userTimeData)
-                // A missing time unboxes to 0L, so the date views then show the epoch date instead
-                // of staying blank.
+                // A missing time unboxes to 0L (the epoch date); the date views are shown to
+                // members only.
                 viewModelOUserTime = ViewDataBinding.safeUnbox(userTimeData?.value)
             }
             if ((dirtyFlags and 0x310L) != 0L) {
@@ -364,6 +364,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x302L) != 0L) {
             ViewClickBinder.bindVisible(mboundView10, viewModelOUserMStatus)
             ViewClickBinder.bindVisible(mboundView11, viewModelOUserMStatus)
+            // The end date after "会员有效期至：" goes with its label: a non-member's card shows none.
+            ViewClickBinder.bindVisible(mboundView13, viewModelOUserMStatus)
             TextViewBindingAdapter.setText(mboundView12, memberCardText)
             TextViewBindingAdapter.setText(mboundView5, versionText)
             ViewClickBinder.bindVisible(mboundView8, viewModelOUserMStatus)
