@@ -119,6 +119,38 @@ class TranslatorTest {
         idle()
         assertTrue(page.originOutputText!!.startsWith("dog_small_"))
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(page.audioPlayer!!.mediaPlayer).state)
+        // the phrase ends; one tap plays it again
+        idle(400)
+        play.performClick()
+        idle()
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(page.audioPlayer!!.mediaPlayer).state)
+    }
+
+    @Test
+    fun aRejectedClipsSamplesDoNotCountInTheNext() {
+        val page = fromHomeTile<MaoGou15HomeFragment>(6)
+        passGate(page)
+        record(page, 21_000)
+        assertEquals("录音时间太长", ShadowToast.getTextOfLatestToast())
+        // a silent microphone: the next clip holds no speech
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                audioData.fill(0, offset, offset + size)
+                return size
+            }
+        })
+        record(page, 1500)
+        assertEquals("没检测到您说话", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withAdsSwitchedOffTheLeftButtonOpensTheVoiceDialog() {
+        com.welsalia.common.util.CommonUtils.settings().edit().putBoolean(com.welsalia.common.util.CommonUtils.KEY_AD_ENABLED, false).apply()
+        val page = fromHomeTile<MaoGou15HomeFragment>(6)
+        page.mViewBinding.homeLeftBtn.performClick()
+        page.mViewBinding.homeLeftBtn.performClick()
+        idle()
+        assertTrue(page.requireActivity().dialogBinding<com.gallenia.translatorcutepetversion.databinding.HomeVioceBinding>() != null)
     }
 
     @Test
@@ -218,6 +250,14 @@ class CommandsAndDrillTest {
         val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("该功能需要开通会员", shadowOf(dialog).message.toString())
         assertTrue(!page.getViewModel().dataList[3].mPlay.get())
+    }
+
+    @Test
+    fun theEnabledSwitchMarksEveryCommandAsWithANetwork() {
+        com.welsalia.common.util.CommonUtils.settings().edit().putBoolean(com.welsalia.common.util.CommonUtils.KEY_ENABLED, true).apply()
+        val page = fromHomeTile<com.gallenia.translatorcutepetversion.module.order.OrderFragment>(8)
+        // without a network only the first three are marked
+        assertEquals(List(10) { true }, page.getViewModel().dataList.map { it.isVip })
     }
 
     @Test

@@ -74,6 +74,31 @@ class PetShellTest {
     }
 
     @Test
+    fun theStartPromptShowsOverTheMainScreenOnTheFirstRunOnly() {
+        val main = startApp()
+        val prompt = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("欢迎使用！", shadowOf(prompt).message.toString())
+        assertTrue(prompt.isShowing)
+        assertTrue((prompt.context as android.content.ContextWrapper).baseContext === main)
+        prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        // a second start: shouldSkipPrompt holds, and the main screen opens without it
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(1500)
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        idle()
+        assertTrue(AhzyCommonHelper.shouldSkipPrompt(app))
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() === prompt)
+    }
+
+    @Test
+    fun theMainScreenOffersANewerVersion() {
+        com.welsalia.common.util.CommonUtils.settings(app).edit().putLong(com.welsalia.common.util.CommonUtils.KEY_LATEST_VERSION, 1_000_000).apply()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertEquals("应用市场有新版本，是否更新？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+
+    @Test
     fun petSpaceTilesOpenNamesCommandsAndTips() {
         val main = startApp()
         tabHost(main).currentTab = 0
@@ -107,6 +132,7 @@ class PetShellTest {
         idle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertNotNull(mine.mViewBinding.root.withText("去登陆"))
+        assertNoEndDate(mine)
         mine.mViewBinding.root.withText("去登陆")!!.performClick()
         val login = follow(main, WeChatLoginActivity::class.java)
         login.findViewById<Button>(com.welsalia.common.R.id.wechatLogin).performClick()
@@ -118,6 +144,7 @@ class PetShellTest {
         mine.onResume()
         idle()
         assertNotNull(mine.mViewBinding.root.withText(user.nickName!!))
+        assertNoEndDate(mine)
         // menu row 2: account settings
         val rows = mine.mViewBinding.recyclerView
         com.gallenia.translatorcutepetversion.utils.ClickUtils.lastClickTime = 0 // taps 1.1 s apart
@@ -135,6 +162,13 @@ class PetShellTest {
         assertNotNull(mine.mViewBinding.root.withText("去登陆"))
     }
 
+    /** A non-member's card shows no membership end date (it showed 1970-01-01). */
+    private fun assertNoEndDate(mine: MineFragment) {
+        val shown = ArrayList<android.view.View>()
+        mine.mViewBinding.root.findViewsWithText(shown, java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date(0)), android.view.View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(emptyList<android.view.View>(), shown)
+    }
+
     @Test
     fun aWallpaperOpensAndIsSavedAfterPermission() {
         val main = startApp()
@@ -147,7 +181,8 @@ class PetShellTest {
         val host = follow(main, FragmentHostActivity::class.java)
         val details = host.supportFragmentManager.fragments.filterIsInstance<WallpaperDetailsFragment>().single()
         assertEquals("wallpaper_dog_ic5", details.getViewModel().imageName)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // one of the two storage permissions is enough
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         details.mViewBinding.root.withText("保存到相册")!!.performClick()
         idle()
         val saved = shadowOf(app.contentResolver).insertStatements.single()
