@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.os.Build
 import android.view.View
+import android.view.WindowManager
 
 /** Status- and navigation-bar styling of a page. */
 @Suppress("DEPRECATION")
@@ -26,6 +27,20 @@ object ImmersiveHelper {
             window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
     }
+
+    /** The status bar keeps its colour: drawn with its own background, the page laid out below it, not behind it. */
+    @JvmStatic
+    fun setUseStatusBarColor(activity: Activity?) {
+        val window = activity?.window ?: return
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility and
+            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN.inv()
+    }
+
+    /** Dark status-bar icons ([applyStatusBarStyle]). */
+    @JvmStatic
+    fun setBlackFontColor(activity: Activity?) = applyStatusBarStyle(activity)
 
     /** White navigation bar with dark icons. */
     @JvmStatic

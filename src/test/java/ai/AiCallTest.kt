@@ -1,11 +1,13 @@
 package ai
 
 import android.Manifest
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
 import com.pelletec.aivoicechat.data.bean.CosplayBean
 import com.pelletec.aivoicechat.module.page.call.CallFragment
+import com.pelletec.aivoicechat.module.page.call.ShowExitDialogAction
 import com.pelletec.aivoicechat.module.page.message.MessageActivity
 import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.welsalia.base.arch.FragmentHostActivity
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
@@ -70,6 +73,13 @@ class AiCallTest {
         assertEquals(MessageActivity::class.java.name, next.component!!.className)
         assertEquals(bean, next.getSerializableExtra("cosplayBean"))
         assertTrue(host.isFinishing)
+
+        // the exit notice opens the chat with the call's last message
+        ShowExitDialogAction(call).invoke()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val last = shadowOf(host).nextStartedActivity.getSerializableExtra("cosplayBean")
+        assertEquals(bean.copy(mMessageContent = server.reply("知心姐姐", "今天好累")), last)
     }
 
     @Test
@@ -105,5 +115,9 @@ class AiCallTest {
         val (_, call) = openCall()
         assertEquals(999, call.vm.mStatus.value)
         assertEquals(View.VISIBLE, findByText(call.mDataBinding.root, "点击下方按钮获取麦克风权限，主要用来听取您说话，转换成文字以Ai根据您说话进行回复相关感知内容").visibility)
+        // no pause button without the microphone (a tap there dropped this screen)
+        val pause = (findByText(call.mDataBinding.root, "挂断").parent as android.view.ViewGroup).getChildAt(1)
+        assertEquals("暂停", pause.contentDescription)
+        assertEquals(View.GONE, pause.visibility)
     }
 }

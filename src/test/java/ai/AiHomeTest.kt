@@ -139,6 +139,7 @@ class AiHomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertEquals(R.drawable.ic_youth_switch_open, shadowOf(mine.mViewBinding.ivSwitchYouth.drawable).createdFromResId)
+        assertEquals("V" + app.packageManager.getPackageInfo(app.packageName, 0).versionName, mine.mViewBinding.tvAppVersion.text.toString())
         assertEquals("￥19.90开通", mine.mViewBinding.textPrice.text.toString())
         mine.mViewBinding.textPrice.performClick()
         assertEquals(FragmentHostActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -162,6 +163,11 @@ class AiHomeTest {
         val intent = FragmentHostActivity.createIntent(app, MineReportFragment::class.java, null)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
         val report = host.supportFragmentManager.fragments.single() as MineReportFragment
+        // the status bar keeps its colour, with dark icons
+        val ui = host.window.decorView.systemUiVisibility
+        assertEquals(0, ui and android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+        assertTrue(ui and android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
+        assertTrue(host.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS != 0)
         val submit = findByText(report.mViewBinding.root, "提交")
         submit.performClick()
         assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast())

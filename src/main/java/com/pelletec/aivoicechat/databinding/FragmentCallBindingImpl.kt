@@ -365,6 +365,8 @@ class FragmentCallBindingImpl : FragmentCallBinding {
             if (isError) {
                 showHint = true
             }
+            // The pause button stays hidden without the microphone (11, 999): a tap there put the
+            // status back to the null mPausedStatus, which dropped the no-microphone screen.
             if (isNotError && !isPermissionRequest) {
                 showInterruptButton = true
             }

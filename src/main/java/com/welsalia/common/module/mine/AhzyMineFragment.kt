@@ -14,19 +14,26 @@ import com.welsalia.common.util.CommonUtils
 import toast.ToastUtils
 
 /**
- * The "Mine" page base: shows the app version in [getVersionView], keeps the view model's user
+ * The "Mine" page base: shows the app version in [getAppVersionView], keeps the view model's user
  * current, and handles the menu rows (contact, update check, account settings, VIP).
  */
 abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : BaseVMFragment<VB, VM>() {
 
     open fun getVersionView(): TextView? = null
 
+    /** The text view that shows the app version (the fuller name of [getVersionView]). */
+    open fun getAppVersionView(): TextView? = getVersionView()
+
+    /** Called once the view is created, for the page's own callbacks. */
+    open fun initCallbacks() {}
+
     override fun isShowTitleBar(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
-        getVersionView()?.text = "V" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        getAppVersionView()?.text = "V" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        initCallbacks()
     }
 
     override fun onResume() {

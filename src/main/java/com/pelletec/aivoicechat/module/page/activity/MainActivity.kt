@@ -5,10 +5,10 @@ import android.view.Gravity
 import android.view.View
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtils
+import com.gallenia.socialanxietyorunwesc.util.DialogClickListener
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.databinding.ActivityMainBinding
 import com.pelletec.aivoicechat.databinding.DialogYouthLayoutBinding
-import com.pelletec.aivoicechat.module.page.mine.MineVm
 import com.pelletec.aivoicechat.module.utils.DeviceUtils
 import com.pelletec.aivoicechat.module.utils.MainTabAdapter
 import com.rainy.dialog.bindDialog
@@ -49,11 +49,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                     dialogYouthLayoutBinding.onClickCloseListener = View.OnClickListener {
                         dialog.dismiss()
                     }
-                    dialogYouthLayoutBinding.onClickOpenYouthListener = View.OnClickListener {
-                        // Youth mode on (the Mine page's switch shows it).
-                        MineVm.setYouthMode(true)
-                        dialog.dismiss()
-                    }
+                    dialogYouthLayoutBinding.onClickOpenYouthListener =
+                        DialogClickListener(1, dialog, this@MainActivity)
                 }
             }.show(this)
         }

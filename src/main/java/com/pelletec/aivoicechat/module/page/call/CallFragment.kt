@@ -118,6 +118,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
                     startIndex = it.length
                 }
                 if (reply == null) spokenTexts.add("您的会员免费提问次数已经用完，开通会员后可以继续通话。")
+                else viewModel.lastMessage.value = viewModel.mCosplayBean.value?.copy(mMessageContent = reply)
                 viewModel.speaking.value = false
                 if (DubbingEngineHolder.engine?.speaking == null && viewModel.mStatus.value != 8) listen()
             } catch (e: IOException) {

@@ -4,16 +4,16 @@ import com.pelletec.aivoicechat.module.page.message.MessageActivity
 
 class ShowExitDialogAction(private val fragment:CallFragment) : () -> Unit {
     override fun invoke() {
-        // Both dialog outcomes open MessageActivity with the call's character, then finish the
+        // Both dialog outcomes open MessageActivity with the latest message, then finish the
         // activity; requireActivity throws if detached.
         fragment.showExitDialog(
             fragment.requireActivity(),
             actionJump = {
-                MessageActivity.start(fragment, false, fragment.vm.mCosplayBean.value)
+                MessageActivity.start(fragment, false, fragment.vm.lastMessage.value)
                 fragment.requireActivity().finish()
             },
             closeJump = {
-                MessageActivity.start(fragment, false, fragment.vm.mCosplayBean.value)
+                MessageActivity.start(fragment, false, fragment.vm.lastMessage.value)
                 fragment.requireActivity().finish()
             }
         )

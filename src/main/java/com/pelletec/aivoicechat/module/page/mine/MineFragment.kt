@@ -13,6 +13,7 @@ import com.pelletec.aivoicechat.databinding.FragmentMineBinding
 import com.pelletec.aivoicechat.module.page.login.LoginActivity
 import com.pelletec.aivoicechat.module.page.mine.report.MineReportFragment
 import com.pelletec.aivoicechat.module.utils.DeviceUtils
+import com.ixbedor.licommon.help.FragmentActionHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
@@ -25,8 +26,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
 
     private val priceKey = "key_price_real"
 
-    override fun getVersionView(): TextView {
+    override fun getAppVersionView(): TextView {
         return mViewBinding.tvAppVersion
+    }
+
+    override fun initCallbacks() {
+        FragmentActionHelper.execute(this, {}, {})
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

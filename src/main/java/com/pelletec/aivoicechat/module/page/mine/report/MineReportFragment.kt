@@ -43,7 +43,8 @@ class MineReportFragment : BaseFragment<FragmentMineReportBinding>() {
         super.initView(view, savedInstanceState)
 
         // 状态栏适配
-        ImmersiveHelper.applyStatusBarStyle(activity)
+        ImmersiveHelper.setUseStatusBarColor(activity)
+        ImmersiveHelper.setBlackFontColor(activity)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
