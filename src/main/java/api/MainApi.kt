@@ -3,6 +3,9 @@ package api
 import android.content.Context
 import com.pelletec.aivoicechat.R
 import com.pelletec.aivoicechat.data.bean.CosplayBean
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -12,11 +15,11 @@ import java.io.IOException
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resumeWithException
 
 /**
  * Client of the AI chat service (the chat repository): HTTP to the base URL of the setting
- * "base_url" in the "chat_api" preferences, or R.string.chat_base_url. Blocking calls: run them off
- * the main thread. Failures throw IOException.
+ * "base_url" in the "chat_api" preferences, or R.string.chat_base_url. Failures throw IOException.
  */
 class MainApi(private val context: Context) {
     private val client = OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).build()
@@ -32,7 +35,7 @@ class MainApi(private val context: Context) {
      * Sends [text] to [bean]; [onGrow] gets the reply so far each time a piece arrives. Returns
      * the whole reply, or null when the free questions are used up.
      */
-    fun chat(bean: CosplayBean?, text: String, vip: Boolean, onGrow: (String) -> Unit): String? {
+    suspend fun chat(bean: CosplayBean?, text: String, vip: Boolean, onGrow: (String) -> Unit): String? {
         val form = FormBody.Builder().add("user", user).add("character", bean?.mName.orEmpty())
             .add("text", text).add("vip", vip.toString()).build()
         return call(Request.Builder().url(baseUrl.resolve("chat")!!).post(form).build()) { r ->
@@ -51,7 +54,7 @@ class MainApi(private val context: Context) {
     }
 
     /** Page [page] (1 = newest) of the conversation with [bean], oldest first: (from the user, text). */
-    fun history(bean: CosplayBean?, page: Int): List<Pair<Boolean, String>> {
+    suspend fun history(bean: CosplayBean?, page: Int): List<Pair<Boolean, String>> {
         val url = baseUrl.resolve("history")!!.newBuilder().addQueryParameter("user", user)
             .addQueryParameter("character", bean?.mName.orEmpty()).addQueryParameter("page", page.toString()).build()
         return call(Request.Builder().url(url).build()) { r ->
@@ -62,17 +65,27 @@ class MainApi(private val context: Context) {
     }
 
     /** Sends a content report. */
-    fun report(type: String, content: String, images: Int) {
+    suspend fun report(type: String, content: String, images: Int) {
         val form = FormBody.Builder().add("user", user).add("type", type).add("content", content)
             .add("images", images.toString()).build()
         call(Request.Builder().url(baseUrl.resolve("report")!!).post(form).build()) {}
     }
 
-    private fun <T> call(request: Request, read: (Response) -> T): T =
-        client.newCall(request).execute().use { r ->
-            if (!r.isSuccessful && r.code != 402) throw IOException("${request.url.encodedPath}: HTTP ${r.code}")
-            read(r)
-        }
+    /** Runs [request]; a cancelled coroutine ends it at once, also while its body is being read. */
+    private suspend fun <T> call(request: Request, read: (Response) -> T): T = suspendCancellableCoroutine { cont ->
+        val call = client.newCall(request)
+        cont.invokeOnCancellation { call.cancel() }
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
+
+            override fun onResponse(call: Call, response: Response) = cont.resumeWith(runCatching {
+                response.use { r ->
+                    if (!r.isSuccessful && r.code != 402) throw IOException("${request.url.encodedPath}: HTTP ${r.code}")
+                    read(r)
+                }
+            })
+        })
+    }
 
     companion object {
         const val PREFS = "chat_api"

@@ -2,6 +2,7 @@ package ai
 
 import android.Manifest
 import android.app.AlertDialog
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
@@ -26,7 +27,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AiCallTest {
-    private val server = startAiApp()
+    private var server = startAiApp()
     private val app = RuntimeEnvironment.getApplication()
     private val bean = CosplayBean("知心姐姐", null, null, null, "你好呀", false)
 
@@ -61,6 +62,10 @@ class AiCallTest {
         pause.performClick()
         assertEquals(8, status.value)
         assertTrue(engine.isPaused)
+        // paused, the speech stays where it was
+        val paused = engine.speaking
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(paused, engine.speaking)
         pause.performClick()
         assertEquals(5, status.value)
 
@@ -96,28 +101,45 @@ class AiCallTest {
     }
 
     @Test
-    fun anInterruptedReplyStopsAndTheCallListensAgain() {
+    fun anInterruptedReplyStopsAtOnceAndTheCallListensAgain() {
+        server.stop()
+        // the reply's ten pieces take four seconds to arrive
+        server = startAiApp(pieceDelayMs = 400)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val (_, call) = openCall()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(MLAsrRecognizer.feed("讲个故事"))
         waitFor("speaking") { call.vm.mStatus.value == 5 }
         findByText(call.mDataBinding.root, "点击打断").performClick()
-        // the speech stops once the reply's request has ended
-        waitFor("speech stopped") { DubbingEngineHolder.engine!!.speaking == null }
-        assertEquals(32, call.vm.mStatus.value)
-        assertTrue(MLAsrRecognizer.feed("好"))
+        // the reply's request ends at once: silent and listening long before the rest would have come
+        val start = System.nanoTime()
+        waitFor("listening again") { DubbingEngineHolder.engine!!.speaking == null && MLAsrRecognizer.feed("好") }
+        assertTrue((System.nanoTime() - start) / 1_000_000 < 2000)
     }
 
     @Test
-    fun withoutTheMicrophoneTheCallWaitsForIt() {
+    fun withoutTheMicrophoneTheCallWaitsForItAndARefusalIsAskedAgain() {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
-        val (_, call) = openCall()
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        val (host, call) = openCall()
         assertEquals(999, call.vm.mStatus.value)
         assertEquals(View.VISIBLE, findByText(call.mDataBinding.root, "点击下方按钮获取麦克风权限，主要用来听取您说话，转换成文字以Ai根据您说话进行回复相关感知内容").visibility)
         // no pause button without the microphone (a tap there dropped this screen)
         val pause = (findByText(call.mDataBinding.root, "挂断").parent as android.view.ViewGroup).getChildAt(1)
         assertEquals("暂停", pause.contentDescription)
         assertEquals(View.GONE, pause.visibility)
+        // the call button asks; refused: 11, whose red title asks again (granted by then: the call starts)
+        call.mDataBinding.callImage.performClick()
+        answerPermission(host, PackageManager.PERMISSION_DENIED)
+        assertEquals(11, call.vm.mStatus.value)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        call.mDataBinding.titleText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, call.vm.mStatus.value)
+    }
+
+    private fun answerPermission(host: FragmentHostActivity, result: Int) {
+        val asked = shadowOf(host).lastRequestedPermission
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(result))
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
 import com.pelletec.aivoicechat.R
@@ -69,6 +70,24 @@ class AiChatTest {
         val again = openChat()
         waitFor("history") { again.mViewModel.messages.size == 5 }
         assertEquals(chat.mViewModel.messages.map { it.mContent.get() }, again.mViewModel.messages.map { it.mContent.get() })
+    }
+
+    @Test
+    fun olderHistoryArrivesAboveWithoutJumpingToTheEnd() {
+        server.stop()
+        server = startAiApp(freeQuestions = 20)
+        val chat = openChat()
+        repeat(11) { val reply = chat.type("第${it}句"); waitFor("reply $it") { reply.mStatus.get() == 92 } }
+        // the next visit: the greeting and the newest page of 20, shown from the end
+        val again = openChat()
+        val list = again.mViewBinding.messList
+        val rows = list.layoutManager as LinearLayoutManager
+        waitFor("newest page") { list.adapter!!.itemCount == 21 && rows.findLastVisibleItemPosition() == 20 }
+        // dragged to the top: the older page comes in above, and the list stays at the top
+        list.scrollBy(0, -100000)
+        waitFor("older page") { list.adapter!!.itemCount == 23 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(0, rows.findFirstVisibleItemPosition())
     }
 
     @Test

@@ -3,6 +3,7 @@ package ai
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
@@ -129,29 +130,63 @@ class AiHomeTest {
     }
 
     @Test
-    fun theYouthNoticeTurnsYouthModeOnAndTheMinePageShowsItWithTheStoredPrice() {
+    fun backOnTheStartChatDialogsEndsTheirCountdown() {
+        val (main, home) = openHome()
+        home.pick(1)
+        home.mDataBinding.buyButton.performClick()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+        assertEquals(3, ExperienceManager(app).getRemainingExperiences())
+        // none left: back, and the VIP page does not open
+        repeat(3) { ExperienceManager(app).consumeExperience() }
+        home.mDataBinding.buyButton.performClick()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun theYouthNoticeTurnsYouthModeOnAndTheMinePageShowsItWithTheGoodsPrice() {
         CommonUtils.settings().edit().putBoolean(CommonUtils.KEY_YOUTH_DIALOG, true).commit()
-        app.getSharedPreferences("price_real", 0).edit().putFloat("key_price_real", 19.9f).commit()
         val (main, _) = openHome()
+        // the tabs' labels (Robolectric's TabHost holds the tab views itself)
+        listOf("AI聊天", "我的").forEach { findByText(main.mViewBinding.tabhost, it) }
         val notice = main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         findByText(notice.binding!!.root, "开启青少年模式").performClick()
-        main.mViewBinding.tabhost.setCurrentTabByTag("1")
-        shadowOf(Looper.getMainLooper()).idle()
-        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val mine = openMine(main)
         assertEquals(R.drawable.ic_youth_switch_open, shadowOf(mine.mViewBinding.ivSwitchYouth.drawable).createdFromResId)
         assertEquals("V" + app.packageManager.getPackageInfo(app.packageName, 0).versionName, mine.mViewBinding.tvAppVersion.text.toString())
-        assertEquals("￥19.90开通", mine.mViewBinding.textPrice.text.toString())
+        // the VIP page loads the goods; back on Mine, the first one's price
         mine.mViewBinding.textPrice.performClick()
-        assertEquals(FragmentHostActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val vip = shadowOf(main).nextStartedActivity
+        assertEquals(FragmentHostActivity::class.java.name, vip.component!!.className)
+        Robolectric.buildActivity(FragmentHostActivity::class.java, vip).setup()
+        waitFor("goods") { app.getSharedPreferences("price_real", 0).contains("key_price_real") }
+        main.mViewBinding.tabhost.setCurrentTabByTag("0")
+        assertEquals("￥68.00开通", openMine(main).mViewBinding.textPrice.text.toString())
+    }
+
+    private fun openMine(main: MainActivity): MineFragment {
+        main.mViewBinding.tabhost.setCurrentTabByTag("1")
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     }
 
     @Test
     fun signingInNeedsTheAgreement() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val wechat = findByText(login.mViewBinding.root, "微信登录").parent as android.view.View
+        assertEquals(0xFFA969F5.toInt(), (wechat.background as GradientDrawable).color!!.defaultColor)
+        // the agreement box: grey, then orange once ticked
+        val box = (login.mViewBinding.root as android.view.ViewGroup).getChildAt(3) as android.widget.ImageView
+        fun boxColor() = ((box.drawable.current as GradientDrawable).color!!.defaultColor)
+        assertEquals(0xFFBDBDBD.toInt(), boxColor())
         wechat.performClick()
         assertTrue(!login.isFinishing)
-        login.getViewModel().onClickAgree(null)
+        box.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0xFFFF9800.toInt(), boxColor())
         wechat.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(login.isFinishing)

@@ -11,10 +11,10 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The chat server on loopback, the client pointed at it, privacy consent given. */
-fun startAiApp(freeQuestions: Int = 10): ChatServer {
+fun startAiApp(freeQuestions: Int = 10, pieceDelayMs: Long = 1): ChatServer {
     // the speech engine is one for the process: nothing left from another test
     com.pelletec.aivoicechat.module.utils.DubbingEngineHolder.engine?.stop()
-    val server = ChatServer(freeQuestions, pieceDelayMs = 1)
+    val server = ChatServer(freeQuestions, pieceDelayMs)
     val port = server.start()
     val app = RuntimeEnvironment.getApplication() as Application
     app.getSharedPreferences(MainApi.PREFS, 0).edit().putString(MainApi.KEY_BASE_URL, "http://localhost:$port/").commit()

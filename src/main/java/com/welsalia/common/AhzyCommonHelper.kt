@@ -76,9 +76,17 @@ object AhzyCommonHelper {
         return SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(expire).after(Date())
     }
 
-    /** The products of [category] ("BUY_DURATION": the memberships); [appId] names the app at the store (unused by the store here). */
+    /**
+     * The products of [category] ("BUY_DURATION": the memberships); [appId] names the app at the store (unused by the store here).
+     * The first one's real price is kept ("price_real" / "key_price_real"), where the Mine page reads it.
+     */
     @JvmStatic
-    suspend fun getGoodInfoList(appId: String?, category: String): List<GoodInfo>? = BillingService.goods(category)
+    suspend fun getGoodInfoList(appId: String?, category: String): List<GoodInfo>? = BillingService.goods(category).also { goods ->
+        goods.firstOrNull()?.let {
+            AhzyApplication.instance.getSharedPreferences("price_real", Context.MODE_PRIVATE).edit()
+                .putFloat("key_price_real", it.realPrice.toFloat()).apply()
+        }
+    }
 
     /**
      * Pays for [good] through [payChannel] ("wechat" or "alipay") for the signed-in user; when the

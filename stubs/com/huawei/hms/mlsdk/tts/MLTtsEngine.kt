@@ -29,7 +29,7 @@ class MLTtsEngine {
     private var remaining = 0L
     private var startedAt = 0L
     private val finish = Runnable { done() }
-    private val handler get() = Handler(Looper.getMainLooper())
+    private val handler = Handler(Looper.getMainLooper())
 
     /** Queues [text] behind what is being spoken ([mode]: the callers only queue, mode 0). */
     fun speak(text: String, mode: Int): String {

@@ -54,7 +54,7 @@ class MainTabAdapter(
      * same length and order.
      */
     companion object {
-        private val titles = mutableListOf(R.string.tab1, R.string.tab2)
+        private val titles = mutableListOf(com.gallenia.socialanxietyorunwesc.R.string.tab3, com.gallenia.socialanxietyorunwesc.R.string.tab4)
         private val normalIcons =
             mutableListOf(R.drawable.ic_home_n, R.drawable.ic_mine_n)
         private val selectedIcons =

@@ -18,6 +18,7 @@ import com.pelletec.aivoicechat.module.utils.AudioPlayer
 import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.pelletec.aivoicechat.module.utils.SpeechRecognitionHelper
 import com.welsalia.base.util.ActivityIntentBuilder
+import com.welsalia.permission.requestRecordAudio
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.IOException
@@ -51,7 +52,14 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         mDataBinding.vm = viewModel
         mDataBinding.page = this
         mDataBinding.titleText.setOnClickListener {
-            if (viewModel.mStatus.value == 11 || viewModel.mStatus.value == 93) ReloadCallStateAction(this).invoke()
+            when (viewModel.mStatus.value) {
+                // The microphone was refused: ask for it again, as the no-microphone screen's button does.
+                11 -> requestRecordAudio(
+                    "权限须知:\n获取麦克风权限主要用来听取您说话，转换成文字以Ai根据您说话进行回复相关感知内容 否则会导致该功能不可用",
+                    "您已拒绝该权限", EndCallAction(this), StartCallAction(this)
+                )
+                93 -> ReloadCallStateAction(this).invoke()
+            }
         }
         audioPlayer = AudioPlayer().apply {
             mediaPlayer = MediaPlayer()

@@ -59,6 +59,8 @@ class MicPermissionClickListener(val fragment: AIYuYin11HomeFragment) : View.OnC
                         fragment.positiveButton.setOnClickListener(buyClick)
                         openVipButton.setOnClickListener(ModuleClickListener(1, fragment, dialog))
                         (dialogView.findViewById<ImageView>(R.id.idClo) as ImageView).setOnClickListener(DismissClickListener(1, dialog, fragment))
+                        // Back ends the countdown too, as the close button does.
+                        dialog.setOnCancelListener { fragment.dataListener?.cancel() }
                         dialog.show()
                         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                         // false means that when the countdown ends, a reward ad plays and one free
@@ -76,6 +78,7 @@ class MicPermissionClickListener(val fragment: AIYuYin11HomeFragment) : View.OnC
                         val clickListener = ModuleClickListener(1, fragment, dialog)
                         fragment.positiveButton.setOnClickListener(clickListener)
                         (dialogView.findViewById<ImageView>(R.id.clickClose) as ImageView).setOnClickListener(DismissDialogClickListener(dialog, fragment))
+                        dialog.setOnCancelListener { fragment.dataListener?.cancel() }
                         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                         dialog.show()
                         // true means that when the countdown ends, the VIP flow opens.

@@ -11,6 +11,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         // The base setup runs first, then the layout's page and viewModel variables are bound.
         super.initView(savedInstanceState)
         mViewBinding.page = this
+        // The agreement box follows the view model's LiveData, which needs a lifecycle owner.
+        mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = getViewModel()
 
     }

@@ -85,8 +85,9 @@ class MessageActivity : BaseVMActivity<ActivityMessageBinding, MessageVm>(),
             }
         })
         mViewModel.messageList.observe(this) {
+            // To the end for the first page and new messages; an older page keeps the place.
+            if (it.lastOrNull() !== adapter.currentList.lastOrNull()) mViewBinding.messList.scrollToPosition(it.size - 1)
             adapter.submitList(it)
-            mViewBinding.messList.scrollToPosition(it.size - 1)
         }
         mViewModel.loadFailed.observe(this) {
             if (it) AlertDialog.Builder(this).setMessage("聊天记录加载失败")
