@@ -14,6 +14,7 @@ import com.pelletec.aivoicechat.module.utils.DubbingEngineHolder
 import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
@@ -128,12 +130,16 @@ class AiCallTest {
         val pause = (findByText(call.mDataBinding.root, "挂断").parent as android.view.ViewGroup).getChildAt(1)
         assertEquals("暂停", pause.contentDescription)
         assertEquals(View.GONE, pause.visibility)
-        // the call button asks; refused: 11, whose red title asks again (granted by then: the call starts)
+        // the call button asks; refused: 11, whose red title asks again; granted, the call starts
         call.mDataBinding.callImage.performClick()
         answerPermission(host, PackageManager.PERMISSION_DENIED)
         assertEquals(11, call.vm.mStatus.value)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val refused = shadowOf(host).lastRequestedPermission
         call.mDataBinding.titleText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotSame(refused, shadowOf(host).lastRequestedPermission)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        answerPermission(host, PackageManager.PERMISSION_GRANTED)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, call.vm.mStatus.value)
     }
@@ -141,5 +147,7 @@ class AiCallTest {
     private fun answerPermission(host: FragmentHostActivity, result: Int) {
         val asked = shadowOf(host).lastRequestedPermission
         host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(result))
+        // answered, as by the system: the activity may ask again
+        ReflectionHelpers.setField(host, "mHasCurrentPermissionsRequest", false)
     }
 }
