@@ -34,25 +34,25 @@ class PetAgeFragment : MYBaseFragment<FragmentPetAgeBinding, PetAgeViewModel>() 
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
-        // setValue notifies observeForever observers straight away, so an out-of-range month is
+        // setValue notifies active observers straight away, so an out-of-range month is
         // already clamped to 12 when convertAge reads it.
-        vm.dogMonths.observeForever {
+        vm.dogMonths.observe(viewLifecycleOwner) {
             if (it!! > 12) {
                 vm.dogMonths.value = 12
             }
         }
-        vm.catMonths.observeForever {
+        vm.catMonths.observe(viewLifecycleOwner) {
             if (it!! > 12) {
                 vm.catMonths.value = 12
             }
         }
         // Also caps ages that convertAge derives from pet years.
-        vm.catHumanAge.observeForever {
+        vm.catHumanAge.observe(viewLifecycleOwner) {
             if (it!! > 100) {
                 vm.catHumanAge.value = 100
             }
         }
-        vm.dogHumanAge.observeForever {
+        vm.dogHumanAge.observe(viewLifecycleOwner) {
             if (it!! > 100) {
                 vm.dogHumanAge.value = 100
             }
