@@ -33,7 +33,7 @@ class DrillViewModel(app: Application) : MYBaseViewModel(app) {
         try {
             val inputStream: InputStream = app.assets.open("pet.json")
             val reader = BufferedReader(InputStreamReader(inputStream))
-            val jsonString = reader.readText()
+            val jsonString = reader.use { it.readText() }
             val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
             // The asset is a JSON array of ItemContent; element i holds the list shown for tab i.
             val typesAdapter: JsonAdapter<List<ItemContent>> = moshi.adapter(
