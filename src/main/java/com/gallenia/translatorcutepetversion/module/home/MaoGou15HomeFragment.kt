@@ -323,7 +323,7 @@ class MaoGou15HomeFragment :
         // Each resume gives the shared player this fragment's context and a new MediaPlayer.
         audioPlayer = RawAudioPlayer.instance
         audioPlayer?.let { player ->
-            player.context = requireContext()
+            player.context = requireContext().applicationContext
             player.mediaPlayer?.release()
             player.mediaPlayer = MediaPlayer()
         }
@@ -338,6 +338,15 @@ class MaoGou15HomeFragment :
     override fun onStop() {
         super.onStop()
         vm.isPlaying.value = false
+    }
+
+    override fun onDestroy() {
+        audioPlayer?.let { player ->
+            player.mediaPlayer?.release()
+            player.mediaPlayer = null
+        }
+        audioPlayer = null
+        super.onDestroy()
     }
 
     /**
