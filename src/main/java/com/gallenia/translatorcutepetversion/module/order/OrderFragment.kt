@@ -131,6 +131,11 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, OrderViewModel, O
 
     override fun onStop() {
         super.onStop()
+        player?.apply {
+            mediaPlayer?.release()
+            mediaPlayer = null
+            context = requireContext().applicationContext
+        }
     }
 
 }
