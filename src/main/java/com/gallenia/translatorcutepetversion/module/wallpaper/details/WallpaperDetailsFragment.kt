@@ -46,7 +46,7 @@ class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding,
             //android 10 之后开放存储通过ContentResolver操作
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // With no activity, or if insert returns null, fos stays null. Nothing is written
-                // and the block still ends without throwing.
+                // and the block then throws below.
                 activity?.contentResolver?.apply {
                     val contentValues = ContentValues()
                     contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageName)
@@ -74,7 +74,7 @@ class WallpaperDetailsFragment : MYBaseFragment<FragmentWallpaperDetailsBinding,
 
             // use closes the stream even if compress throws. Quality 100 is the top of the 0–100
             // JPEG range.
-            fos?.use {
+            (fos ?: throw IllegalStateException("No output stream for $imageName")).use {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) //转换完成
             }
         } onSuccess {
