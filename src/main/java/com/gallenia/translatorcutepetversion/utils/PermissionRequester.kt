@@ -16,8 +16,8 @@ import permission.PermissionRequest
 import toast.ToastUtils
 
 /**
- * Both extensions share one dialog reference, so a second request overwrites the first before it
- * is dismissed.
+ * Both extensions share one dialog reference, so a second request dismisses any dialog still
+ * showing before it replaces the reference.
  */
 object PermissionRequester {
     // 权限申请弹窗
@@ -37,6 +37,7 @@ object PermissionRequester {
     ) {
         // 尚未拥有权限时显示权限说明弹窗
         if (!PermissionChecker.isGranted(requireContext(), permissions)) {
+            permissionDialog?.dismiss()
             permissionDialog = commonDialog {
                 gravity = Gravity.TOP
                 widthScale = 0.9f
@@ -108,6 +109,7 @@ object PermissionRequester {
         success: () -> Unit
     ) {
         if (!PermissionChecker.isGranted(this, permissions)) {
+            permissionDialog?.dismiss()
             permissionDialog = commonDialog {
                 gravity = Gravity.TOP
                 widthScale = 0.9f
