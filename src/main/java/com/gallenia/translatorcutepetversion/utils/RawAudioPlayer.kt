@@ -26,12 +26,15 @@ class RawAudioPlayer {
             // openFd throws IOException for a missing or compressed asset. It is caught below, so
             // nothing plays.
             if (afd != null) {
-                mediaPlayer?.setDataSource(
-                    afd.fileDescriptor,
-                    afd.startOffset,
-                    afd.length
-                )
-                afd.close()
+                try {
+                    mediaPlayer?.setDataSource(
+                        afd.fileDescriptor,
+                        afd.startOffset,
+                        afd.length
+                    )
+                } finally {
+                    afd.close()
+                }
                 // prepare() is synchronous and blocks the caller until the file is ready.
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()
