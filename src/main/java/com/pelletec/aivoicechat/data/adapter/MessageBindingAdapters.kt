@@ -26,23 +26,23 @@ object MessageBindingAdapters {
     private const val SUCCESS_STATUS = 92
     private const val CANCEL_STATUS = 95
 
-    @BindingAdapter("bindMessageStatus")
-    @JvmStatic
-    fun setMessageStatus(imageView: ImageView, chatMessageStatus: Int) {
-        val rotateAnimationListener = object : View.OnAttachStateChangeListener {
-            // Restarts the rotation on every attach, so it resumes after the view is re-attached.
-            override fun onViewAttachedToWindow(v: View) {
-                imageView.run {
-                    startAnimation(AnimationUtils.loadAnimation(context, R.anim.animal_rote)?.apply {
-                        interpolator = LinearInterpolator()
-                    })
-                }
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {
+    private val rotateAnimationListener = object : View.OnAttachStateChangeListener {
+        // Restarts the rotation on every attach, so it resumes after the view is re-attached.
+        override fun onViewAttachedToWindow(v: View) {
+            v.run {
+                startAnimation(AnimationUtils.loadAnimation(context, R.anim.animal_rote)?.apply {
+                    interpolator = LinearInterpolator()
+                })
             }
         }
 
+        override fun onViewDetachedFromWindow(v: View) {
+        }
+    }
+
+    @BindingAdapter("bindMessageStatus")
+    @JvmStatic
+    fun setMessageStatus(imageView: ImageView, chatMessageStatus: Int) {
         if (chatMessageStatus == FAIL_STATUS) {
             imageView.visibility = View.VISIBLE
 
@@ -60,6 +60,7 @@ object MessageBindingAdapters {
             )
             // Rotation begins only on the next attach. A view that is already attached does not
             // start spinning here.
+            imageView.removeOnAttachStateChangeListener(rotateAnimationListener)
             imageView.addOnAttachStateChangeListener(rotateAnimationListener)
         }
 
