@@ -42,7 +42,7 @@ class RecordTouchListener(
                 }
 
                 MotionEvent.ACTION_MOVE -> {
-                    if (event.y < textView.left.toFloat() - 20) {
+                    if (event.y < -20f) {
                         if (messageVm.selectedPosition.value != 5) {
                             // Only position 5 clears isRecordValid. Every other move state sets it
                             // true.
@@ -51,7 +51,7 @@ class RecordTouchListener(
                             DeviceUtils.vibrateDevice(textView.context)
                         }
                     }
-                    if (textView.left.toFloat() <= event.y && event.y <= textView.bottom.toFloat()) {
+                    if (0f <= event.y && event.y <= textView.height.toFloat()) {
                         if (messageVm.selectedPosition.value != 2) {
                             MessageVm.isRecordValid = true
                             messageVm.selectedPosition.value = 2
