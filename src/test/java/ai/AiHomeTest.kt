@@ -147,6 +147,20 @@ class AiHomeTest {
     }
 
     @Test
+    fun leavingThePageEndsTheStartChatCountdown() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val page = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = page.get().supportFragmentManager.fragments.filterIsInstance<AIYuYin11HomeFragment>().single()
+        home.pick(1)
+        home.mDataBinding.buyButton.performClick()
+        page.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(null, shadowOf(page.get()).nextStartedActivity)
+        assertEquals(3, ExperienceManager(app).getRemainingExperiences())
+    }
+
+    @Test
     fun theYouthNoticeTurnsYouthModeOnAndTheMinePageShowsItWithTheGoodsPrice() {
         CommonUtils.settings().edit().putBoolean(CommonUtils.KEY_YOUTH_DIALOG, true).commit()
         val (main, _) = openHome()

@@ -78,6 +78,8 @@ class AIYuYin11HomeFragment : MYBaseFragment<FragmentHomeMessageBinding, HomeVm>
     var dataListener: DialogCountdownTimer? = null
 
     override fun onDestroy() {
+        dataListener?.cancel()
+        dataListener = null
         super.onDestroy()
     }
 
