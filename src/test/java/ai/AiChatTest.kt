@@ -119,6 +119,21 @@ class AiChatTest {
     }
 
     @Test
+    fun aReplyCutOffMidwayIsAskedAgainWhole() {
+        server.stop()
+        server = startAiApp(pieceDelayMs = 300)
+        val chat = openChat()
+        val reply = chat.type("在吗")
+        waitFor("two pieces") { reply.mContent.get().orEmpty().length >= 8 }
+        server.stop()
+        waitFor("failure") { reply.mStatus.get() == 93 }
+        server = startAiApp()
+        chat.replyView(reply).findViewById<android.view.View>(R.id.loading).performClick()
+        waitFor("retried reply") { reply.mStatus.get() == 92 }
+        assertEquals(server.reply("知心姐姐", "在吗"), reply.mContent.get())
+    }
+
+    @Test
     fun aHistoryThatCouldNotBeLoadedIsLoadedOnRetry() {
         server.stop()
         val chat = openChat()

@@ -155,6 +155,7 @@ class MessageActivity : BaseVMActivity<ActivityMessageBinding, MessageVm>(),
 
     /** Retries the failed [reply]. */
     fun retry(reply: Message) {
+        if (growing === reply) growing = null
         mViewModel.answer(reply, ::grow)
     }
 
