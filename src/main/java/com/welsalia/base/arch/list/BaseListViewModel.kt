@@ -18,6 +18,7 @@ abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app)
     val listLiveData = MutableLiveData<List<T>>(emptyList())
 
     private var loading = false
+    private var generation = 0
 
     /** Loads the items of [page]. */
     abstract suspend fun fetchData(): List<T>?
@@ -45,13 +46,16 @@ abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app)
 
     private fun load(firstPage: Boolean) {
         loading = true
+        val gen = ++generation
         execute { fetchData().orEmpty() } onSuccess { items ->
+            if (gen != generation) return@onSuccess
             loading = false
             if (firstPage) dataList.clear()
             dataList.addAll(items)
             listLiveData.value = dataList.toList()
             if (items.isEmpty()) onNoMoreData(items, firstPage) else onDataLoaded(items, firstPage)
         } onError {
+            if (gen != generation) return@onError
             loading = false
             if (!firstPage) page--
         }
