@@ -22,6 +22,6 @@ class SimpleItemCallback : ItemCallbackWithData<Any>() {
         if (oldItem !is KeyedItem || newItem !is KeyedItem) {
             return false
         }
-        return oldItem.key == newItem.key
+        return oldItem == newItem
     }
 }
