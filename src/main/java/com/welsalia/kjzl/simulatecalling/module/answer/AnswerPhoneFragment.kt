@@ -117,6 +117,7 @@ class AnswerPhoneFragment : MYBaseFragment<FragmentPhoneAnswerBinding, AnswerPho
 
     override fun onDestroy() {
         super.onDestroy()
+        TimerHolder.tickListener = null
         if (TimerHolder.timerJob != null) {
             TimerHolder.timerJob!!.cancel()
         }
