@@ -144,6 +144,17 @@ class AiCallTest {
         assertEquals(1, call.vm.mStatus.value)
     }
 
+    @Test
+    fun aMicrophoneRefusedForGoodSendsTheUserToTheSettings() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        val (host, call) = openCall()
+        call.mDataBinding.callImage.performClick()
+        answerPermission(host, PackageManager.PERMISSION_DENIED)
+        assertEquals(11, call.vm.mStatus.value)
+        assertEquals("被永久拒绝授权，请手动授予权限", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(host).nextStartedActivity.action)
+    }
+
     private fun answerPermission(host: FragmentHostActivity, result: Int) {
         val asked = shadowOf(host).lastRequestedPermission
         host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(result))

@@ -33,7 +33,8 @@ class RecordAudioPermissionCallback(
         if (isNeverAskAgain) {
             //如果永久拒绝授权不继续.
             //引导用户手动授权，永久拒绝之后不会弹出权限申请
-            if (canOpenSettings != null && !canOpenSettings.invoke()) {
+            if (canOpenSettings == null || !canOpenSettings.invoke()) {
+                onDenied?.invoke()
                 ToastUtils.show(fragment, "被永久拒绝授权，请手动授予权限")
                 PermissionRequest.openSettings(fragment, permissions)
             } else {
