@@ -70,6 +70,7 @@ class AnswerFragment : MYBaseFragment<FragmentAnswerBinding, AnswerFragmentViewM
 
     override fun onDestroy() {
         super.onDestroy()
+        TimerHolder.tickListener = null
         // Stop the shared timer so it no longer ticks into this destroyed screen.
         if (TimerHolder.timerJob != null) {
             TimerHolder.timerJob!!.cancel()
