@@ -27,8 +27,11 @@ class AudioPlayer {
             }
             val afd: AssetFileDescriptor? = context?.assets?.openFd("dududu.mp3")
             if (afd != null) {
-                mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
-                afd.close()
+                try {
+                    mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                } finally {
+                    afd.close()
+                }
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()
             }
