@@ -12,12 +12,12 @@ class RecordAudioPermissionCallback(
     private val onGranted: () -> Unit,
     private val canOpenSettings: (() -> Boolean)?,
 ) : PermissionCallback {
-    override fun onGranted(permissions: ArrayList<String>, isNeverAskAgain: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         // Closes the rationale dialog whatever the result, so it never outlives the system prompt.
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
 
-        if (isNeverAskAgain) {
+        if (allGranted) {
             onGranted.invoke()
         } else {
             onDenied?.invoke()
