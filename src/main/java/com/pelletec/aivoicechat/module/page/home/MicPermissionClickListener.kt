@@ -45,20 +45,18 @@ class MicPermissionClickListener(val fragment: AIYuYin11HomeFragment) : View.OnC
                         val dialog = builder.create()
                         // Kept on the fragment because DialogCountdownTimer.onTick rewrites this
                         // button's text every second.
-                        fragment.positiveButton = dialogView.findViewById<Button>(R.id.idPo) as Button
-                        val openVipButton = dialogView.findViewById<Button>(R.id.open_vip) as Button
-                        val remainTimesText = dialogView.findViewById<TextView>(R.id.id_remain_times) as TextView
-                        (dialogView.findViewById<TextView>(R.id.dia_tody_remain) as TextView).visibility = 8
-                        // 0 is View.VISIBLE. The line above hides the other count label with 8
-                        // (View.GONE).
-                        remainTimesText.visibility = 0
+                        fragment.positiveButton = dialogView.findViewById<Button>(R.id.idPo)
+                        val openVipButton = dialogView.findViewById<Button>(R.id.open_vip)
+                        val remainTimesText = dialogView.findViewById<TextView>(R.id.id_remain_times)
+                        dialogView.findViewById<TextView>(R.id.dia_tody_remain).visibility = View.GONE
+                        remainTimesText.visibility = View.VISIBLE
                         // For example, 2 remaining shows "剩余2 次".
                         remainTimesText.text = "剩余$remainingExperiences 次"
                         fragment.positiveButton.setTextColor(fragment.resources.getColor(R.color.colorPrimary))
                         val buyClick = PolicyClickListener(1, fragment, dialog)
                         fragment.positiveButton.setOnClickListener(buyClick)
                         openVipButton.setOnClickListener(ModuleClickListener(1, fragment, dialog))
-                        (dialogView.findViewById<ImageView>(R.id.idClo) as ImageView).setOnClickListener(DismissClickListener(1, dialog, fragment))
+                        dialogView.findViewById<ImageView>(R.id.idClo).setOnClickListener(DismissClickListener(1, dialog, fragment))
                         // Back ends the countdown too, as the close button does.
                         dialog.setOnCancelListener { fragment.dataListener?.cancel() }
                         dialog.show()
@@ -74,10 +72,10 @@ class MicPermissionClickListener(val fragment: AIYuYin11HomeFragment) : View.OnC
                         val dialogView = fragment.layoutInflater.inflate(R.layout.dialog_use, null)
                         builder.setView(dialogView).setPositiveButton("立即使用(3s)", PositiveButtonClickListener())
                         val dialog = builder.create()
-                        fragment.positiveButton = dialogView.findViewById<Button>(R.id.idOpenVip) as Button
+                        fragment.positiveButton = dialogView.findViewById<Button>(R.id.idOpenVip)
                         val clickListener = ModuleClickListener(1, fragment, dialog)
                         fragment.positiveButton.setOnClickListener(clickListener)
-                        (dialogView.findViewById<ImageView>(R.id.clickClose) as ImageView).setOnClickListener(DismissDialogClickListener(dialog, fragment))
+                        dialogView.findViewById<ImageView>(R.id.clickClose).setOnClickListener(DismissDialogClickListener(dialog, fragment))
                         dialog.setOnCancelListener { fragment.dataListener?.cancel() }
                         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                         dialog.show()
