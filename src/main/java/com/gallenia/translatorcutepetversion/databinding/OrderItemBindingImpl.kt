@@ -224,8 +224,8 @@ class OrderItemBindingImpl private constructor(
             }
         }
         val vipDirty = localDirtyFlags and 0x36L
-        // ivVip shows only when the item is VIP and the user's mStatus is true. For example,
-        // isVip=true with mStatus=false hides it, and a non-VIP item is always hidden.
+        // ivVip shows on a non-VIP item, and on a VIP item only when the user's mStatus is true. For
+        // example, isVip=true with mStatus=false hides it.
         if (vipDirty != 0L) {
             if (!notVip) {
                 vipVisible = userMStatus
