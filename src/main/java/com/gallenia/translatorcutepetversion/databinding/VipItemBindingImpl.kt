@@ -122,7 +122,7 @@ class VipItemBindingImpl private constructor(
         // 7 covers every bit, so any change re-reads select. The background and text colours
         // always follow it.
         val selectDirty = localDirtyFlags and 7L
-        var angleCopyVisibility = 0
+        var angleCopyVisibility = View.VISIBLE
         var originalPrice: Double? = null
         var selectBackground: Drawable? = null
         val textColor: Int
@@ -167,15 +167,15 @@ class VipItemBindingImpl private constructor(
                 // A missing originalPrice unboxes to 0.0, so the text ends in "0.0".
                 // Double.toString turns 29.9 into "29.9" and 30.0 into "30.0".
                 val price = ViewDataBinding.safeUnbox(originalPrice)
-                // Only an exact empty string hides the corner copy (8 is GONE). A null angleCopy
-                // is not equal to "", so the corner copy stays visible (0).
+                // Only an exact empty string hides the corner copy. A null angleCopy is not
+                // equal to "", so the corner copy stays visible.
                 val hasAngleCopy = angleCopy != ""
                 if (goodInfoDirty != 0L) {
                     localDirtyFlags = localDirtyFlags or (if (hasAngleCopy) 256L else 128L)
                 }
                 val priceText = price.toString()
                 if (!hasAngleCopy) {
-                    angleCopyVisibility = 8
+                    angleCopyVisibility = View.GONE
                 }
                 originalPriceText = "\u539f\u4ef7" + priceText
             } else {

@@ -31,14 +31,14 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
                 binding.dialogBottomTitle.setVisibility(View.VISIBLE)
                 binding.dialogBottomTitle.setOnClickListener(ClickHandler(1, NoOpAction, dialog))
             } else {
-                // 8 is View.GONE, so a null bottomText leaves no empty gap.
-                binding.dialogBottomTitle.setVisibility(8)
+                // A null bottomText hides the title, so it leaves no empty gap.
+                binding.dialogBottomTitle.setVisibility(View.GONE)
             }
             if (dialogBean.btnType) {
                 binding.dialogOut.setText(dialogBean.btnLeftText)
                 binding.dialogSubmit.setText(dialogBean.btnRightText)
                 // Two-button mode hides the long button and shows the pair.
-                binding.dialogBtnSubmit.setVisibility(8)
+                binding.dialogBtnSubmit.setVisibility(View.GONE)
                 binding.dialogBtnLayout.setVisibility(View.VISIBLE)
                 // The left button passes false to the bean's callBack, then closes the dialog.
                 binding.dialogOut.setOnClickListener(DialogClickListener(0, dialog, dialogBean))
@@ -47,7 +47,7 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
                 binding.dialogBtnSubmit.setText(dialogBean.longBtnText)
                 binding.dialogBtnSubmit.setVisibility(View.VISIBLE)
                 // One-button mode hides the pair, and longBtnText labels the only button.
-                binding.dialogBtnLayout.setVisibility(8)
+                binding.dialogBtnLayout.setVisibility(View.GONE)
                 binding.dialogBtnSubmit.setOnClickListener(listener.DialogBeanClickListener(1, dialogBean, dialog))
             }
         }

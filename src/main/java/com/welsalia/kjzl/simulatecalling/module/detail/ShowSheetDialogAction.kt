@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.simulatecalling.module.detail
 
+import android.view.Gravity
 import com.rainy.dialog.R
 import com.rainy.dialog.SweetDialog
 
@@ -9,15 +10,15 @@ class ShowSheetDialogAction(private val fragment: EditCallingFragment) : () -> U
             UseDefaultAvatarAction(fragment),
             ToggleWechatAction(fragment)
         )
-        // Bottom sheet (gravity 80 = bottom) with a unique tag per show
+        // Bottom sheet with a unique tag per show
         val dialog = SweetDialog()
         dialog.x(10.0f)
         dialog.i()
         dialog.dimAmount = 0.2f
         dialog.animStyle = R.style.SheetDialogAnimation
-        dialog.gravity = 80
+        dialog.gravity = Gravity.BOTTOM
         dialog.widthScale = 0.8f
-        dialog.gravity = 80
+        dialog.gravity = Gravity.BOTTOM
         dialog.isCancelable = true
         dialog.canceledOnTouchOutside = true
         dialog.dialogTag = System.currentTimeMillis().toString()
