@@ -36,22 +36,22 @@ open class CommonDialog : AppCompatDialogFragment() {
     var dialogTag: String? = null
 
     /** The window's DialogFragment style (1 = STYLE_NO_TITLE: no title area); set before it is shown. */
-    var C = STYLE_NORMAL
+    var windowStyle = STYLE_NORMAL
     private var cornerRadius = 0f
 
     /** Rounds the dialog's corners by [radius] dp. */
-    fun x(radius: Float) {
+    fun roundCorners(radius: Float) {
         cornerRadius = radius
     }
 
     /** Makes the dialog one that the back key does not close (isCancelable false). */
-    fun i() {
+    fun notCancelable() {
         isCancelable = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(C, theme)
+        setStyle(windowStyle, theme)
     }
 
     /** Shows [view] instead of a layout; [bind] gets it with the dialog. */

@@ -18,8 +18,8 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
     override fun invoke(dialog: CommonBindDialog<DialogLayoutBinding>) {
         dialog.widthScale = 0.8f
         dialog.heightScale = dialogBean.height
-        dialog.C = 1
-        dialog.x(12f)
+        dialog.windowStyle = 1
+        dialog.roundCorners(12f)
         dialog.gravity = Gravity.CENTER
         dialog.layoutId = R.layout.dialog_layout
         dialog.bind = { binding: DialogLayoutBinding, dialog: Dialog ->

@@ -10,10 +10,10 @@ class LoadingDialogConfigurator(private val manager: LoadingDialogManager) : (Co
     override fun invoke(dialog: CommonBindDialog<HomeLoadingBinding>) {
         dialog.widthScale = 0.35f
         dialog.heightScale = 0.14f
-        dialog.C = 1
-        dialog.i()
+        dialog.windowStyle = 1
+        dialog.notCancelable()
         dialog.dimAmount = 0f
-        dialog.x(12f)
+        dialog.roundCorners(12f)
         dialog.gravity = Gravity.CENTER
         dialog.layoutId = R.layout.home_loading
         dialog.canceledOnTouchOutside = false

@@ -12,8 +12,8 @@ class ShowSheetDialogAction(private val fragment: EditCallingFragment) : () -> U
         )
         // Bottom sheet with a unique tag per show
         val dialog = SweetDialog()
-        dialog.x(10.0f)
-        dialog.i()
+        dialog.roundCorners(10.0f)
+        dialog.notCancelable()
         dialog.dimAmount = 0.2f
         dialog.animStyle = R.style.SheetDialogAnimation
         dialog.gravity = Gravity.BOTTOM
