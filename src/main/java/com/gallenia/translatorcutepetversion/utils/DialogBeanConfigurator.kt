@@ -8,6 +8,7 @@ import com.gallenia.translatorcutepetversion.data.bean.DialogBean
 import com.gallenia.translatorcutepetversion.databinding.DialogLayoutBinding
 import com.gallenia.translatorcutepetversion.module.name.ClickHandler
 import com.gallenia.translatorcutepetversion.module.name.NoOpAction
+import androidx.fragment.app.DialogFragment
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -18,7 +19,7 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
     override fun invoke(dialog: CommonBindDialog<DialogLayoutBinding>) {
         dialog.widthScale = 0.8f
         dialog.heightScale = dialogBean.height
-        dialog.windowStyle = 1
+        dialog.windowStyle = DialogFragment.STYLE_NO_TITLE
         dialog.roundCorners(12f)
         dialog.gravity = Gravity.CENTER
         dialog.layoutId = R.layout.dialog_layout

@@ -4,13 +4,14 @@ import android.app.Dialog
 import android.view.Gravity
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.databinding.HomeLoadingBinding
+import androidx.fragment.app.DialogFragment
 import com.rainy.dialog.CommonBindDialog
 
 class LoadingDialogConfigurator(private val manager: LoadingDialogManager) : (CommonBindDialog<HomeLoadingBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<HomeLoadingBinding>) {
         dialog.widthScale = 0.35f
         dialog.heightScale = 0.14f
-        dialog.windowStyle = 1
+        dialog.windowStyle = DialogFragment.STYLE_NO_TITLE
         dialog.notCancelable()
         dialog.dimAmount = 0f
         dialog.roundCorners(12f)
