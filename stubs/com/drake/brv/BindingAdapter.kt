@@ -14,8 +14,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** Row layout per model class. */
     val typePool = LinkedHashMap<Class<*>, Int>()
 
-    /** The onBind block (the callers also name it q). */
-    var q: (BindingViewHolder.() -> Unit)? = null
+    /** The onBind block. */
+    var onBindBlock: (BindingViewHolder.() -> Unit)? = null
 
     /** This adapter adds no header rows. */
     val headerCount: Int get() = 0
@@ -31,7 +31,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     }
 
     fun onBind(block: BindingViewHolder.() -> Unit) {
-        q = block
+        onBindBlock = block
     }
 
     override fun getItemCount() = models?.size ?: 0
@@ -65,7 +65,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
                 binding.setVariable(BRV.modelId, model)
                 binding.executePendingBindings()
             }
-            q?.invoke(this)
+            onBindBlock?.invoke(this)
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,6 @@ class MineReportAdapterSetup(private val fragment: MineReportFragment) :
         // Rows are Pair<String, Boolean> models drawn with the mine_report_2 layout.
         adapter.addType<Pair<String, Boolean>>(R.layout.mine_report_2)
 
-        adapter.q = ReportImageBinder(fragment)
+        adapter.onBindBlock = ReportImageBinder(fragment)
     }
 }
