@@ -53,7 +53,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     open fun getPreloadAdList(): List<PreloadAd>? = null
 
     /** Asks for consent to the privacy policy and the user agreement; calls [agreeCallback] only when given. */
-    open fun showPrivacyAgreement(agreeCallback: j_2) {
+    open fun showPrivacyAgreement(agreeCallback: PrivacyAgreeCallback) {
         val text = SpannableString("欢迎使用！请您仔细阅读《隐私政策》和《用户协议》，同意后开始使用。")
         WebPageFragment.link(text, "《隐私政策》", this, AppUrls.privacyUrl)
         WebPageFragment.link(text, "《用户协议》", this, AppUrls.userUrl)

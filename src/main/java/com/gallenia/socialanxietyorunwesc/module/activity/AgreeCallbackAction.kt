@@ -1,11 +1,11 @@
 package com.gallenia.socialanxietyorunwesc.module.activity
 
-import com.welsalia.common.module.j_2
+import com.welsalia.common.module.PrivacyAgreeCallback
 
 /**
- * Adapts j_2 to () -> Unit; each invoke forwards to agreeCallback.
+ * Adapts PrivacyAgreeCallback to () -> Unit; each invoke forwards to agreeCallback.
  */
-class AgreeCallbackAction(private val agreeCallback: j_2) : () -> Unit {
+class AgreeCallbackAction(private val agreeCallback: PrivacyAgreeCallback) : () -> Unit {
     override fun invoke() {
         agreeCallback.invoke()
     }

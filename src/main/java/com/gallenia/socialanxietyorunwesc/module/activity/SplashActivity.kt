@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.welsalia.base.util.ActivityIntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.module.j_2
+import com.welsalia.common.module.PrivacyAgreeCallback
 import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.gallenia.socialanxietyorunwesc.R
@@ -81,7 +81,7 @@ class SplashActivity: AhzySplashActivity() {
         return "TOPON_SPLASH_PLACEMENT_ID"
     }
 
-    override fun showPrivacyAgreement(agreeCallback: j_2) {
+    override fun showPrivacyAgreement(agreeCallback: PrivacyAgreeCallback) {
         // The consent callback is wrapped so the privacy dialog can run it as a plain function.
         DialogHelper.createDialog(PrivacyDialogSetup(AgreeCallbackAction(agreeCallback))).show(this)
     }
