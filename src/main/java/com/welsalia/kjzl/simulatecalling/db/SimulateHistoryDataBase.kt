@@ -2,7 +2,6 @@ package com.welsalia.kjzl.simulatecalling.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import f0.SimulateHistoryDao
 import app.data.simulate.SimulateCallingEntity
 
 @Database(entities = arrayOf(SimulateCallingEntity::class), version = 1, exportSchema = false)

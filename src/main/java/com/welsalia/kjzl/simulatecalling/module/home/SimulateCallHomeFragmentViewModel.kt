@@ -39,7 +39,7 @@ class SimulateCallHomeFragmentViewModel(app: Application) : MYBaseListViewModel<
             }
         }
         val database = SimulateHistoryDataBase.instance!!
-        return database.historyDao().a(page)
+        return database.historyDao().loadPage(page)
     }
 
     /**

@@ -1,4 +1,4 @@
-package f0
+package com.welsalia.kjzl.simulatecalling.db
 
 import androidx.room.Dao
 import androidx.room.Delete
@@ -8,12 +8,12 @@ import androidx.room.Update
 import app.data.simulate.SimulateCallingEntity
 
 /**
- * Room access to tb_simulate_history; a(page) is the home list's page loader, newest record first.
+ * Room access to tb_simulate_history; loadPage(page) is the home list's page loader, newest record first.
  */
 @Dao
 interface SimulateHistoryDao {
     @Query("SELECT * FROM tb_simulate_history ORDER BY id DESC LIMIT 20 OFFSET (:page - 1) * 20")
-    fun a(page: Int): List<SimulateCallingEntity>
+    fun loadPage(page: Int): List<SimulateCallingEntity>
 
     @Insert
     fun insert(entity: SimulateCallingEntity): Long
