@@ -146,7 +146,7 @@ open class FragmentProvinceSelectBindingImpl : FragmentProvinceSelectBinding {
         private var value: com.ixbedor.licommon.tool.city.ProvinceFragment? = null
 
         override fun onClick(view: android.view.View) {
-            value!!.x()
+            value!!.navigateBack()
         }
 
         fun setValue(value1: com.ixbedor.licommon.tool.city.ProvinceFragment?): BackClickListener? {

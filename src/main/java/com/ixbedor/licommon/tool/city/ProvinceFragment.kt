@@ -4,11 +4,9 @@ import com.ixbedor.licommon.base.LIFragment
 import com.ixbedor.licommon.databinding.FragmentProvinceSelectBinding
 import androidx.fragment.app.viewModels
 
-/** The province select page of licommon; its back button (x) leaves it. */
+/** The province select page of licommon; its back button leaves it (navigateBack). */
 class ProvinceFragment : LIFragment<FragmentProvinceSelectBinding, ProvinceVM>() {
     private val vm by viewModels<ProvinceVM>()
 
     override fun getViewModel() = vm
-
-    fun x() = navigateBack()
 }
