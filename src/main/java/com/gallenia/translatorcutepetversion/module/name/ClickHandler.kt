@@ -22,9 +22,8 @@ internal class ClickHandler(private val kind: Int, private val owner: Any?, priv
                 val fragment = owner as GetNameFragment
                 val binding = payload as DialogNameBinding
                 fragment.getViewModel().let {
-                    val t = it
-                    val v2 = t.tapCount.value
-                    t.tapCount.value = if (v2 != null) (v2 + 1) else null
+                    val count = it.tapCount.value
+                    it.tapCount.value = if (count != null) (count + 1) else null
                 }
                 fragment.clickCount += 1
                 // The first two taps alternate between the selected types; from the third the name
@@ -36,18 +35,14 @@ internal class ClickHandler(private val kind: Int, private val owner: Any?, priv
                 } else {
                     if (fragment.getViewModel().isChinese.value == true) {
                         fragment.getViewModel().currentName.value = fragment.getViewModel().let {
-                            val p3 = it
                             // tapCount was just incremented, so tap 1 reads index 1 and tap 2
                             // index 0; this branch expects two selected items.
-                            val last = p3.selectedItems[(p3.tapCount.value!! % 2)].name
-                            last
+                            it.selectedItems[(it.tapCount.value!! % 2)].name
                         }
                     } else {
                         fragment.getViewModel().currentName.value =
                             fragment.getViewModel().let {
-                                val p3 = it
-                                val last = p3.selectedItems[(p3.tapCount.value!! % 2)].nameEN
-                                last
+                                it.selectedItems[(it.tapCount.value!! % 2)].nameEN
                             }
 
                     }
