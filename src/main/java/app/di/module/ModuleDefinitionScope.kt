@@ -2,9 +2,8 @@ package app.di.module
 
 import definition.BeanDefinition
 import definition.DefinitionOptions
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier._q
-import qualifier.KoinQualifier
-import qualifier.ScopeQualifier
 
 /**
  * @param allowOverride 是否允许覆盖
@@ -13,8 +12,8 @@ class ModuleDefinitionScope(
     val allowOverride: Boolean,
     val createdAtStart: Boolean
 ) {
-    val scopeQualifier: ScopeQualifier = _q("_root_")
-    val instanceList = arrayListOf<KoinQualifier>()
+    val scopeQualifier: Qualifier = _q("_root_")
+    val instanceList = arrayListOf<Qualifier>()
     val definitions = hashSetOf<BeanDefinition<*>>()
 
     var loaded = false
