@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 
-/** H4 chat-reply scripts, H5 saving a line, H7 my collection. */
+/** The chat-reply scripts, saving a line and my collection. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScriptsTest {
 

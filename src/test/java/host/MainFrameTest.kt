@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowTabHost
 
-/** H2 main tabs, H3 Home hub, the guide pages and Tab2's call buttons. */
+/** The main tabs, the Home hub, the guide pages and Tab2's call buttons. */
 @RunWith(RobolectricTestRunner::class)
 class MainFrameTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import vip.VipGate
 
-/** H8 Mine tab, H9 VIP page, H10 VipGate. */
+/** The Mine tab, the VIP page and VipGate. */
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest {
 

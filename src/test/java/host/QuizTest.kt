@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** H6: the social-situation quiz. */
+/** The social-situation quiz. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
 

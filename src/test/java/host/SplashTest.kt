@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** H1: the host splash asks for consent, then opens the VIP page on the first launch and MainActivity later. */
+/** The host splash asks for consent, then opens the VIP page on the first launch and MainActivity later. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
