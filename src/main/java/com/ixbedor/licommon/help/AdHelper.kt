@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyCommonHelper
-import com.welsalia.common.topon.c
+import com.welsalia.common.topon.InterstitialAd
 import com.welsalia.common.topon.f_2
 import com.welsalia.common.util.CommonUtils
 import com.anythink.nativead.api.ATNativeAdView
@@ -46,13 +46,13 @@ fun Fragment.showADInter(scope: CoroutineScope, second: Int) {
 }
 
 fun Fragment.showPageInterstitial(action: () -> Unit) {
-    c.a(requireActivity(), "page_inter") {
+    InterstitialAd.show(requireActivity(), "page_inter") {
         action.invoke()
     }
 }
 
 fun FragmentActivity.showActivityInterstitial(action: () -> Unit) {
-    c.a(this, "page_inter") {
+    InterstitialAd.show(this, "page_inter") {
         action.invoke()
     }
 }

@@ -66,7 +66,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         topBar?.setTitle(activity?.intent?.getStringExtra(FragmentHostActivity.EXTRA_TITLE))
-        if (isAdEnabled()) com.welsalia.common.topon.c.a(requireActivity(), "page_inter") {}
+        if (isAdEnabled()) com.welsalia.common.topon.InterstitialAd.show(requireActivity(), "page_inter") {}
         initView(view, savedInstanceState)
     }
 }

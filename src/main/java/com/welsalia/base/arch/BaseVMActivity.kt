@@ -32,7 +32,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         mViewBinding = inflateBinding(this, layoutInflater, null)
         setContentView(mViewBinding.root)
         getViewModel().readArguments(intent.extras)
-        if (isAdEnabled()) com.welsalia.common.topon.c.a(this, "page_inter") {}
+        if (isAdEnabled()) com.welsalia.common.topon.InterstitialAd.show(this, "page_inter") {}
         initView(savedInstanceState)
     }
 }

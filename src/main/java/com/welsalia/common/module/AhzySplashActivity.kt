@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.topon.c
+import com.welsalia.common.topon.InterstitialAd
 import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.TopOnGlobalCallBack
 import config.AppUrls
@@ -92,7 +92,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     private fun showSplashAd() {
-        c.a(this, "splash") {
+        InterstitialAd.show(this, "splash") {
             if (!isFinishing) {
                 navigateToMain()
                 finish()

@@ -7,7 +7,7 @@ import android.app.Activity
  * (TopOn) isn't rebuilt, so no ad is drawn; each request counts as an ad shown and closed, and
  * [onClose] runs at once, so the code after the ad runs.
  */
-object c {
+object InterstitialAd {
     @JvmStatic
-    fun a(activity: Activity, position: String, onClose: () -> Unit) = onClose()
+    fun show(activity: Activity, position: String, onClose: () -> Unit) = onClose()
 }
