@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public abstract class DialogActionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The flags are passed through unchanged. When attachToRoot is true, the inflated view is
     // added to root.
-    return ViewDataBinding.<DialogActionBinding>inflateInternal(inflater, 2131559109, root, attachToRoot, component);
+    return ViewDataBinding.<DialogActionBinding>inflateInternal(inflater, R.layout.dialog_action, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,13 +92,13 @@ public abstract class DialogActionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This overload has no parent, so the inflated root is never attached and gets no parent
     // layout params.
-    return ViewDataBinding.<DialogActionBinding>inflateInternal(inflater, 2131559109, null, false, component);
+    return ViewDataBinding.<DialogActionBinding>inflateInternal(inflater, R.layout.dialog_action, null, false, component);
   }
 
   @Deprecated
   public static DialogActionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is needed because the inherited bind returns the general ViewDataBinding type. The
     // layout id selects which binding is made.
-    return (DialogActionBinding)bind(component, view, 2131559109);
+    return (DialogActionBinding)bind(component, view, R.layout.dialog_action);
   }
 }

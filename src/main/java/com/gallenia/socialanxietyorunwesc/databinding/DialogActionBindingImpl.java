@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public class DialogActionBindingImpl extends DialogActionBinding {
         sViewsWithIds.put(2131363320, 6);
         sViewsWithIds.put(2131363306, 7);
         sViewsWithIds.put(2131363901, 8);
-        sViewsWithIds.put(2131362296, 9);
+        sViewsWithIds.put(R.id.close, 9);
     }
     @NonNull
     private final com.qmuiteam.qmui.layout.QMUILinearLayout mboundView0;

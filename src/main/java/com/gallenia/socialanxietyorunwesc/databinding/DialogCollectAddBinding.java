@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,20 +54,20 @@ public abstract class DialogCollectAddBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed on unchanged. A null root with attachToRoot false yields a
     // detached view.
-    return ViewDataBinding.<DialogCollectAddBinding>inflateInternal(inflater, 2131559113, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCollectAddBinding>inflateInternal(inflater, R.layout.dialog_collect_add, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogCollectAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCollectAddBinding>inflateInternal(inflater, 2131559113, null, false, component);
+    return ViewDataBinding.<DialogCollectAddBinding>inflateInternal(inflater, R.layout.dialog_collect_add, null, false, component);
   }
 
   @Deprecated
   public static DialogCollectAddBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast narrows the general ViewDataBinding that the inherited bind returns. The layout id
     // decides which binding is built.
-    return (DialogCollectAddBinding)bind(component, view, 2131559113);
+    return (DialogCollectAddBinding)bind(component, view, R.layout.dialog_collect_add);
   }
 }

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,8 +23,8 @@ public class DialogCollectAddBindingImpl extends DialogCollectAddBinding {
         sViewsWithIds = new SparseIntArray();
         // The constructor passes slot 2 as close and slot 1 as confirm, so the two ids map in that
         // order. Slot 0 is the root.
-        sViewsWithIds.put(2131362302, 1);
-        sViewsWithIds.put(2131362296, 2);
+        sViewsWithIds.put(R.id.confirm, 1);
+        sViewsWithIds.put(R.id.close, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

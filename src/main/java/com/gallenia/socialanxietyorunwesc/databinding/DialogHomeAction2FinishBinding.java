@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public abstract class DialogHomeAction2FinishBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is forwarded as given. With a parent and false, the view takes the parent's
     // layout params but is not added.
-    return ViewDataBinding.<DialogHomeAction2FinishBinding>inflateInternal(inflater, 2131559123, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHomeAction2FinishBinding>inflateInternal(inflater, R.layout.dialog_home_action2_finish, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,13 +66,13 @@ public abstract class DialogHomeAction2FinishBinding extends ViewDataBinding {
   public static DialogHomeAction2FinishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is inflated detached and without parent layout params.
-    return ViewDataBinding.<DialogHomeAction2FinishBinding>inflateInternal(inflater, 2131559123, null, false, component);
+    return ViewDataBinding.<DialogHomeAction2FinishBinding>inflateInternal(inflater, R.layout.dialog_home_action2_finish, null, false, component);
   }
 
   @Deprecated
   public static DialogHomeAction2FinishBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast narrows the inherited bind's ViewDataBinding result. The layout id chooses the
     // concrete binding.
-    return (DialogHomeAction2FinishBinding)bind(component, view, 2131559123);
+    return (DialogHomeAction2FinishBinding)bind(component, view, R.layout.dialog_home_action2_finish);
   }
 }

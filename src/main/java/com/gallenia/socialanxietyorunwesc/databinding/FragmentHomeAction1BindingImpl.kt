@@ -485,7 +485,7 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
             if ((dirtyFlags and 0x2000L) != 0L) {
                 drawable6 = AppCompatResources.getDrawable(
                     mboundView6.context,
-                    if (isIndexTwo) 2131231617 else 2131231618
+                    if (isIndexTwo) R.drawable.ic_action1_tip_5 else R.drawable.ic_action1_tip_6
                 )
             }
             if ((dirtyFlags and 0x200000000L) != 0L) {
@@ -498,7 +498,7 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
             if ((dirtyFlags and 0x200L) != 0L) {
                 drawable8 = AppCompatResources.getDrawable(
                     mboundView8.context,
-                    if (isIndexTwo) 2131231623 else 2131231624
+                    if (isIndexTwo) R.drawable.ic_action1_tip_11 else R.drawable.ic_action1_tip_12
                 )
             }
             if ((dirtyFlags and 0x20000000L) != 0L) {
@@ -511,7 +511,7 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
             if ((dirtyFlags and 0x80000000000L) != 0L) {
                 drawable10 = AppCompatResources.getDrawable(
                     mboundView10.context,
-                    if (isIndexTwo) 2131231615 else 2131231616
+                    if (isIndexTwo) R.drawable.ic_action1_tip_3 else R.drawable.ic_action1_tip_4
                 )
             }
             if ((dirtyFlags and 0x20L) != 0L) {
@@ -527,7 +527,7 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
             if ((dirtyFlags and 0x20000000000L) != 0L) {
                 drawable7 = AppCompatResources.getDrawable(
                     mboundView7.context,
-                    if (isIndexTwo) 2131231620 else 2131231621
+                    if (isIndexTwo) R.drawable.ic_action1_tip_8 else R.drawable.ic_action1_tip_9
                 )
             }
             if ((dirtyFlags and 0x2000000L) != 0L) {
@@ -554,15 +554,15 @@ class FragmentHomeAction1BindingImpl : FragmentHomeAction1Binding {
             // This assigns the same locals as the block above, so for index 1 these are the values
             // that reach the views.
             if (isIndexOne) {
-                drawable8 = AppCompatResources.getDrawable(mboundView8.context, 2131231622)
-                drawable6 = AppCompatResources.getDrawable(mboundView6.context, 2131231613)
+                drawable8 = AppCompatResources.getDrawable(mboundView8.context, R.drawable.ic_action1_tip_10)
+                drawable6 = AppCompatResources.getDrawable(mboundView6.context, R.drawable.ic_action1_tip_1)
                 text10 = "\u4e07\u80fd\u60c5\u7eea\u5171\u9e23"
                 text6 = "\u9ad8\u60c5\u5546\u7ec8\u7ed3\u51b7\u573a"
                 text2 = "\u4e07\u80fd\u56de\u590d"
                 text7 = "\u91c7\u7528\u63d0\u95ee\u5f0f\u8bed\u53e5"
                 text8 = "\u907f\u514d\u5c34\u5c2c\u51b7\u573a"
-                drawable7 = AppCompatResources.getDrawable(mboundView7.context, 2131231619)
-                drawable10 = AppCompatResources.getDrawable(mboundView10.context, 2131231614)
+                drawable7 = AppCompatResources.getDrawable(mboundView7.context, R.drawable.ic_action1_tip_7)
+                drawable10 = AppCompatResources.getDrawable(mboundView10.context, R.drawable.ic_action1_tip_2)
             }
         }
 

@@ -434,7 +434,7 @@ class FragmentMineBindingImpl private constructor(dataBindingComponent: DataBind
             ViewClickBinder.bindClick(rootChild2, pageOnClickLogin)
         }
         if ((dirtyFlags and 0x1aL) != 0x0L) {
-            ViewClickBinder.loadImage(rootChild3, viewModelOUserAvatarUrl, AppCompatResources.getDrawable(rootChild3.context, 2131232231), null)
+            ViewClickBinder.loadImage(rootChild3, viewModelOUserAvatarUrl, AppCompatResources.getDrawable(rootChild3.context, R.drawable.ic_mine_avatar_default), null)
             TextViewBindingAdapter.setText(rootChild4, viewModelOUserNickName)
             ViewClickBinder.bindVisible(rootChild5, viewModelOUserMStatus)
             TextViewBindingAdapter.setText(rootChild7, vipTitle)

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding
 
+import com.gallenia.socialanxietyorunwesc.R
 import bindingadapter.ViewClickBinder
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -107,9 +108,9 @@ open class IncludeHomeAction1BindingImpl : IncludeHomeAction1Binding, ClickCallb
             }
 
             val cc: Int = if (collect) {
-                2131231316
+                R.drawable.ic_red_heart_filled
             } else {
-                2131231315
+                R.drawable.ic_red_heart_border
             }
             drawableIvCollect = AppCompatResources.getDrawable(ivCollect.context, cc)
             contentConcat = "\u2022 " + content

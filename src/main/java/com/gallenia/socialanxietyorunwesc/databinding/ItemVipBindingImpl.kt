@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding
 
+import com.gallenia.socialanxietyorunwesc.R
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -128,7 +129,7 @@ open class ItemVipBindingImpl : ItemVipBinding {
             if (changed != 0L) {
                 dirtyFlags = dirtyFlags or if (select) 16L else 8L
             }
-            drawable = AppCompatResources.getDrawable(mboundView1.context, if (select) 2131232815 else 2131232817)
+            drawable = AppCompatResources.getDrawable(mboundView1.context, if (select) R.drawable.bg_item_vip_selected else R.drawable.bg_item_vip_normal)
         }
         // Background and colours run on any of the three flags, so a select toggle restyles the
         // card without recomputing any text.
