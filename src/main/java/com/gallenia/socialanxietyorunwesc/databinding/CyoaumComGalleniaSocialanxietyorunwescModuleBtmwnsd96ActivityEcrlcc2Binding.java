@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleBtmwnsd96Activity
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleBtmwnsd96ActivityEcrlcc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558620, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_btmwnsd96_activity_ecrlcc2, parent, false);
     // The view is inflated unattached and added here, so attachToParent set to true needs a
     // non-null parent or addView throws NullPointerException.
     if (attachToParent) {

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleBtmwnsd96Activity
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleBtmwnsd96ActivityJuqesd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558621, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_btmwnsd96_activity_juqesd3, parent, false);
     // Inflation passes false, so this is the only place the view joins the parent; a null parent
     // with true here throws NullPointerException.
     if (attachToParent) {

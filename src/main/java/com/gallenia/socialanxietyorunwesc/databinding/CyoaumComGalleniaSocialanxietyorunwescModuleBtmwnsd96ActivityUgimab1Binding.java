@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleBtmwnsd96Activity
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleBtmwnsd96ActivityUgimab1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558622, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_btmwnsd96_activity_ugimab1, parent, false);
     // The inflater never attaches the view itself; this branch does, so a true flag needs a
     // non-null parent to avoid NullPointerException.
     if (attachToParent) {

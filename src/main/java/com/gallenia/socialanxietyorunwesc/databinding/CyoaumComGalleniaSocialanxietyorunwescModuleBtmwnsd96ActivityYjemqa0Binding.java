@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleBtmwnsd96Activity
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleBtmwnsd96ActivityYjemqa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558623, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_btmwnsd96_activity_yjemqa0, parent, false);
     // Attachment happens here rather than during inflation; passing true with a null parent makes
     // addView throw NullPointerException.
     if (attachToParent) {

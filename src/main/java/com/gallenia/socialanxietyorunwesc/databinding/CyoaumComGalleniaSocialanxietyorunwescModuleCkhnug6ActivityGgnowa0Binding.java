@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityGg
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityGgnowa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558624, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ckhnug6_activity_ggnowa0, parent, false);
     // Inflation always passes false, so the view is attached only here; a true flag with a null
     // parent throws NullPointerException.
     if (attachToParent) {

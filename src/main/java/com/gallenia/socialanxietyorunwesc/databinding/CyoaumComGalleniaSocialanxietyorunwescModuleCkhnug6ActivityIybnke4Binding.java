@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityIy
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityIybnke4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558625, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ckhnug6_activity_iybnke4, parent, false);
     // Since inflation never attaches, this adds the view; attachToParent set to true requires a
     // non-null parent or NullPointerException follows.
     if (attachToParent) {

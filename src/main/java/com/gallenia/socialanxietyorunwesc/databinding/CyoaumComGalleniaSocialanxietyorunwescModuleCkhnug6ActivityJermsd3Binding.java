@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityJe
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityJermsd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558626, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ckhnug6_activity_jermsd3, parent, false);
     // The view joins the parent only through this addView; a true flag with a null parent throws
     // NullPointerException.
     if (attachToParent) {

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityRi
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityRihwsc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558627, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ckhnug6_activity_rihwsc2, parent, false);
     // Inflation leaves the view detached and this branch attaches it, so a true flag needs a
     // non-null parent to avoid NullPointerException.
     if (attachToParent) {

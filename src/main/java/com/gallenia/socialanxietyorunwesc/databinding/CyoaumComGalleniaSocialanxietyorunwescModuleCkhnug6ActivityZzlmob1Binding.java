@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityZz
   @NonNull
   public static CyoaumComGalleniaSocialanxietyorunwescModuleCkhnug6ActivityZzlmob1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558628, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ckhnug6_activity_zzlmob1, parent, false);
     // Attachment is done here, never by the inflater; passing true with a null parent makes
     // addView throw NullPointerException.
     if (attachToParent) {

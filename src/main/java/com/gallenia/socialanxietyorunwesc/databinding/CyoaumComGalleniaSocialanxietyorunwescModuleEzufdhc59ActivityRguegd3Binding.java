@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleEzufdhc59Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so parent only supplies layout params. Adding it by hand
     // below means parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131558692, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ezufdhc59_activity_rguegd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleFgsazi8ActivityMg
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so parent only supplies layout params. Adding it by hand
     // below means parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131558696, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_fgsazi8_activity_mgbhfa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleFzobrhb33Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and added by hand afterwards, so a parent passed with
     // attachToParent false only supplies its layout params.
-    View root = inflater.inflate(2131558719, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_fzobrhb33_activity_dqupab1, parent, false);
     // With attachToParent true, parent must be non-null; a null parent here throws
     // NullPointerException.
     if (attachToParent) {

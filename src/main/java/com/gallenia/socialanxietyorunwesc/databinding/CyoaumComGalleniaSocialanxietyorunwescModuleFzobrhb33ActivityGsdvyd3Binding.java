@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleFzobrhb33Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and calling addView below lets the parent contribute layout
     // params without being changed unless attachToParent is set.
-    View root = inflater.inflate(2131558720, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_fzobrhb33_activity_gsdvyd3, parent, false);
     // A null parent combined with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleFzobrhb33Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches by itself; attaching happens only through the explicit addView
     // below, after the layout params are taken from parent.
-    View root = inflater.inflate(2131558721, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_fzobrhb33_activity_ijhsjc2, parent, false);
     // Callers passing attachToParent true must also pass a non-null parent, or addView throws
     // NullPointerException.
     if (attachToParent) {

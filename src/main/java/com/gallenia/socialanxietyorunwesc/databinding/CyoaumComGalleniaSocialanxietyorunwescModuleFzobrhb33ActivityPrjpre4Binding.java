@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleFzobrhb33Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is always false; the parent is used for layout params only, and adding
     // the view is left to the check below.
-    View root = inflater.inflate(2131558722, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_fzobrhb33_activity_prjpre4, parent, false);
     // When attachToParent is true a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleFzobrhb33Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that attaching stays under the control of attachToParent;
     // parent, if given, supplies layout params.
-    View root = inflater.inflate(2131558723, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_fzobrhb33_activity_vqidsa0, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

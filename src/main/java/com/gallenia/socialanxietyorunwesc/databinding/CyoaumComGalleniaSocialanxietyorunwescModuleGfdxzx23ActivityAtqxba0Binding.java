@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleGfdxzx23ActivityA
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is forced to false here and done separately below, so a given parent only lends
     // layout params unless attachToParent is true.
-    View root = inflater.inflate(2131558724, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_gfdxzx23_activity_atqxba0, parent, false);
     // Passing attachToParent true requires a non-null parent; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleGfdxzx23ActivityL
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation; parent is used for layout params, and the view is attached
     // only by the addView that follows.
-    View root = inflater.inflate(2131558725, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_gfdxzx23_activity_lbvkdc2, parent, false);
     // A null parent with attachToParent true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

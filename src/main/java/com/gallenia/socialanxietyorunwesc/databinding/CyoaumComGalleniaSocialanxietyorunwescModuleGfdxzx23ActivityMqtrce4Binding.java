@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleGfdxzx23ActivityM
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding below keeps attachment tied to attachToParent, while parent
     // still supplies layout params.
-    View root = inflater.inflate(2131558726, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_gfdxzx23_activity_mqtrce4, parent, false);
     // If attachToParent is true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleGfdxzx23ActivityZ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself; parent only provides layout params, and
     // attaching is left to the check below.
-    View root = inflater.inflate(2131558727, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_gfdxzx23_activity_zasssd3, parent, false);
     // With attachToParent true and no parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleGfdxzx23ActivityZ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false during inflation; the explicit addView below does the attaching, and
     // parent contributes layout params.
-    View root = inflater.inflate(2131558728, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_gfdxzx23_activity_zvkeob1, parent, false);
     // attachToParent true needs a non-null parent; a null one throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

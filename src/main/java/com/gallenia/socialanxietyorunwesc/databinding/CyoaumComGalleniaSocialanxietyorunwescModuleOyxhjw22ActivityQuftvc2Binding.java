@@ -47,7 +47,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleOyxhjw22ActivityQ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the inflater take layout params from it without
     // adding the view twice.
-    View root = inflater.inflate(2131558872, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_oyxhjw22_activity_quftvc2, parent, false);
     // With attachToParent true the parent must not be null.
     if (attachToParent) {
       parent.addView(root);

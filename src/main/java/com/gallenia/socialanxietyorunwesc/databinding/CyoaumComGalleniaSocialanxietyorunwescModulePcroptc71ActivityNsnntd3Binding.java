@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModulePcroptc71Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the view the parent's layout params; adding it
     // happens below.
-    View root = inflater.inflate(2131558877, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_pcroptc71_activity_nsnntd3, parent, false);
     // With attachToParent true the parent must not be null.
     if (attachToParent) {
       parent.addView(root);

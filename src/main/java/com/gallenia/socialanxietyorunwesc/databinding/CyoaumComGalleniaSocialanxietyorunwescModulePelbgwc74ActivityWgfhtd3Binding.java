@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModulePelbgwc74Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes the parent but attaches false, so the parent only supplies layout params and the
     // returned view stays the layout root that bind expects.
-    View root = inflater.inflate(2131558883, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_pelbgwc74_activity_wgfhtd3, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleRdtvddd81Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, parent only supplies layout params and addView does the attaching, so bind
     // always receives the layout root rather than parent.
-    View root = inflater.inflate(2131558909, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_rdtvddd81_activity_gmebee4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleRdtvddd81Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; parent, when given, only shapes
     // its layout params until addView attaches it.
-    View root = inflater.inflate(2131558910, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_rdtvddd81_activity_iqmqrc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

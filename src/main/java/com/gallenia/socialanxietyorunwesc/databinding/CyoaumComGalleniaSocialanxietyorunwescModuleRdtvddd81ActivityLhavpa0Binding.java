@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleRdtvddd81Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes the result the layout root itself, so bind looks
     // up children in the right view; attaching is left to addView.
-    View root = inflater.inflate(2131558911, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_rdtvddd81_activity_lhavpa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleRdtvddd81Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Since false is passed, inflate returns the new root rather than parent, and the optional
     // attach happens afterwards through addView.
-    View root = inflater.inflate(2131558912, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_rdtvddd81_activity_nyrxyd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleRdtvddd81Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument keeps the root detached so it can be handed to bind; parent still
     // provides layout params, and addView attaches it when requested.
-    View root = inflater.inflate(2131558913, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_rdtvddd81_activity_uzwirb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

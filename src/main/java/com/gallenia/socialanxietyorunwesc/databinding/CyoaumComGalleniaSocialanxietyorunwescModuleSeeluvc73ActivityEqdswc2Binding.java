@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSeeluvc73Activity
         // Inflating with attach false still lets a non-null parent supply layout params. Attaching
         // is done below, so bind always gets this layout's own root. attachToParent true with a
         // null parent fails at addView.
-        View root = inflater.inflate(2131558929, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_seeluvc73_activity_eqdswc2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

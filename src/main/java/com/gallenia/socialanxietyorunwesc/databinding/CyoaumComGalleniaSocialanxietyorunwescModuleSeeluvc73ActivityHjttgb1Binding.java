@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSeeluvc73Activity
             boolean attachToParent) {
         // The parent only supplies layout params here. Adding to it is a separate step, so passing
         // a null parent with attachToParent true throws at addView.
-        View root = inflater.inflate(2131558930, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_seeluvc73_activity_hjttgb1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSeeluvc73Activity
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false at inflation. With attachToParent true, the parent must be
         // non-null, because addView is then called on it.
-        View root = inflater.inflate(2131558931, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_seeluvc73_activity_legxna0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

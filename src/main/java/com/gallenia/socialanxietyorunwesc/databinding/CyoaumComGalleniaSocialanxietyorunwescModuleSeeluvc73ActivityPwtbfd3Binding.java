@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSeeluvc73Activity
             boolean attachToParent) {
         // Root is inflated detached and added explicitly afterwards. This keeps bind's input the
         // layout root, whatever attachToParent is.
-        View root = inflater.inflate(2131558932, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_seeluvc73_activity_pwtbfd3, parent, false);
         if (attachToParent) {
             // Needs a non-null parent; the null default of the one-argument inflate only works
             // because it passes false.

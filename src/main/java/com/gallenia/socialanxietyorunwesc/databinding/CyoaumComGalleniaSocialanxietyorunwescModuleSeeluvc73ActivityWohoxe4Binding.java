@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSeeluvc73Activity
             boolean attachToParent) {
         // A non-null parent only provides layout params; attaching happens next, under
         // attachToParent.
-        View root = inflater.inflate(2131558933, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_seeluvc73_activity_wohoxe4, parent, false);
         if (attachToParent) {
             // Calling with attachToParent true and a null parent throws NullPointerException here.
             parent.addView(root);

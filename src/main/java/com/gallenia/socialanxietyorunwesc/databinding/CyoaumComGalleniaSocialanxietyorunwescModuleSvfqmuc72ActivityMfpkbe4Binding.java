@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSvfqmuc72Activity
             boolean attachToParent) {
         // Passing false keeps the inflated root as the returned view, so bind sees the layout's
         // own root. The parent contributes layout params only.
-        View root = inflater.inflate(2131558934, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_svfqmuc72_activity_mfpkbe4, parent, false);
         if (attachToParent) {
             // Reached only with attachToParent true; a null parent fails here.
             parent.addView(root);

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSvfqmuc72Activity
             boolean attachToParent) {
         // Inflated detached on purpose. The explicit addView below attaches it, and a null parent
         // there with attachToParent true throws.
-        View root = inflater.inflate(2131558935, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_svfqmuc72_activity_uijuhd3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

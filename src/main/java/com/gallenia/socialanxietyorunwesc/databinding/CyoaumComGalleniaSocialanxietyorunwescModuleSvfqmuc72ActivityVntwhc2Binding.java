@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSvfqmuc72Activity
             boolean attachToParent) {
         // Attach stays false here, so the returned view is the layout root, not the parent. The
         // parent only shapes layout params.
-        View root = inflater.inflate(2131558936, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_svfqmuc72_activity_vntwhc2, parent, false);
         if (attachToParent) {
             // Needs a non-null parent whenever attachToParent is true.
             parent.addView(root);

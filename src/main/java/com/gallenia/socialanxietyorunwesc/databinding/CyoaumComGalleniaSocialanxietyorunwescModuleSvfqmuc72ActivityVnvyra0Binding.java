@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSvfqmuc72Activity
             boolean attachToParent) {
         // Inflating detached keeps bind's input the layout root. Attaching is a separate step,
         // after which a null parent with attachToParent true fails.
-        View root = inflater.inflate(2131558937, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_svfqmuc72_activity_vnvyra0, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

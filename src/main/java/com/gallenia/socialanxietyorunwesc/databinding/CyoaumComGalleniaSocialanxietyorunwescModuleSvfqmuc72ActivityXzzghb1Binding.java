@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleSvfqmuc72Activity
             boolean attachToParent) {
         // Passing false keeps the inflated root as the returned view; the parent, if any, only
         // supplies layout params.
-        View root = inflater.inflate(2131558938, parent, false);
+        View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_svfqmuc72_activity_xzzghb1, parent, false);
         if (attachToParent) {
             // Runs only when attachToParent is true; a null parent then throws
             // NullPointerException.

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleUcwlbud98Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the parent still shapes layout params.
     // Manual attach below requires a non-null parent when the flag is true.
-    View root = inflater.inflate(2131558981, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ucwlbud98_activity_moernb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleUcwlbud98Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent's layout params still apply; addView below attaches
     // only on request and needs a non-null parent then.
-    View root = inflater.inflate(2131558982, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ucwlbud98_activity_qamsbc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleUcwlbud98Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag defers attaching to the step below, while the parent still provides layout
     // params. attachToParent true with a null parent fails there.
-    View root = inflater.inflate(2131558983, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_ucwlbud98_activity_vcalle4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleUnuidbd79Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Nothing is attached during inflation; the parent only supplies layout params. When
     // attachToParent is true the parent must be non-null for addView.
-    View root = inflater.inflate(2131558984, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_unuidbd79_activity_dddgob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

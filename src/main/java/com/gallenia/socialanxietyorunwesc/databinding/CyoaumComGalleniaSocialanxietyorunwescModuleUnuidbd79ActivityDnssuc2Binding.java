@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleUnuidbd79Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves attaching to the check below while keeping the parent's layout
     // params. A null parent there fails when the flag is true.
-    View root = inflater.inflate(2131558985, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_unuidbd79_activity_dnssuc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

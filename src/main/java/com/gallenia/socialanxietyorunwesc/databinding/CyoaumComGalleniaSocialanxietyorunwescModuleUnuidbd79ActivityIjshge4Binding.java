@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleUnuidbd79Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params but is not attached to here. Attaching follows only on
     // request and then needs a non-null parent.
-    View root = inflater.inflate(2131558986, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_unuidbd79_activity_ijshge4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

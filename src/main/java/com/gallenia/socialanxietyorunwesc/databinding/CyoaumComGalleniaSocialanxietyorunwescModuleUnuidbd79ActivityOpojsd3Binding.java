@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleUnuidbd79Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the parent's layout params apply; addView below attaches on request
     // and fails if parent is null.
-    View root = inflater.inflate(2131558987, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_unuidbd79_activity_opojsd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

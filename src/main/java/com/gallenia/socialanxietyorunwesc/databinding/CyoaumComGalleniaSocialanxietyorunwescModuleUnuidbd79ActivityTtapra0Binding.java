@@ -43,7 +43,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleUnuidbd79Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflation only borrows the parent's layout params. Attaching happens next, and a
     // null parent there fails when attachToParent is true.
-    View root = inflater.inflate(2131558988, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_unuidbd79_activity_ttapra0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

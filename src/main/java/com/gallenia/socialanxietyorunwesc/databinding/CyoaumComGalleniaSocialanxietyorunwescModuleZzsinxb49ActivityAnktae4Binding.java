@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleZzsinxb49Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while not attaching lets the inflater size the root's layout params for
     // that parent. Attaching is done separately below, only when asked.
-    View root = inflater.inflate(2131559089, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_zzsinxb49_activity_anktae4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleZzsinxb49Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but the root is not attached here. The attachToParent
     // flag decides attaching below.
-    View root = inflater.inflate(2131559090, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_zzsinxb49_activity_glstla0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

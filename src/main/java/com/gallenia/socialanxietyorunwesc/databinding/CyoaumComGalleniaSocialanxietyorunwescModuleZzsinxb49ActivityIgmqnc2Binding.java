@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding;
 
+import com.gallenia.socialanxietyorunwesc.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class CyoaumComGalleniaSocialanxietyorunwescModuleZzsinxb49Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so that layout params come from the parent. It is added to the
     // parent afterward only if attachToParent is true.
-    View root = inflater.inflate(2131559091, parent, false);
+    View root = inflater.inflate(R.layout.cyoaum_com_gallenia_socialanxietyorunwesc_module_zzsinxb49_activity_igmqnc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
