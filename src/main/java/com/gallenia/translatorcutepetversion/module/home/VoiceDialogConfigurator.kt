@@ -1,5 +1,6 @@
 package com.gallenia.translatorcutepetversion.module.home
 
+import android.view.Gravity
 import com.gallenia.translatorcutepetversion.R
 import com.gallenia.translatorcutepetversion.databinding.HomeVioceBinding
 import com.rainy.dialog.CommonBindDialog
@@ -10,7 +11,7 @@ class VoiceDialogConfigurator(private val fragment: MaoGou15HomeFragment) :
         mDialogFragment.run {
             layoutId = R.layout.home_vioce
             widthScale = 1f
-            gravity = 80
+            gravity = Gravity.BOTTOM
             bind = { binding, dialog ->
                 binding.rlDialog.setOnClickListener {
                     // Recognition starts before the dismiss; any tap on rlDialog triggers both.
