@@ -91,8 +91,8 @@ class EditCallingFragment :
         val nativeAd: ATNativeView = mViewBinding.adView
         showNativeAd(nativeAd)
         // These observers follow the activity lifecycle rather than the fragment's view.
-        getViewModel().ringClick.observe(requireActivity(), LoadingObserver(this))
-        getViewModel().typeClick.observe(requireActivity(), PickerObserver(this))
+        getViewModel().ringClick.observe(requireActivity(), RingClickObserver(this))
+        getViewModel().typeClick.observe(requireActivity(), TypeClickObserver(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -6,9 +6,9 @@ import com.ixbedor.licommon.help.showPageInterstitial
 /**
  * Acts only on true, then resets the flag so the same event is not handled again.
  */
-class PickerObserver(private val fragment: EditCallingFragment) : Observer<Boolean> {
-    override fun onChanged(t: Boolean) {
-        if (t) {
+class TypeClickObserver(private val fragment: EditCallingFragment) : Observer<Boolean> {
+    override fun onChanged(clicked: Boolean) {
+        if (clicked) {
             fragment.showPageInterstitial {
 
             }
