@@ -137,8 +137,7 @@ class SimulateCallHomeFragment : MYBaseListFragment<FragmentSimulateCallHomeBind
                 } else {
                     // Only the first element of the list is used, and it must be a
                     // SimulateCallingEntity or the cast throws.
-                    val index2 = viewModel.dataList[0]
-                    val entity = index2 as SimulateCallingEntity
+                    val entity = viewModel.dataList[0] as SimulateCallingEntity
                     if (entity.callType == "phone") {
                         val starter = ActivityIntentBuilder(this)
                         starter.putExtra("intent_simulate_work", entity)

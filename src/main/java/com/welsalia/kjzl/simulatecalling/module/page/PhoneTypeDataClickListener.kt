@@ -9,8 +9,7 @@ import listener.OnItemClickListener
  */
 class PhoneTypeDataClickListener(val fragment: CallingPageFragment) :
     OnItemClickListener<PhoneTypeItem> {
-    override fun onItemClick(itemView: View, view: View, t: PhoneTypeItem, position: Int) {
-        val item = t as PhoneTypeItem
+    override fun onItemClick(itemView: View, view: View, item: PhoneTypeItem, position: Int) {
         val brandGroups = fragment.provideViewModel().brandGroups
         val brandGroup = brandGroups[fragment.provideViewModel().selectedBrandIndex]
         // The shown brand's items are cleared first so that exactly one of them stays selected.

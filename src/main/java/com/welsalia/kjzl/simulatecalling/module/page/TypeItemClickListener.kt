@@ -11,7 +11,6 @@ import bean.PhoneBrandGroup
  */
 class TypeItemClickListener(private val fragment: CallingPageFragment) : OnItemClickListener<PhoneBrandGroup> {
     override fun onItemClick(itemView: View, view: View, item: PhoneBrandGroup, position: Int) {
-        item as PhoneBrandGroup
         //修改当前选中的高亮样式
         fragment.getViewModel().selectedBrandIndex = position
         // Clears every group first so that only the tapped group stays highlighted.
