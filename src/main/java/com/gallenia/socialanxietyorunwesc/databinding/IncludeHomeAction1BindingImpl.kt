@@ -107,12 +107,12 @@ open class IncludeHomeAction1BindingImpl : IncludeHomeAction1Binding, ClickCallb
                 }
             }
 
-            val cc: Int = if (collect) {
+            val collectIcon: Int = if (collect) {
                 R.drawable.ic_red_heart_filled
             } else {
                 R.drawable.ic_red_heart_border
             }
-            drawableIvCollect = AppCompatResources.getDrawable(ivCollect.context, cc)
+            drawableIvCollect = AppCompatResources.getDrawable(ivCollect.context, collectIcon)
             contentConcat = "\u2022 " + content
         }
         if ((dirtyFlags and dataDim) != 0L) {
