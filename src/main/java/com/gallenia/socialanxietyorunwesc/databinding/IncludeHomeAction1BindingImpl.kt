@@ -1,5 +1,6 @@
 package com.gallenia.socialanxietyorunwesc.databinding
 
+import com.gallenia.socialanxietyorunwesc.R
 import bindingadapter.ViewClickBinder
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -106,12 +107,12 @@ open class IncludeHomeAction1BindingImpl : IncludeHomeAction1Binding, ClickCallb
                 }
             }
 
-            val cc: Int = if (collect) {
-                2131231316
+            val collectIcon: Int = if (collect) {
+                R.drawable.ic_red_heart_filled
             } else {
-                2131231315
+                R.drawable.ic_red_heart_border
             }
-            drawableIvCollect = AppCompatResources.getDrawable(ivCollect.context, cc)
+            drawableIvCollect = AppCompatResources.getDrawable(ivCollect.context, collectIcon)
             contentConcat = "\u2022 " + content
         }
         if ((dirtyFlags and dataDim) != 0L) {

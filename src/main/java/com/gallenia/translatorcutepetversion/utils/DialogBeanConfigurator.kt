@@ -8,6 +8,7 @@ import com.gallenia.translatorcutepetversion.data.bean.DialogBean
 import com.gallenia.translatorcutepetversion.databinding.DialogLayoutBinding
 import com.gallenia.translatorcutepetversion.module.name.ClickHandler
 import com.gallenia.translatorcutepetversion.module.name.NoOpAction
+import androidx.fragment.app.DialogFragment
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -18,8 +19,8 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
     override fun invoke(dialog: CommonBindDialog<DialogLayoutBinding>) {
         dialog.widthScale = 0.8f
         dialog.heightScale = dialogBean.height
-        dialog.C = 1
-        dialog.x(12f)
+        dialog.windowStyle = DialogFragment.STYLE_NO_TITLE
+        dialog.roundCorners(12f)
         dialog.gravity = Gravity.CENTER
         dialog.layoutId = R.layout.dialog_layout
         dialog.bind = { binding: DialogLayoutBinding, dialog: Dialog ->
@@ -31,14 +32,14 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
                 binding.dialogBottomTitle.setVisibility(View.VISIBLE)
                 binding.dialogBottomTitle.setOnClickListener(ClickHandler(1, NoOpAction, dialog))
             } else {
-                // 8 is View.GONE, so a null bottomText leaves no empty gap.
-                binding.dialogBottomTitle.setVisibility(8)
+                // A null bottomText hides the title, so it leaves no empty gap.
+                binding.dialogBottomTitle.setVisibility(View.GONE)
             }
             if (dialogBean.btnType) {
                 binding.dialogOut.setText(dialogBean.btnLeftText)
                 binding.dialogSubmit.setText(dialogBean.btnRightText)
                 // Two-button mode hides the long button and shows the pair.
-                binding.dialogBtnSubmit.setVisibility(8)
+                binding.dialogBtnSubmit.setVisibility(View.GONE)
                 binding.dialogBtnLayout.setVisibility(View.VISIBLE)
                 // The left button passes false to the bean's callBack, then closes the dialog.
                 binding.dialogOut.setOnClickListener(DialogClickListener(0, dialog, dialogBean))
@@ -47,7 +48,7 @@ class DialogBeanConfigurator(private val dialogBean: DialogBean) : (CommonBindDi
                 binding.dialogBtnSubmit.setText(dialogBean.longBtnText)
                 binding.dialogBtnSubmit.setVisibility(View.VISIBLE)
                 // One-button mode hides the pair, and longBtnText labels the only button.
-                binding.dialogBtnLayout.setVisibility(8)
+                binding.dialogBtnLayout.setVisibility(View.GONE)
                 binding.dialogBtnSubmit.setOnClickListener(listener.DialogBeanClickListener(1, dialogBean, dialog))
             }
         }

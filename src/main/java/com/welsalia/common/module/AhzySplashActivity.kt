@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.topon.c
+import com.welsalia.common.topon.InterstitialAd
 import com.welsalia.common.util.CommonUtils
 import com.welsalia.topon.TopOnGlobalCallBack
 import config.AppUrls
@@ -53,7 +53,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     open fun getPreloadAdList(): List<PreloadAd>? = null
 
     /** Asks for consent to the privacy policy and the user agreement; calls [agreeCallback] only when given. */
-    open fun showPrivacyAgreement(agreeCallback: j_2) {
+    open fun showPrivacyAgreement(agreeCallback: PrivacyAgreeCallback) {
         val text = SpannableString("欢迎使用！请您仔细阅读《隐私政策》和《用户协议》，同意后开始使用。")
         WebPageFragment.link(text, "《隐私政策》", this, AppUrls.privacyUrl)
         WebPageFragment.link(text, "《用户协议》", this, AppUrls.userUrl)
@@ -92,7 +92,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     private fun showSplashAd() {
-        c.a(this, "splash") {
+        InterstitialAd.show(this, "splash") {
             if (!isFinishing) {
                 navigateToMain()
                 finish()

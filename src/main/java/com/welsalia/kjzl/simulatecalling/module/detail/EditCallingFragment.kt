@@ -49,7 +49,7 @@ class EditCallingFragment :
     }
 
     val permissions: Array<String> = arrayOf(
-        if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
     )
 
     /**
@@ -91,8 +91,8 @@ class EditCallingFragment :
         val nativeAd: ATNativeView = mViewBinding.adView
         showNativeAd(nativeAd)
         // These observers follow the activity lifecycle rather than the fragment's view.
-        getViewModel().ringClick.observe(requireActivity(), LoadingObserver(this))
-        getViewModel().typeClick.observe(requireActivity(), PickerObserver(this))
+        getViewModel().ringClick.observe(requireActivity(), RingClickObserver(this))
+        getViewModel().typeClick.observe(requireActivity(), TypeClickObserver(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
