@@ -6,25 +6,25 @@ import com.pelletec.aivoicechat.module.page.home.AIYuYin11HomeFragment
 import com.rainy.dialog.CommonDialog
 
 /**
- * mode decides how target and listener are cast. Mode 0 expects a function and a CommonDialog, and
+ * mode decides how target and dialog are cast. Mode 0 expects a function and a CommonDialog, and
  * any other mode expects the home fragment and an AlertDialog. A mismatched pair throws on click.
  */
-class DismissClickListener(private val mode: Int, private val listener: View.OnCreateContextMenuListener, private val target: Any) :
+class DismissClickListener(private val mode: Int, private val dialog: View.OnCreateContextMenuListener, private val target: Any) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (mode) {
             0 -> {
                 target as () -> Unit
-                listener as CommonDialog
+                dialog as CommonDialog
                 // The action runs before the dialog is dismissed.
                 target.invoke()
-                listener.dismiss()
+                dialog.dismiss()
             }
             else -> {
                 target as AIYuYin11HomeFragment
-                listener as AlertDialog
+                dialog as AlertDialog
                 target.dataListener?.cancel()
-                listener.dismiss()
+                dialog.dismiss()
             }
         }
     }
