@@ -8,7 +8,7 @@ import com.gallenia.translatorcutepetversion.module.base.MYBaseViewModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
@@ -34,7 +34,7 @@ class DrillViewModel(app: Application) : MYBaseViewModel(app) {
             val inputStream: InputStream = app.assets.open("pet.json")
             val reader = BufferedReader(InputStreamReader(inputStream))
             val jsonString = reader.use { it.readText() }
-            val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             // The asset is a JSON array of ItemContent; element i holds the list shown for tab i.
             val typesAdapter: JsonAdapter<List<ItemContent>> = moshi.adapter(
                 Types.newParameterizedType(
