@@ -54,6 +54,15 @@ class AiChatTest {
         return row!!.itemView
     }
 
+    /** Waits for [reply] to fail, brings the server back and retries it: the whole reply comes. */
+    private fun MessageActivity.retryOnceFailed(reply: Message) {
+        waitFor("failure") { reply.mStatus.get() == 93 }
+        server = startAiApp()
+        replyView(reply).findViewById<android.view.View>(R.id.loading).performClick()
+        waitFor("retried reply") { reply.mStatus.get() == 92 }
+        assertEquals(server.reply("知心姐姐", reply.question!!), reply.mContent.get())
+    }
+
     @Test
     fun twoMessagesGetRepliesComputedFromTheirText() {
         val chat = openChat()
@@ -111,11 +120,7 @@ class AiChatTest {
         val chat = openChat()
         server.stop()
         val reply = chat.type("在吗")
-        waitFor("failure") { reply.mStatus.get() == 93 }
-        server = startAiApp()
-        chat.replyView(reply).findViewById<android.view.View>(R.id.loading).performClick()
-        waitFor("retried reply") { reply.mStatus.get() == 92 }
-        assertEquals(server.reply("知心姐姐", "在吗"), reply.mContent.get())
+        chat.retryOnceFailed(reply)
     }
 
     @Test
@@ -126,11 +131,7 @@ class AiChatTest {
         val reply = chat.type("在吗")
         waitFor("two pieces") { reply.mContent.get().orEmpty().length >= 8 }
         server.stop()
-        waitFor("failure") { reply.mStatus.get() == 93 }
-        server = startAiApp()
-        chat.replyView(reply).findViewById<android.view.View>(R.id.loading).performClick()
-        waitFor("retried reply") { reply.mStatus.get() == 92 }
-        assertEquals(server.reply("知心姐姐", "在吗"), reply.mContent.get())
+        chat.retryOnceFailed(reply)
     }
 
     @Test
