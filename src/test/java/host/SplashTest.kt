@@ -73,4 +73,10 @@ class SplashTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun theSharedResourcesReadTheStartedApp() {
+        launch()
+        assertEquals("社恐", app.util.context.resources.getString(com.gallenia.socialanxietyorunwesc.R.string.app_name))
+    }
 }
